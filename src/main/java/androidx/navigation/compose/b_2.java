@@ -1,0 +1,108 @@
+package androidx.navigation.compose;
+
+import animation.VisibilityScope;
+
+import base.Composables;
+import base.FunctionBase;
+
+import common.Shared;
+
+import core.UnitValue;
+
+import functions.QuadFunction;
+
+import navigation.BackStackEntry;
+
+import runtime.ComposeContext;
+
+import screens.Screens;
+
+import ui.Widgets;
+
+public final class b_2 extends FunctionBase implements QuadFunction
+{
+    public static final b_2 y = new b_2(0);
+    public static final b_2 G = new b_2(1);
+    public static final b_2 H = new b_2(2);
+    public static final b_2 I = new b_2(3);
+    public static final b_2 J = new b_2(4);
+    public final int x;
+
+    public b_2(final int index) {
+        // Arity 4 matches the four arguments that invoke takes.
+        super(4);
+        this.x = index;
+    }
+
+    public final void a(final VisibilityScope scope, final BackStackEntry entry, final ComposeContext composer) {
+        switch (x) {
+            // Index 0 draws nothing. c_2 wraps this instance as the default content.
+            case 0:
+                break;
+            case 1:
+                Shared.Screen(composer, 0);
+                break;
+            case 2:
+                Widgets.Screen(composer, 0);
+                return;
+            case 3:
+                Composables.Screen(composer, 0);
+                return;
+            // Any index outside 0 to 3 lands here, including 4, which is used by J.
+            default:
+                Screens.Screen(composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * The fourth argument, the changed flags, is unboxed but ignored. Every screen receives 0
+     * instead.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (x) {
+            case 0: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+            case 1: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+            case 2: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+            case 3: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+            default: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package androidx.navigation.compose;
+
+import base.Composables;
+import base.FunctionBase;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import saveable.StateHolder;
+
+import ui.Widgets;
+
+/**
+ * Two bodies around ProvideSaveableState. Index 0 checks for skipping, and any other index
+ * recomposes using H with bit 0 set.
+ */
+public final class n_2 extends FunctionBase implements BinaryFunction
+{
+    public final int x;
+    public final StateHolder y;
+    public final BinaryFunction G;
+    public final int H;
+
+    public n_2(final StateHolder holder, final BinaryFunction content, final int changed, final int index) {
+        super(2);
+        this.x = index;
+        this.y = holder;
+        this.G = content;
+        this.H = changed;
+    }
+
+    public final void a(final ComposeContext composer, final int n) {
+        switch (this.x) {
+            case 0: {
+                if ((n & 0xB) == 0x2) {
+                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Moves bits of H into another slot. For example, with H = 0x380, (H >> 3 & 0x70)
+                // | 0x8 gives 0x78.
+                Composables.ProvideSaveableState(this.y, this.G, composer, (this.H >> 3 & 0x70) | 0x8);
+                return;
+            }
+            default: {
+                Composables.ProvideSaveableState(this.y, this.G, composer, Widgets.updateChangedFlags(this.H | 0x1));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (this.x) {
+            case 0: {
+                this.a((ComposeContext)o, ((Number)o2).intValue());
+                return unit;
+            }
+            default: {
+                this.a((ComposeContext)o, ((Number)o2).intValue());
+                return unit;
+            }
+        }
+    }
+}

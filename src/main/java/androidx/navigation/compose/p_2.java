@@ -1,0 +1,80 @@
+package androidx.navigation.compose;
+
+import actions.Actions;
+
+import base.FunctionBase;
+
+import core.UnitValue;
+
+import functions.NullaryFunction;
+
+import navigation.Controller;
+
+/**
+ * Action on the controller chosen by x. Kinds 0 and 4 navigate up, kinds 1 to 3 open
+ * "settings_screen", and any other value opens "resolution_screen".
+ */
+public final class p_2 extends FunctionBase implements NullaryFunction
+{
+    public final int x;
+    public final Controller y;
+
+    public p_2(final Controller navController, final int kind) {
+        super(0);
+        this.x = kind;
+        this.y = navController;
+    }
+
+    /**
+     * Every branch delegates to invoke_2 and returns Unit. The behavior per kind lives only in
+     * invoke_2.
+     */
+    @Override
+    public final Object invoke() {
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (x) {
+            case 0:
+                this.invoke_2();
+                return unit;
+            case 1:
+                this.invoke_2();
+                return unit;
+            case 2:
+                this.invoke_2();
+                return unit;
+            case 3:
+                this.invoke_2();
+                return unit;
+            case 4:
+                this.invoke_2();
+                return unit;
+            default:
+                this.invoke_2();
+                return unit;
+        }
+    }
+
+    public final void invoke_2() {
+        final Controller navController = this.y;
+        switch (x) {
+            case 0:
+                navController.navigateUp();
+                return;
+            case 1:
+                Actions.navigate("settings_screen", navController);
+                return;
+            case 2:
+                Actions.navigate("settings_screen", navController);
+                return;
+            case 3:
+                Actions.navigate("settings_screen", navController);
+                return;
+            case 4:
+                navController.navigateUp();
+                return;
+            default:
+                Actions.navigate("resolution_screen", navController);
+                return;
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package androidx.navigation.compose;
+
+import animation.VisibilityScope;
+
+import base.Composables;
+import base.FunctionBase;
+
+import blocks.BlockLambda;
+
+import callbacks.ClickLambda;
+
+import common.Shared;
+
+import core.UnitValue;
+
+import coroutines.StateFactory;
+
+import data.Option;
+
+import functions.QuadFunction;
+
+import grids.GridItemScope;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import lists.ItemScope;
+
+import modifiers.Modifiers;
+
+import navigation.BackStackEntry;
+import navigation.Controller;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.ObservableValue;
+
+import saveable.StateHolder;
+
+import screens.Screens;
+
+import ui.Widgets;
+
+import viewmodels.Item;
+import viewmodels.ItemsViewModel;
+import viewmodels.OptionsViewModel;
+import viewmodels.Record;
+import viewmodels.RecordsViewModel;
+import viewmodels.ScreenViewModel;
+
+import views.Views;
+
+/**
+ * x selects one of five bodies. Kinds 0 and 1 go through a(), kinds 2 and 3 through b(), and any
+ * other value draws a grid option row. y and G are cast differently for each kind.
+ */
+public final class q_2 extends FunctionBase implements QuadFunction
+{
+    public final int x;
+    public final Object y;
+    public final Object G;
+
+    public q_2(final int kind, final Object first, final Object second) {
+        super(4);
+        this.x = kind;
+        this.y = first;
+        this.G = second;
+    }
+
+    public final void a(final VisibilityScope scope, final BackStackEntry entry, final ComposeContext composer) {
+        final Object first = this.y;
+        final Object second = this.G;
+        switch (x) {
+            case 0: {
+                // For kind 0, second holds the list of entries and first is the state holder.
+                final List entries = (List)((ObservableValue)second).getValue();
+                final ListIterator listIterator = entries.listIterator(entries.size());
+                Object next;
+                // last entry on the list equal to the shown one
+                do {
+                    if (!listIterator.hasPrevious()) {
+                        next = null;
+                        break;
+                    }
+                    next = listIterator.previous();
+                } while (!Shared.areEqual(entry, (BackStackEntry)next));
+                final BackStackEntry match = (BackStackEntry)next;
+                // If no entry in the list equals the shown one, nothing is drawn.
+                if (match != null) {
+                    Composables.ProvideEntryOwners(match, (StateHolder)first, StateFactory.rememberLambda(composer, -1425390790, new BlockLambda(9, match, scope)), composer, 456);
+                }
+                return;
+            }
+            // Kind 1 lands here, with first as the ScreenViewModel and second as the Controller.
+            default: {
+                Views.Screen((ScreenViewModel)first, (Controller)second, composer, 72);
+                return;
+            }
+        }
+    }
+
+    /**
+     * List item body. Kind 2 draws Item cards backed by ItemsViewModel, and kind 3 draws Record
+     * cards backed by RecordsViewModel. Each draws a 16-unit spacer after the card.
+     */
+    public final void b(final ItemScope scope, final int index, final ComposeContext composer, final int changed) {
+        final Modifiers modifier = Modifiers.EMPTY;
+        final Object second = this.G;
+        final Object first = this.y;
+        switch (x) {
+            case 2: {
+                int flags;
+                // When the scope slot (0xE) is empty, the composer is asked: 4 means changed and 2
+                // means unchanged.
+                if ((changed & 0xE) == 0x0) {
+                    flags = (changed | (((ComposeContextImpl)composer).changed(scope) ? 4 : 2));
+                }
+                else {
+                    flags = changed;
+                }
+                // The index slot (0x70) is filled the same way with 32 or 16. Unchanged scope and
+                // index give 2 | 16 = 0x12, and the group can skip only when the 0x2DB mask yields
+                // exactly 0x92. Bit 0 set never matches.
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposeContextImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // index must be within first's list, or get throws.
+                Screens.ItemCard((Item)((List)first).get(index), composer, 8);
+                final float spacing = 16;
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
+                // a banner follows the second item
+                if (index == 1) {
+                    final ItemsViewModel viewModel = (ItemsViewModel)second;
+                    // The banner gets the view model's refresh trigger and its loading value as
+                    // read during this composition.
+                    Widgets.AdBanner(modifier, "ca-app-pub-XXXXXXXXXXXXXXXX/AAAAAAAAAA", viewModel.refreshTrigger, (Boolean)viewModel.loading.getValue(), 32, false, spacing, 32, composer, 14180918, 32);
+                }
+                return;
+            }
+            // Kind 3, and any other kind that reaches b, treats first as a list of Record and
+            // second as a RecordsViewModel.
+            default: {
+                int flags;
+                if ((changed & 0xE) == 0x0) {
+                    flags = (changed | (((ComposeContextImpl)composer).changed(scope) ? 4 : 2));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposeContextImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Screens.RecordCard((Record)((List)first).get(index), composer, 8);
+                final float spacing = 16;
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
+                // a banner follows the second item
+                if (index == 1) {
+                    final RecordsViewModel viewModel = (RecordsViewModel)second;
+                    Widgets.AdBanner(modifier, "ca-app-pub-XXXXXXXXXXXXXXXX/BBBBBBBBBB", viewModel.refreshTrigger, (Boolean)viewModel.loading.getValue(), 32, false, spacing, 32, composer, 14180918, 32);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (x) {
+            // Kinds 0 and 1 unbox the changed-flags argument but ignore it.
+            case 0: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+            case 1: {
+                final VisibilityScope scope = (VisibilityScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final ComposeContext composer = (ComposeContext)o3;
+                ((Number)o4).intValue();
+                this.a(scope, entry, composer);
+                return unit;
+            }
+            case 2: {
+                this.b((ItemScope)o, ((Number)o2).intValue(), (ComposeContext)o3, ((Number)o4).intValue());
+                return unit;
+            }
+            case 3: {
+                this.b((ItemScope)o, ((Number)o2).intValue(), (ComposeContext)o3, ((Number)o4).intValue());
+                return unit;
+            }
+            // Grid item with the same skip check as b. first is a list of Option and second is the
+            // OptionsViewModel used by the click handler.
+            default: {
+                final GridItemScope scope = (GridItemScope)o;
+                final int index = ((Number)o2).intValue();
+                final ComposeContext composer = (ComposeContext)o3;
+                final int changed = ((Number)o4).intValue();
+                int flags;
+                if ((changed & 0xE) == 0x0) {
+                    flags = (((ComposeContextImpl)composer).changed(scope) ? 4 : 2) | changed;
+                }
+                else {
+                    flags = changed;
+                }
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposeContextImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                final Option option = (Option)((List)this.y).get(index);
+                // The option id is passed as text. The click lambda captures the view model and
+                // the option.
+                Composables.OptionRow(option.title, String.valueOf(option.id), new ClickLambda(18, (OptionsViewModel)this.G, option), composer, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import app.measurement.MeasurementLog;
+import app.measurement.ServiceCallbacks;
+import app.service.ServiceHelper;
+
+/**
+ * Runnable with two jobs, chosen by the constructor: taskId 0 applies a typeface, and 1 finishes a
+ * service start request.
+ */
+public final class DeferredAction implements Runnable {
+    public final Object payload;
+    public final int startId;
+    public final int taskId;
+    public final  Object target;
+    public final Object extra;
+
+    public DeferredAction(ServiceHelper task, int jobId, MeasurementLog context, Intent intent) {
+        this.taskId = 1;
+        this.target = task;
+        this.startId = jobId;
+        this.payload = context;
+        this.extra = intent;
+    }
+
+    public DeferredAction(TextStyleHelper scope, TextView view, Typeface font, int weight) {
+        this.taskId = 0;
+        this.extra = scope;
+        this.target = view;
+        this.payload = font;
+        // startId holds the style value that is passed to setTypeface.
+        this.startId = weight;
+    }
+
+    @Override
+    public final void run() {
+        Object payload = this.payload;
+        Object target = this.target;
+        int weightTag = this.startId;
+        int type = this.taskId;
+        switch (type) {
+            case 0:
+                ((TextView) target).setTypeface((Typeface) payload, weightTag);
+                return;
+            default:
+                ServiceHelper service = (ServiceHelper) target;
+                MeasurementLog context = (MeasurementLog) payload;
+                Intent intent = (Intent) this.extra;
+
+                // service.context must implement ServiceCallbacks, or this cast throws
+                // ClassCastException.
+                ServiceCallbacks manager = (ServiceCallbacks) ((Context) service.context);
+
+                // Only the last pending start id completes the wakeful intent
+                boolean isDone = manager.stopForStart(weightTag);
+                // When stopForStart returns false, nothing is logged and the intent is not
+                // completed.
+                if (isDone) {
+                    String metric = "Local AppMeasurementService processed last upload request. StartId";
+                    context.verbose.logValue(weightTag, metric);
+
+                    service.logger().verbose
+                        .log("Completed wakeful intent.");
+
+                    ((ServiceCallbacks) ((Context) service.context))
+                        .completeIntent(intent);
+                }
+        }
+    }
+}

@@ -1,0 +1,460 @@
+package app.ads;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.webkit.WebView;
+
+import app.admob.AdServices;
+import app.async.BackgroundExecutor;
+import app.async.ExecutorHolder;
+import app.async.TaskQueue;
+import app.async.TimerId;
+import app.state.MultiHandler;
+import app.collections.SimpleMap;
+import app.common.CommonCalls;
+import app.components.ComponentSpec;
+import app.components.ContainerRuntime;
+import app.components.DependencyInfo;
+import app.components.DependencyKey;
+import app.components.DependencyResolver;
+import app.components.RestrictedPublisher;
+import app.core.SharedCalls;
+import app.crypto.KeySetSource;
+import app.crypto.KeyStoreSource;
+import app.errors.CodedException;
+import app.grpc.ChannelHandle;
+import app.grpc.ChannelState;
+import app.grpc.Memoizers;
+import app.inject.DeferredProvider;
+import app.inject.LazyProvider;
+import app.installations.InstallationEntry;
+import app.installations.RegistrationStatus;
+import app.keys.KeyHandle;
+import app.monitoring.EventPublisher;
+import app.remote.ChannelCallback;
+import app.remote.RemoteCredentials;
+import app.runtime.ConnectionInfo;
+import app.tasks.ChannelTask;
+import app.timers.ScheduledTask;
+
+import com.google.android.gms.internal.ads.cj0;
+import com.google.android.gms.internal.ads.f10;
+import com.google.android.gms.internal.ads.gp0;
+import com.google.android.gms.internal.ads.gs;
+import com.google.android.gms.internal.ads.gw;
+import com.google.android.gms.internal.ads.h10;
+import com.google.android.gms.internal.ads.hs0;
+import com.google.android.gms.internal.ads.ht0;
+import com.google.android.gms.internal.ads.jw;
+import com.google.android.gms.internal.ads.kd_2;
+import com.google.android.gms.internal.ads.kt0;
+import com.google.android.gms.internal.ads.l60;
+import com.google.android.gms.internal.ads.o40;
+import com.google.android.gms.internal.ads.po0;
+import com.google.android.gms.internal.ads.sy;
+import com.google.android.gms.internal.ads.we0;
+import com.google.android.gms.internal.ads.wk;
+import com.google.android.gms.internal.ads.xe_2;
+import com.google.android.gms.internal.ads.zb_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Fields hold different things depending on the constructor. When built from a ComponentSpec,
+ * every lookup is checked against the declared key sets before it reaches the delegate resolver,
+ * and an undeclared key throws CodedException with code 10.
+ */
+public final class DependencyContainer implements f10, DependencyResolver {
+    public Object  providers;
+    public Object  setDependencies;
+    public Object  delegate;
+    public Object deferredSets;
+    public Object pendingTimer;
+    public Object ownerState;
+    public Object  dependencies;
+
+    /**
+     * Finds the largest B() among entries whose T() is 2 and stores it as the last successful
+     * request time. For example, B values 5 and 9 with T() == 2 and 12 with T() == 1 store 9.
+     */
+    public static final void updateLastRequestTime(SQLiteDatabase database, ArrayList transactionList) {
+        long timestamp  = 0;
+        int  index = 0;
+        int  size  = transactionList.size();
+        while (index < size) {
+            kd_2 transaction = (kd_2) transactionList.get(index);
+
+            if (transaction.T() == 2 && transaction.B() > timestamp) {
+                timestamp = transaction.B();
+            }
+
+            index += 1;
+        }
+
+        // Zero means no entry qualified, including an empty list, so the stored value is left
+        // unchanged.
+        if (timestamp != 0) {
+            ContentValues cv = new ContentValues();
+            cv.put("value", timestamp);
+
+            // update only changes an existing row. If no row has this statistic_name, nothing is
+            // written.
+            database.update(
+                "offline_signal_statistics",
+                cv,
+                "statistic_name = 'last_successful_request_time'",
+                null
+            );
+        }
+    }
+
+    @Override
+    public final Object get(Class cls) {
+        DependencyKey key = DependencyKey.of(cls);
+
+        if (!((Set) dependencies).contains(key)) {
+            String msg = String.format("Attempting to request an undeclared dependency %s.", cls);
+            throw new CodedException(msg, 10);
+        } else {
+            Object instance = ((DependencyResolver) delegate).get(cls);
+
+            if (!cls.equals(EventPublisher.class)) {
+                return instance;
+            } else {
+                // Publisher requests are answered with a restricted publisher
+                EventPublisher publisher = (EventPublisher) instance;
+                // A new RestrictedPublisher is created on every call, so two calls never return
+                // the same object.
+                return new RestrictedPublisher();
+            }
+        }
+    }
+
+    @Override
+    public final LazyProvider getProvider(DependencyKey key) {
+        // In the ComponentSpec constructor, providers holds keys that are neither direct nor
+        // deferred and are not of set kind.
+        if (!((Set) providers).contains(key)) {
+            throw new CodedException(String.format("Attempting to request an undeclared dependency Provider<%s>.", key), 10);
+        } else {
+            return ((DependencyResolver) delegate).getProvider(key);
+        }
+    }
+
+    @Override
+    public final LazyProvider getSetProvider(DependencyKey key) {
+        // pendingTimer holds the set-kind keys that are neither direct nor deferred, so only those
+        // have a Provider<Set>.
+        if (!((Set) pendingTimer).contains(key)) {
+            String message = String.format("Attempting to request an undeclared dependency Provider<Set<%s>>.", key);
+            throw new CodedException(message, 10);
+        } else {
+            DependencyResolver source = (DependencyResolver) delegate;
+            return source.getSetProvider(key);
+        }
+    }
+
+    @Override
+    public final LazyProvider getProvider(Class clazz) {
+        DependencyKey type = DependencyKey.of(clazz);
+        return getProvider(type);
+    }
+
+    @Override
+    public final Object get(DependencyKey key) {
+        if (!((Set) dependencies).contains(key)) {
+            throw new CodedException(String.format("Attempting to request an undeclared dependency %s.", key), 10);
+        } else {
+            return ((DependencyResolver) delegate).get(key);
+        }
+    }
+
+    @Override
+    public final Set getSet(DependencyKey key) {
+        // setDependencies holds the direct set-kind keys only.
+        if (!((Set) setDependencies).contains(key)) {
+            throw new CodedException(String.format("Attempting to request an undeclared dependency Set<%s>.", key), 10);
+        } else {
+            return ((DependencyResolver) delegate).getSet(key);
+        }
+    }
+
+    @Override
+    public final DeferredProvider getDeferred(DependencyKey key) {
+        // deferredSets holds every key whose injection is 2, whether or not it is of set kind.
+        boolean declared = ((Set) deferredSets).contains(key);
+
+        if (!declared) {
+            String message = String.format("Attempting to request an undeclared dependency Deferred<%s>.", key);
+            throw new CodedException(message, 10);
+        } else {
+            DeferredProvider deferred = ((DependencyResolver) delegate).getDeferred(key);
+            return deferred;
+        }
+    }
+
+    @Override
+    public final DeferredProvider getDeferred(Class clazz) {
+        DependencyKey type = DependencyKey.of(clazz);
+        return getDeferred(type);
+    }
+
+    /**
+     * Valid only after the InstallationEntry constructor or the setters, because the casts fail on
+     * any other field contents. registrationStatus, expiresInSecs and tokenCreationEpochInSecs are
+     * required, and the other four may be null.
+     */
+    public final InstallationEntry build() {
+        // Each missing name is appended with a leading space, which gives for example "Missing
+        // required properties: expiresInSecs tokenCreationEpochInSecs".
+        String missing = "";
+        if ((RegistrationStatus) this.providers == null) {
+            missing = "" + " registrationStatus";
+        }
+
+        if ((Long) this.pendingTimer == null) {
+            missing = missing + " expiresInSecs";
+        }
+
+        if ((Long) this.ownerState == null) {
+            missing = kt0.j(missing, " tokenCreationEpochInSecs");
+        }
+
+        InstallationEntry entry;
+        if (missing.isEmpty()) {
+            entry = new InstallationEntry((String) this.dependencies,
+                (RegistrationStatus) this.providers,
+                (String) this.deferredSets,
+                (String) this.setDependencies,
+                (Long) this.pendingTimer,
+                (Long) this.ownerState,
+                (String) this.delegate
+            );
+        } else {
+            throw new IllegalStateException("Missing required properties:" + missing);
+        }
+
+        return entry;
+    }
+
+    /**
+     * Expects the TaskQueue constructor's layout: deferredSets is the queue and pendingTimer the
+     * current timer.
+     */
+    public final void onConnectivityChanged(ChannelHandle channel) {
+        ChannelState state = channel.getState();
+        SharedCalls.logAtLevel(1,"GrpcCallProvider","Current gRPC connectivity state: " + state);
+
+        // Any earlier timer is cancelled first, so at most one connectivity attempt timer is
+        // pending.
+        if ((ScheduledTask)pendingTimer != null) {
+            SharedCalls.logDebug("GrpcCallProvider","Clearing the connectivityAttemptTimer");
+            ((ScheduledTask)pendingTimer).cancel();
+            pendingTimer = null;
+        }
+
+        if (state == ChannelState.CONNECTING) {
+            SharedCalls.logAtLevel(1,"GrpcCallProvider","Setting the connectivityAttemptTimer");
+            // The timer is armed only while CONNECTING and fires after 15000 ms, that is 15 s.
+            Object timer = ((TaskQueue)deferredSets).enqueueAfterDelay(TimerId.CONNECTIVITY_ATTEMPT_TIMER, 15000L, new ChannelCallback(this, channel, 1));
+            pendingTimer = timer;
+        }
+
+        // Registers for the next state change even when no timer was set.
+        channel.onStateChange(state, new ChannelCallback(this, channel, 2));
+    }
+
+    /**
+     * Null is rejected here, so build() reports registrationStatus as missing only when it was
+     * never set.
+     */
+    public final void setRegistrationStatus(RegistrationStatus status) {
+        if (status == null) {
+            throw new NullPointerException("Null registrationStatus");
+        } else {
+            this.providers = status;
+        }
+    }
+
+    public DependencyContainer(int mode) {
+        // Modes other than 5 and 13 leave every field unset
+        if (mode != 5) {
+            if (mode != 13) {
+                return;
+            }
+            dependencies = 10000000000L;
+            // Both fields share the same boxed Long 30000000000L. setDependencies below is a boxed
+            // Integer, not a Long.
+            deferredSets = providers = 30000000000L;
+            setDependencies = 10;
+            return;
+        }
+        ownerState = new SimpleMap();
+        delegate = new SimpleMap();
+    }
+
+    /**
+     * Splits the declared dependencies into five unmodifiable key sets that the lookup methods
+     * check.
+     */
+    public DependencyContainer(ComponentSpec component, ContainerRuntime provider) {
+        Set set4 = new HashSet();
+        Set set5 = new HashSet();
+        Set set6 = new HashSet();
+        Set set7 = new HashSet();
+        Set set8 = new HashSet();
+
+        // Sort each declared dependency by injection kind and whether it is a set
+        Iterator<?> iterator = ((Set<DependencyInfo>) component.dependencies).iterator();
+        while (iterator.hasNext()) {
+
+            DependencyInfo info = (DependencyInfo) iterator.next();
+            int injection = info.injection;
+            boolean direct = injection == 0;
+            boolean isSet = info.kind == 2;
+            DependencyKey key = info.key;
+
+            if (direct) {
+                if (isSet) {
+                    set7.add(key);
+                } else {
+                    set4.add(key);
+                }
+            } else {
+                // Injection 2 is tested before set kind, so a set-kind deferred key still lands in
+                // deferredSets.
+                boolean deferred = injection == 2;
+                if (deferred) {
+                    set6.add(key);
+                } else {
+                    if (isSet) {
+                        set8.add(key);
+                    } else {
+                        set5.add(key);
+                    }
+                }
+            }
+        }
+
+        // A non-empty eventTypes declares EventPublisher as a direct dependency, so
+        // get(EventPublisher.class) passes the check.
+        Set deferredComponents = component.eventTypes;
+        boolean hasEvents = !deferredComponents.isEmpty();
+        if (hasEvents) {
+            DependencyKey publisherKey = DependencyKey.of(EventPublisher.class);
+            set4.add(publisherKey);
+        }
+
+        // The local sets are not kept anywhere else, so the declared keys cannot change after
+        // construction. ownerState keeps the component's own eventTypes set.
+        this.dependencies = Collections.unmodifiableSet(set4);
+        this.providers = Collections.unmodifiableSet(set5);
+        this.deferredSets = Collections.unmodifiableSet(set6);
+        this.setDependencies = Collections.unmodifiableSet(set7);
+        this.pendingTimer = Collections.unmodifiableSet(set8);
+        this.ownerState = deferredComponents;
+        this.delegate = provider;
+    }
+
+
+    /**
+     * Copies each entry field into the slot that build() reads back, so build() can rebuild the
+     * entry.
+     */
+    public DependencyContainer(InstallationEntry target) {
+        dependencies   = target.installationId;
+        providers  = target.registrationStatus;
+        deferredSets  = target.authToken;
+        setDependencies   = target.refreshToken;
+        pendingTimer = target.expiresInSecs;
+        ownerState = target.tokenCreationEpochInSecs;
+        delegate  = target.errorMessage;
+    }
+
+    public DependencyContainer(KeyHandle provider, KeyHandle encrypted, KeyHandle metadata, KeyHandle unused, KeySetSource keySet, KeyStoreSource keyStore) {
+        KeyHandle store = encrypted;
+        delegate = Memoizers.create(150, new MultiHandler(this, 11));
+        dependencies = provider;
+        providers = store;
+        deferredSets = metadata;
+        setDependencies = unused;
+        pendingTimer = keySet;
+        ownerState = keyStore;
+    }
+
+    /**
+     * The settings value is read once, here, at construction time.
+     */
+    public DependencyContainer(Context context, gs request, zb_2 signals, l60 captureMode, String format, hs0 allowances) {
+        this.dependencies = context;
+        this.setDependencies = request;
+        this.providers = signals;
+        this.deferredSets = captureMode;
+        this.pendingTimer = format;
+        this.ownerState = allowances;
+        this.delegate = AdServices.instance.settings.current();
+    }
+
+    public DependencyContainer(xe_2 handler, WebView webView, String script, ht0 state) {
+        super();
+
+        // Every instance gets its own list and map. pendingTimer starts as an empty string.
+        this.deferredSets = new ArrayList();
+        this.setDependencies = new HashMap();
+        this.dependencies = handler;
+        this.providers = webView;
+        this.delegate = state;
+        this.ownerState = script;
+        this.pendingTimer = "";
+    }
+
+    public DependencyContainer(jw data) {
+        super();
+        this.dependencies = data;
+    }
+
+    /**
+     * The other fields are assigned before the ChannelTask is created, so the task can already
+     * read them when it runs on the background executor.
+     */
+    public DependencyContainer(TaskQueue scope, Context context, ConnectionInfo owner, RemoteCredentials session) {
+        this.deferredSets = scope;
+        this.dependencies = context;
+        this.ownerState = owner;
+        this.delegate = session;
+
+        BackgroundExecutor dispatcher = ExecutorHolder.background;
+        ChannelTask action = new ChannelTask(this, 2);
+        this.providers = CommonCalls.callOn(action, dispatcher);
+    }
+
+    /**
+     * Only four of the fields go through requireValue. we0, wk and cj0 are created new on every
+     * call.
+     */
+    public gw createComponent() {
+        CommonCalls.requireValue(o40.class, (o40) this.setDependencies);
+        CommonCalls.requireValue(h10.class, (h10) this.pendingTimer);
+        CommonCalls.requireValue(l60.class, (l60) this.ownerState);
+        CommonCalls.requireValue(sy.class, (sy) this.delegate);
+        sy service = (sy) this.delegate;
+        l60 configuration = (l60) this.ownerState;
+        we0 factory = new we0(6);
+
+        wk wrapper = new wk(null);
+        o40 listener = (o40) this.setDependencies;
+        h10 handler = (h10) this.pendingTimer;
+        cj0 cache = new cj0(20);
+        gp0 signals = (gp0) this.providers;
+        po0 policy = (po0) this.deferredSets;
+        jw source = (jw) this.dependencies;
+        gw component = new gw(source, service, configuration, factory, wrapper, listener, handler, cache, signals, policy);
+        return component;
+    }
+}

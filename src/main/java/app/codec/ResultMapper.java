@@ -1,0 +1,255 @@
+package app.codec;
+
+import android.database.Cursor;
+import android.text.TextUtils;
+import android.util.JsonReader;
+
+import app.config.ConfigHolder;
+
+import app.data.Record;
+
+import app.datastore.DatastoreErrorCode;
+import app.datastore.DatastoreException;
+
+import app.document.CachedDocument;
+import app.document.StoredDocument;
+
+import app.encoding.JsonObjectEncoder;
+
+import app.eventstore.EventStore;
+
+import app.inapp.content.MessageContainer;
+import app.inapp.display.DisplayCallback;
+import app.inapp.model.RequestHolder;
+import app.inapp.model.ResponseHolder;
+
+import app.installations.InstallationResult;
+
+import app.logging.Logging;
+
+import app.reactive.OptionalStream;
+import app.reactive.functions.RxAction;
+import app.reactive.functions.RxConsumer;
+import app.reactive.functions.RxFunction;
+import app.reactive.ops.CompletedResult;
+import app.reactive.source.EmptySource;
+import app.reactive.source.ListSource;
+
+import app.remote.RemoteStatus;
+
+import app.report.Report;
+
+import app.serialization.ReportCodec;
+
+import app.storage.StorageFunction;
+import app.storage.StorageProducer;
+
+import app.tasks.PendingTask;
+import app.tasks.TaskCallback;
+import app.tasks.TaskContinuation;
+
+import app.transport.PayloadTransformer;
+
+import app.util.Ordinals;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.List;
+
+/**
+ * Callback bundle whose behaviour for every interface method depends on kind. An unlisted kind
+ * falls through to each method's default branch.
+ */
+public final class ResultMapper implements JsonSource, PayloadTransformer, TaskContinuation,
+        StorageFunction, StorageProducer, TaskCallback, RxAction, RxConsumer, RxFunction {
+
+    // Selects which of the bundled callbacks this instance performs.
+    public final int kind;
+
+    public ResultMapper(final int index) {
+        this.kind = index;
+    }
+
+    @Override
+    public final Object transform(final Object o) {
+        switch (this.kind) {
+            case 2: {
+                final Report report = (Report) o;
+                ReportCodec.INSTANCE.getClass();
+                final JsonObjectEncoder encoder = ReportJson.ENCODER;
+                encoder.getClass();
+                final StringWriter stringWriter = new StringWriter();
+                try {
+                    encoder.encode(report, stringWriter);
+                } catch (IOException ex) {}
+                // The report is encoded as JSON text into memory, then returned as UTF-8 bytes.
+                return stringWriter.toString().getBytes(Charset.forName("UTF-8"));
+            }
+
+            case 5:
+                return ((Record) o).value();
+
+            case 8:
+                // Reads the first column as a long. The cursor must already be positioned on a
+                // row.
+                return ((Cursor) o).getLong(0);
+
+            case 9: {
+                final Cursor cursor = (Cursor) o;
+                int version = EventStore.VERSION;
+                return cursor.getLong(0);
+            }
+
+            case 10: {
+                final Cursor cursor = (Cursor) o;
+                int version = EventStore.VERSION;
+                return cursor.getLong(0);
+            }
+
+            case 11:
+                return ((Cursor) o).getLong(0);
+
+            case 17:
+                return ((ResponseHolder) o).response();
+
+            case 18: {
+                final List list = (List) o;
+                // A null list is rejected before wrapping, so the source never holds null.
+                if (list == null) {
+                    throw new NullPointerException("source is null");
+                }
+                return new ListSource(list, 1);
+            }
+
+            case 19:
+                return ((RequestHolder) o).request();
+
+            case 20: {
+                final MessageContainer container = (MessageContainer) o;
+                // The filter uses the message type's ordinal. Non-displayable messages become an
+                // empty stream, so nothing downstream sees them.
+                final int type = Ordinals.ordinalOf(container.content().messageType());
+                OptionalStream result;
+                // Only the first four message types can be displayed.
+                if (type != 0 && type != 1 && type != 2 && type != 3) {
+                    Logging.debug("Filtering non-displayable message");
+                    result = EmptySource.INSTANCE;
+                } else {
+                    result = OptionalStream.of(container);
+                }
+                return result;
+            }
+
+            case 24: {
+                final Throwable error = (Throwable) o;
+                // The error is discarded, so any failure ends the stream as a normal completion.
+                return CompletedResult.INSTANCE;
+            }
+
+            default:
+                // Other kinds pass the input through unchanged. It must already be a byte[], or
+                // the cast throws ClassCastException.
+                return (byte[]) o;
+        }
+    }
+
+    @Override
+    public final void logConfig() {
+        String value = (String) (Object) ConfigHolder.VALUE;
+    }
+
+    @Override
+    public final boolean test(final Object o) {
+        // For kind 25, the result is true only when both the installation ID and the token value
+        // are non-empty. Other kinds negate a Boolean input, and a null input fails on unboxing.
+        final int kind = this.kind;
+        boolean result = true;
+        boolean booleanValue;
+        switch (kind) {
+            case 22:
+                booleanValue = (Boolean) o;
+                break;
+            case 25: {
+                final InstallationResult installation = (InstallationResult) o;
+                return TextUtils.isEmpty(installation.installationId) || TextUtils.isEmpty(installation.token.value) ? false : result;
+            }
+            default:
+                booleanValue = (Boolean) o;
+                break;
+        }
+        return !booleanValue;
+    }
+
+    @Override
+    public final void onInstallationId(final Object o) {
+        // Kind 12 expects a DisplayCallback. All other kinds expect the installation ID as a
+        // String.
+        switch (kind) {
+            case 12:
+                ((DisplayCallback) o).invoke();
+                return;
+            default:
+                Logging.info("Starting InAppMessaging runtime with Installation ID " + (String) o);
+                return;
+        }
+    }
+
+    @Override
+    public final Object readFrom(final JsonReader jsonReader) throws IOException {
+        return ReportJson.parse(jsonReader);
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 15:
+                Logging.debug("Impression store write success");
+                return;
+            case 16:
+                Logging.debug("Rate limiter client write success");
+                return;
+            default:
+                Logging.debug("Wrote to cache");
+                return;
+        }
+    }
+
+    @Override
+    public final Object loadFromCache(final PendingTask task) {
+        try {
+            switch (kind) {
+                case 7: {
+                    CachedDocument document = (CachedDocument) (StoredDocument) task.result();
+                    // A missing document yields null only when its state ordinal equals 3. In any
+                    // other state it throws UNAVAILABLE.
+                    if (!document.isFound()) {
+                        if (!Ordinals.equal(document.state, 3)) {
+                            throw new DatastoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)",
+                                    DatastoreErrorCode.UNAVAILABLE);
+                        }
+                        document = null;
+                    }
+                    return document;
+                }
+                case 28: {
+                    Object status = RemoteStatus.DEFAULT;
+                    // Kind 28 always yields 403, and every other kind yields -1.
+                    return 403;
+                }
+                default: {
+                    Object status = RemoteStatus.DEFAULT;
+                    return -1;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The throwable is rethrown as-is, without wrapping it.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

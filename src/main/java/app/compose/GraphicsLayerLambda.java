@@ -1,0 +1,56 @@
+package app.compose;
+
+import app.base.Unit;
+import app.components.TypeChecks;
+import app.core.KotlinLambda;
+import app.focus.Easings;
+import app.functions.Function1;
+import app.geometry.Sizes;
+import app.graphics.LayerScope;
+import app.ui.Coroutines;
+
+/**
+ * The only constructor sets mode 1, so the other branch cannot be reached from it.
+ */
+public final class GraphicsLayerLambda extends KotlinLambda implements Function1 {
+    public final int mode;
+    public final boolean  clipEnabled;
+    public final Object state;
+
+    public GraphicsLayerLambda(ProgressState state, boolean clipEnabled) {
+        super(1);
+        this.state = state;
+        this.clipEnabled = clipEnabled;
+        this.mode = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 1: {
+                LayerScope graphicsLayer = (LayerScope) obj;
+                Coroutines.checkNotNull(graphicsLayer, "$this$graphicsLayer");
+                ProgressState progressState = (ProgressState) this.state;
+
+                // Moves the layer up by its own height. For example, position 50 and height 40
+                // give 10, and position 0 puts it fully above its slot.
+                graphicsLayer.translationY = progressState.position.floatValue() - Sizes.height(graphicsLayer.size);
+
+                // Scale with pull progress only while not refreshing
+                if (clipEnabled && !progressState.isRefreshing()) {
+                    // scaleX and scaleY get the same eased value of position over threshold,
+                    // clamped to 0..1, so 0.5 of the threshold scales by the eased value of 0.5.
+                    graphicsLayer.scaleY = graphicsLayer.scaleX = Coroutines.clamp(
+                            Easings.scaleEasing.transform(progressState.position.floatValue() / progressState.getThreshold()), 0.0F, 1.0F);
+                }
+
+                return Unit.INSTANCE;
+            }
+            // This branch always throws.
+            default:
+                TypeChecks.verify(obj);
+                Coroutines.checkNotNull(null, "$this$inspectable");
+                throw null;
+        }
+    }
+}

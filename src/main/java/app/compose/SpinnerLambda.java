@@ -1,0 +1,43 @@
+package app.compose;
+
+import app.base.Unit;
+import app.core.KotlinLambda;
+import app.functions.Function2;
+import app.grpc.FlagUtils;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+
+/**
+ * Restart block for SpinnerContent. It passes the resolved arguments together with the same
+ * defaultMask, so any defaults are recomputed on the re-run.
+ */
+public final class SpinnerLambda extends KotlinLambda implements Function2 {
+    public final int            flagsValue;
+    public final boolean         visible;
+    public final long             endColor;
+    public final int             changedBits;
+    public final Modifier             modifier;
+    public final ProgressState            state;
+    public final long           startColor;
+    public final boolean         expanded;
+
+    public SpinnerLambda(boolean   isUploading, ProgressState state, Modifier  modifier, long startColor, long endColor, boolean expanded, int flags, int extras) {
+        super(2);
+        this.visible        = isUploading;
+        this.state       = state;
+        this.modifier       = modifier;
+        this.startColor     = startColor;
+        this.endColor       = endColor;
+        this.expanded       = expanded;
+        this.flagsValue     = flags;
+        this.changedBits = extras;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, FlagUtils.updateChangedFlags(this.flagsValue | 1), this.changedBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lazy.list;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IntervalEntry implements a0.k_2 {
+    public final Function1 key;
+    public final Function1 type;
+    public final ff.g_2 itemContent;
+
+    /**
+     * Only type is passed to the A check. key is stored exactly as given.
+     */
+    public IntervalEntry(Function1 key, Function1 type, v0.b_2 itemContent) {
+        gd.d0_2.A(type, "type");
+        this.key = key;
+        this.type = type;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Function1 a() {
+        return type;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return key;
+    }
+}

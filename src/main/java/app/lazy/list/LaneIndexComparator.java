@@ -1,0 +1,41 @@
+package app.lazy.list;
+
+import java.util.Comparator;
+
+/**
+ * Order 0 compares in argument order. Any other value swaps the arguments, which reverses the
+ * result.
+ */
+public final class LaneIndexComparator implements Comparator {
+    public final int order;
+    public final ServiceConnection keyProvider;
+
+    public LaneIndexComparator(ServiceConnection serviceConnection, int order) {
+        this.order = order;
+        this.keyProvider = serviceConnection;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        int orderValue = this.order;
+        ServiceConnection provider = this.keyProvider;
+        switch (orderValue) {
+            case 0:
+                {
+                    ItemInfo info = (ItemInfo) o1;
+                    // payload is read on every compare and must hold an a0.q_2 at that moment.
+                    // Replacing it changes later results or fails the cast.
+                    Integer integer1 = ((a0.q_2) provider.payload).d(info.key);
+                    ItemInfo other = (ItemInfo) o2;
+                    return pc.l_2.X(integer1, ((a0.q_2) provider.payload).d(other.key));
+                }
+            default:
+                {
+                    ItemInfo info = (ItemInfo) o2;
+                    Integer integer1 = ((a0.q_2) provider.payload).d(info.key);
+                    ItemInfo other = (ItemInfo) o1;
+                    return pc.l_2.X(integer1, ((a0.q_2) provider.payload).d(other.key));
+                }
+        }
+    }
+}

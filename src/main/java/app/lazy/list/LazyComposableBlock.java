@@ -1,0 +1,111 @@
+package app.lazy.list;
+
+import app.dispatch.l0_2;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * tag selects the target in renderContent, and invoke behaves the same for every tag. The two
+ * constructors take index and payload in different orders.
+ */
+public final class LazyComposableBlock extends Lambda implements Function2 {
+    public final int tag;
+    public final Object owner;
+    public final int index;
+    public final Object payload;
+    public final int changedFlags;
+
+    public LazyComposableBlock(a0.o_2 provider, int i, Object key, int flags, int version) {
+        super(2);
+        this.tag = version;
+        this.owner = provider;
+        this.index = i;
+        this.payload = key;
+        this.changedFlags = flags;
+    }
+
+    public LazyComposableBlock(Object target, Object value, int i, int flags, int version) {
+        super(2);
+        this.tag = version;
+        this.owner = target;
+        this.payload = value;
+        this.index = i;
+        this.changedFlags = flags;
+    }
+
+    public final void renderContent(n0.j_2 composer, int changed) {
+        int kind = this.tag;
+        Object payloadValue = this.payload;
+        int indexValue = this.index;
+        int flags = this.changedFlags;
+        Object ownerValue = this.owner;
+        switch (kind) {
+            // Tags 0, 1 and 3 pass flags through P with bit 0 set.
+            case 0:
+                ((IntervalItemProvider) ownerValue).f(indexValue, payloadValue, composer, md.h_2.P(flags | 1));
+                break;
+            case 1:
+                ((z.l_2) ownerValue).f(indexValue, payloadValue, composer, md.h_2.P(flags | 1));
+                break;
+            // Tag 2 remaps flags instead of using P. For example, 2 becomes 192 and 128 becomes
+            // 66; bit 64 is always set.
+            case 2:
+                // 11 is 0b1011. Skipping needs bit 1 set, bits 0 and 3 clear, and C() true.
+                if ((changed & 11) == 2 && ((n0.p_2) composer).C()) {
+                    ((n0.p_2) composer).O();
+                } else {
+                    ((a0.o_2) ownerValue).f(indexValue, payloadValue, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
+                }
+                break;
+            case 3:
+                ((b0.q_2) ownerValue).f(indexValue, payloadValue, composer, md.h_2.P(flags | 1));
+                break;
+            case 4:
+                // For tag 4 and above, index holds a flag mask rather than an item index. Its bit
+                // 0 is set before P, and flags is passed separately.
+                u8.a_2.l((l0_2) ownerValue, (Map) payloadValue, composer, md.h_2.P(indexValue | 1), flags);
+                break;
+            case 5:
+                gd.d0_2.i((z0.m_2) ownerValue, (Function0) payloadValue, composer, md.h_2.P(indexValue | 1), flags);
+                break;
+            default:
+                gf.i_2.s((String) ownerValue, (ff.f_2) payloadValue, composer, md.h_2.P(indexValue | 1), flags);
+        }
+    }
+
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        int changed = ((Number) value2).intValue();
+        switch (this.tag) {
+            case 0:
+                this.renderContent((n0.j_2) value1, changed);
+                break;
+            case 1:
+                this.renderContent((n0.j_2) value1, changed);
+                break;
+            case 2:
+                this.renderContent((n0.j_2) value1, changed);
+                break;
+            case 3:
+                this.renderContent((n0.j_2) value1, changed);
+                break;
+            case 4:
+                this.renderContent((n0.j_2) value1, changed);
+                break;
+            case 5:
+                this.renderContent((n0.j_2) value1, changed);
+                break;
+            default:
+                this.renderContent((n0.j_2) value1, changed);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.lazy.list;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import u.m0_2;
+
+import x.x0_2;
+
+/**
+ * Re-invokes pc.l_2.n with every captured argument, unchanged.
+ */
+public final class LazyLayoutItemComposable extends Lambda implements Function2 {
+    public final z0.m_2 modifier;
+    public final PagerState state;
+    public final x0_2 contentPadding;
+    public final boolean reverseLayout;
+    public final x.i_2 flingBehavior;
+    public final z0.a_2 arrangement;
+    public final m0_2 crossAxisAlignment;
+    public final boolean isVertical;
+    public final Function1 content;
+    public final int changedFlags;
+    public final int forceRecomposeBits;
+
+    public LazyLayoutItemComposable(z0.m_2 modifier, PagerState state, x0_2 contentPadding, boolean reverseLayout, x.i_2 flingBehavior, z0.a_2 arrangement, m0_2 crossAxisAlignment, boolean isVertical, Function1 content, int changedFlags, int forceRecomposeBits) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.arrangement = arrangement;
+        this.crossAxisAlignment = crossAxisAlignment;
+        this.isVertical = isVertical;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.forceRecomposeBits = forceRecomposeBits;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        // The incoming mask in the second argument is read and discarded. Flags come only from the
+        // captured values.
+        n0.j_2 composer = (n0.j_2) value1;
+        ((Number) value2).intValue();
+        // Bit 0 is always set on changedFlags before P. forceRecomposeBits passes through as
+        // captured.
+        pc.l_2.n(modifier, state, contentPadding, reverseLayout, flingBehavior, arrangement, crossAxisAlignment, isVertical, content, composer, md.h_2.P(changedFlags | 1), forceRecomposeBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.lazy.list;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import t.l1_2;
+
+/**
+ * Saved state for a suspended call on owner. The fields keep values across the suspension, and
+ * label records where to resume.
+ */
+public final class LazyStateContinuation extends ze.c_2 {
+    public l1_2 scrollPriority;
+    public Function2 lambda;
+    public PagerState state;
+    public int label;
+    public Object result;
+    public final PagerState owner;
+
+    public LazyStateContinuation(PagerState owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // marks the continuation as resumed before re-entering the scroll call
+        label |= 0x80000000;
+        // Resumes with null arguments, so the saved fields must carry the values instead.
+        return owner.f(null, null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.lazy.list;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import r1.x0_2;
+
+import u.d1_2;
+
+/**
+ * Suspend block that moves the state's scroll position to index and offset. It then calls the
+ * invalidator and, when present, the remeasurement.
+ */
+public final class ScrollToItemAction extends ze.h_2 implements Function2 {
+    public final PagerState state;
+    public final int index;
+    public final int scrollOffset;
+
+    public ScrollToItemAction(PagerState state, int index, int scrollOffset, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+        this.scrollOffset = scrollOffset;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScrollToItemAction(state, index, scrollOffset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Each call builds a fresh copy and runs its body once, then returns Unit. This holds only
+        // because the body never suspends.
+        ScrollToItemAction action = (ScrollToItemAction) create((d1_2) arg1, (Continuation) arg2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg1) {
+        gd.d0_2.t0(arg1);
+        PagerState owner = this.state;
+        ScrollController position = owner.scrollPosition;
+        int positionKind = position.kind;
+        int targetIndex = index;
+        int targetOffset = scrollOffset;
+        // Both position kinds are handled the same way.
+        switch (positionKind) {
+            case 0:
+                position.requestPosition(targetIndex, targetOffset);
+                // The request is by index alone, so any remembered key is dropped.
+                position.lastKey = null;
+                break;
+            default:
+                position.requestPosition(targetIndex, targetOffset);
+                position.lastKey = null;
+                break;
+        }
+        owner.layoutInvalidator.c();
+        x0_2 remeasurement = owner.remeasurement;
+        // When remeasurement is absent, only the invalidator call above takes effect.
+        if (remeasurement != null) {
+            ((androidx.compose.ui.node.a_2) remeasurement).k();
+        }
+        return Unit.INSTANCE;
+    }
+}

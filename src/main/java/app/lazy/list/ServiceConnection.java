@@ -1,0 +1,259 @@
+package app.lazy.list;
+
+import a8.h0_2;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.eb_2;
+import com.google.android.gms.internal.ads.hl;
+import com.google.android.gms.internal.ads.oc0;
+import com.google.android.gms.internal.ads.wk;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import md.a2;
+import md.s1_2;
+
+import od.z4_2;
+
+import uf.p0_2;
+
+import y7.c2_2;
+import y7.c3_2;
+import y7.f3_2;
+import y7.i0_2;
+
+/**
+ * Several roles share this class and are told apart by kind. The int constructor sets kind to its
+ * argument, the Context constructor sets 2, and the defaultPort constructors set 3. Each role
+ * reads the shared fields as different types.
+ */
+public final class ServiceConnection {
+    public final Object host;
+    public int kind;
+    public final Object port;
+    public final Object listener;
+    public final Object callback;
+    public final Object authority;
+    public int count;
+    public Object entries;
+    public Object payload;
+
+    public ServiceConnection(int type) {
+        this.kind = type;
+        wk emptyPayload = wk.x_3;
+        // Type 1 keeps entries in a LinkedHashMap, and every other type in a LinkedHashSet. The
+        // remaining fields are set the same way either way.
+        if (type != 1) {
+            this.entries = new LinkedHashSet();
+            int unusedIndex = a0.q_2.a;
+            payload = emptyPayload;
+            host = new LinkedHashSet();
+            port = new ArrayList();
+            listener = new ArrayList();
+            callback = new ArrayList();
+            authority = new ArrayList();
+        } else {
+            this.entries = new LinkedHashMap();
+            int unusedIndex = a0.q_2.a;
+            payload = emptyPayload;
+            host = new LinkedHashSet();
+            port = new ArrayList();
+            listener = new ArrayList();
+            callback = new ArrayList();
+            authority = new ArrayList();
+        }
+    }
+
+    public ServiceConnection(Context context, String s, c2_2 request, int navigationMode, oc0 handler) {
+        this.kind = 2;
+        this.callback = new hl();
+        this.payload = context;
+        this.host = s;
+        this.port = request;
+        // count holds navigationMode. connect() skips sending it when it equals 3.
+        this.count = navigationMode;
+        this.listener = handler;
+        this.authority = p0_2.J;
+    }
+
+    public ServiceConnection(Integer defaultPort, s1_2 proxyDetector, a2 syncContext, z4_2 serviceConfigParser, ScheduledExecutorService scheduledExecutorService, md.h_2 channelLogger, Executor executor, String overrideAuthority) {
+        this.kind = 3;
+        md.h_2.z(defaultPort, "defaultPort not set");
+        // defaultPort is unboxed into the int count, so a null value throws here at the latest.
+        this.count = defaultPort;
+        md.h_2.z(proxyDetector, "proxyDetector not set");
+        this.entries = proxyDetector;
+        md.h_2.z(syncContext, "syncContext not set");
+        this.payload = syncContext;
+        md.h_2.z(serviceConfigParser, "serviceConfigParser not set");
+        this.host = serviceConfigParser;
+        // The last four arguments are stored without going through z.
+        this.port = scheduledExecutorService;
+        this.listener = channelLogger;
+        this.callback = executor;
+        this.authority = overrideAuthority;
+    }
+
+    public ServiceConnection(Integer defaultPort, s1_2 proxyDetector, a2 syncContext, z4_2 serviceConfigParser, ScheduledExecutorService scheduledExecutorService, md.h_2 channelLogger, Executor executor, String overrideAuthority, int ignoredParameter) {
+        // ignoredParameter has no effect, so this behaves exactly like the eight-argument
+        // constructor.
+        this(defaultPort, proxyDetector, syncContext, serviceConfigParser, scheduledExecutorService, channelLogger, executor, overrideAuthority);
+        this.kind = 3;
+    }
+
+    /**
+     * offsets needs at least two entries. When vertical, k2.h_2.a gets (0, i) with mode 1; when
+     * horizontal it gets (i, 0) with mode 2. Every placeable is visited afterwards.
+     */
+    public static void writeFixed(ItemInfo info, int i) {
+        int[] offsets = info.offsets;
+        int i1 = 0;
+        int first = offsets[0];
+        int mode = 1;
+        long packed = r9.b_2.b(first, offsets[1]);
+        int second;
+        if (info.isVertical) {
+            second = i;
+            i = 0;
+        } else {
+            mode = 2;
+            second = 0;
+        }
+
+        k2.h_2.a(i, second, mode, packed);
+        int size = info.placeables.size();
+
+        for (; i1 < size; ++i1) {
+            info.placeableData(i1);
+        }
+
+    }
+
+    /**
+     * Same as writeFixed, except the packed value comes from item.m and the placeables from
+     * item.g.
+     */
+    public static void writeVarint(z.v_2 item, int i) {
+        long packed = item.m;
+        boolean vertical = item.c;
+        int i1 = 0;
+        int mode;
+        int second;
+        if (vertical) {
+            mode = 1;
+            second = i;
+            i = 0;
+        } else {
+            mode = 2;
+            second = 0;
+        }
+
+        k2.h_2.a(i, second, mode, packed);
+        int size = item.g.size();
+
+        for (; i1 < size; ++i1) {
+            item.a(i1);
+        }
+
+    }
+
+    public static void writeAll(ItemInfo info) {
+        int size = info.placeables.size();
+
+        for (int i = 0; i < size; ++i) {
+            info.placeableData(i);
+        }
+
+    }
+
+    /**
+     * Expects entries to be a Set when kind is 0 and a Map for any other kind. Afterwards count is
+     * -1 and payload is back to wk.x_3.
+     */
+    public final void clearEntries() {
+        wk emptyPayload = wk.x_3;
+        switch (kind) {
+            case 0:
+                ((Set) entries).clear();
+                this.payload = emptyPayload;
+                this.count = -1;
+                return;
+            default:
+                ((Map) entries).clear();
+                this.payload = emptyPayload;
+                this.count = -1;
+                return;
+        }
+    }
+
+    /**
+     * Reads its fields as the Context constructor's types. If d returns null, entries becomes null
+     * and no further call is made.
+     */
+    public final void connect() {
+        Object hostValue = this.host;
+        try {
+            // declares the RemoteException raised by the remote calls below
+            if (false) {
+                throw (RemoteException) null;
+            }
+            c3_2 config = c3_2.e();
+            android.support.v4.media.b_2 factory = y7.o_2.f.b;
+            Context context = (Context) payload;
+            String target = (String) hostValue;
+            hl helper = (hl) this.callback;
+            i0_2 remote = (i0_2) new y7.g_2(factory, context, config, target, helper).d(context, false);
+            this.entries = remote;
+            if (remote != null) {
+                int mode = this.count;
+                if (mode != 3) {
+                    // A count of 3 means no f3_2 is sent. The later calls still follow.
+                    remote.q0(new f3_2(mode));
+                }
+                ((i0_2) this.entries).v2(new eb_2((oc0) listener, (String) hostValue));
+                i0_2 remoteLoader = (i0_2) this.entries;
+                p0_2 provider = (p0_2) this.authority;
+                Context requestContext = (Context) payload;
+                c2_2 request = (c2_2) this.port;
+                remoteLoader.p0(p0_2.w(requestContext, request));
+            }
+            return;
+        } catch (RemoteException e) {
+            // The exception is logged and swallowed, and the method returns normally. entries
+            // keeps whatever was assigned before the failure.
+            h0_2.l("#007 Could not call remote method.", e);
+            return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 3 lists its eight configuration fields by name. Other kinds fall back to
+        // Object.toString.
+        switch (kind) {
+            case 3:
+                {
+                    d4.e_2 helper = md.a_2.Q(this);
+                    helper.d(String.valueOf(this.count), "defaultPort");
+                    helper.a((s1_2) this.entries, "proxyDetector");
+                    helper.a((a2) this.payload, "syncContext");
+                    helper.a((z4_2) this.host, "serviceConfigParser");
+                    helper.a((ScheduledExecutorService) this.port, "scheduledExecutorService");
+                    helper.a((md.h_2) this.listener, "channelLogger");
+                    helper.a((Executor) this.callback, "executor");
+                    helper.a((String) this.authority, "overrideAuthority");
+                    return helper.toString();
+                }
+            default:
+                return super.toString();
+        }
+    }
+}

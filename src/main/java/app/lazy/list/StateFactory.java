@@ -1,0 +1,39 @@
+package app.lazy.list;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import z.g0_2;
+
+/**
+ * Deferred factory. Kind 0 builds a PagerState and any other kind builds a g0_2, both from index
+ * and count.
+ */
+public final class StateFactory extends Lambda implements Function0 {
+    public final int kind;
+    public final int index;
+    public final int count;
+
+    /**
+     * The argument order is index, then count, then kind.
+     */
+    public StateFactory(int index, int initialCapacity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.index = index;
+        this.count = initialCapacity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kindValue = this.kind;
+        int countValue = this.count;
+        int indexValue = this.index;
+        switch (kindValue) {
+            case 0:
+                return new PagerState(indexValue, countValue);
+            default:
+                return new g0_2(indexValue, countValue);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.model;
+
+import app.ui.Coroutines;
+
+import hashing.HashHelper;
+
+import java.util.ArrayList;
+
+import state.MutableThemeState;
+import state.MutableThemeStateImpl;
+
+public final class FeedItem {
+   public final String title;
+    public final String content;
+    public final String imageURL;
+    public final String elapsedTime;
+    public final  ArrayList categories;
+    public final long postTime;
+    /**
+     * The field is typed as MutableThemeState, while the constructor takes MutableThemeStateImpl.
+     */
+    public final MutableThemeState expanded;
+
+    /**
+     * Every reference argument except exp is checked for null. hashCode dereferences expanded, so
+     * exp must be non-null for the item to hash. Arguments put postTime before elapsedTime, the
+     * reverse of the field order.
+     */
+    public FeedItem(String t,String c,String i,ArrayList cat,long pt,String et,MutableThemeStateImpl exp){
+        Coroutines.checkNotNullParameter(t,"title");
+        Coroutines.checkNotNullParameter(c,"content");
+        Coroutines.checkNotNullParameter(i,"imageURL");
+        Coroutines.checkNotNullParameter(cat,"categories");
+        Coroutines.checkNotNullParameter(et,"elapsedTime");
+
+        this.title=t;
+        this.content=c;
+        this.imageURL=i;
+        this.categories=cat;
+        this.postTime=pt;
+        this.elapsedTime=et;
+        this.expanded=exp;
+
+
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+
+        if (!(other instanceof FeedItem)) return false;
+
+        FeedItem otherItem = (FeedItem) other;
+
+        if (!Coroutines.areEqual(title, otherItem.title)) return false;
+        if (!Coroutines.areEqual(content, otherItem.content)) return false;
+        if (!Coroutines.areEqual(imageURL, otherItem.imageURL)) return false;
+        if (!Coroutines.areEqual(categories, otherItem.categories)) return false;
+        if (postTime != otherItem.postTime) return false;
+        if (!Coroutines.areEqual(elapsedTime, otherItem.elapsedTime)) return false;
+        // expanded takes part in both equality and hash. Two items with the same text differ
+        // whenever their expanded state objects differ.
+        if (!Coroutines.areEqual(expanded, otherItem.expanded)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields fold with multiplier 31 in equals order; expanded's hash is added last without
+        // the multiplier.
+        int result = title.hashCode() * 31;
+        result = HashHelper.combineString(content, result, 31);
+        result = HashHelper.combineString(imageURL, result, 31);
+        result = (categories.hashCode() + result) * 31;
+        result = HashHelper.combineLong(postTime, result, 31);
+        result = HashHelper.combineString(elapsedTime, result, 31);
+        return expanded.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "FeedItem(title=" + title + ", content=" + content + ", imageURL=" + imageURL + ", " +
+                "categories=" + categories + ", postTime=" + postTime + ", elapsedTime=" + elapsedTime
+                + ", expanded=" + expanded + ")";
+    }
+
+}

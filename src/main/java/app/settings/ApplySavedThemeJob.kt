@@ -1,0 +1,18 @@
+package app.settings
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class ApplySavedThemeJob(private val repository: SettingsViewModel) {
+ suspend fun run() {
+ // load saved theme settings from DataStore
+ repository.viewModelScope.launch { LoadThemeSettingsJob(repository = repository).run() }.join()
+
+ // apply loaded settings to theme state
+ Log.d("EnergyPricesLebanonModernTag", "Applying saved theme settings at: " + System.currentTimeMillis())
+ // Reads themeMode only after the load job has joined, so the stored theme is applied, not the
+ // earlier state.
+ repository.applyTheme(repository.themeMode.value)
+ }
+}

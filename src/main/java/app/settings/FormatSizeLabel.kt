@@ -1,0 +1,31 @@
+package app.settings
+
+import app.loader.SizeFetcher
+import kotlin.math.roundToInt
+import kotlinx.coroutines.withContext
+
+class FormatSizeLabel(
+    val sizeBytes: String,
+    val labelHolder: ResolutionViewModel
+) {
+    suspend fun run() {
+        val (fetchResult, sizeBytes) =
+            withContext(rf.i0_2.b) { SizeFetcher(sizeBytes).run() }
+
+        val bytes = sizeBytes
+        val kb = bytes / 1000.0
+        val mb = kb / 1000.0
+
+        // Decimal units: 1,534,000 bytes gives "1.5 MB" and 2,600 bytes gives "3 KB".
+        val formatted = when {
+            mb >= 1 -> "%.1f MB".format((mb * 10).roundToInt() / 10.0)
+            kb >= 1 -> "%d KB".format(kb.roundToInt())
+            else -> "$bytes Bytes"
+        }
+
+        labelHolder.size = formatted
+
+        // Set after size, so the label is written before isReady changes.
+        labelHolder.isReady.value = fetchResult
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import actions.ActionCallback;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * One callback type is shared by three view models, and kind picks which loading flag run() sets.
+ */
+public final class RefreshAction extends ActionCallback {
+    public final ViewModel target;
+    public final int kind;
+
+    public RefreshAction(ViewModel target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        ViewModel viewModel = this.target;
+        // kind 0 needs an ElecPriceInsightViewModel target, 1 needs a FuelPriceInsightViewModel,
+        // and any other value needs a MainViewModel. A mismatched target throws
+        // ClassCastException.
+        switch (i) {
+            case 0:
+                ((ElecPriceInsightViewModel)viewModel).loading.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                ((FuelPriceInsightViewModel)viewModel).loading.setValue(Boolean.TRUE);
+                break;
+            default:
+                ((MainViewModel)viewModel).isLoading.setValue(Boolean.TRUE);
+        }
+    }
+}

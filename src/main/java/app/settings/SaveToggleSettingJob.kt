@@ -1,0 +1,15 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.model.NotificationTag
+import app.prefs.ToggleEditAction
+
+class SaveToggleSettingJob(private val repository: SettingsViewModel, private val toggleSetting: NotificationTag, private val enabled: Boolean) {
+ /**
+  * The storage key comes from the tag, and run suspends until DataStore has written it.
+  */
+ suspend fun run() {
+ // save the toggle settings to DataStore
+ repository.preferenceDataStore.edit(ToggleEditAction(key = toggleSetting.key, value = enabled))
+ }
+}

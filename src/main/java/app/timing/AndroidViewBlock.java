@@ -1,0 +1,77 @@
+package app.timing;
+
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.View;
+
+import app.timing.k_2;
+
+/**
+ * Zero-argument action on owner.e0 chosen by kind: 0 saves its hierarchy state, 1 runs the release
+ * block, 2 runs the reset block, any other kind runs the update block.
+ */
+public final class AndroidViewBlock extends gf.j_2 implements ff.a_2 {
+    public final int kind;
+    public final k_2 owner;
+
+    @Override
+    public final Object invoke() {
+        te.j_2 result = te.j_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // A new SparseArray per call, so each caller gets its own saved state.
+                    SparseArray<Parcelable> sparseArray = new SparseArray<>();
+                    owner.e0.saveHierarchyState(sparseArray);
+                    return sparseArray;
+                }
+            case 1:
+                invokeBlock();
+                return result;
+            case 2:
+                invokeBlock();
+                return result;
+            default:
+                invokeBlock();
+                return result;
+        }
+    }
+
+    /**
+     * kind 0 is handled in invoke; if this is called directly with kind 0 it runs the update
+     * block.
+     */
+    public final void invokeBlock() {
+        int kind = this.kind;
+        k_2 owner = this.owner;
+        switch (kind) {
+            case 1:
+                {
+                    View view = owner.e0;
+                    // The release block gets the view before k_2.l(owner) runs, so it sees owner
+                    // in its prior state.
+                    owner.getReleaseBlock().invoke(view);
+                    k_2.l(owner);
+                    return;
+                }
+            case 2:
+                {
+                    View view = owner.e0;
+                    owner.getResetBlock().invoke(view);
+                    return;
+                }
+            default:
+                {
+                    View view = owner.e0;
+                    owner.getUpdateBlock().invoke(view);
+                    return;
+                }
+        }
+    }
+
+    public AndroidViewBlock(k_2 owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

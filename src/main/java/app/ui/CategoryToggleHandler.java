@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.core.KotlinLambda;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.model.NotificationTag;
+import app.settings.SettingsViewModel;
+
+/**
+ * Switch callback mapping index to a notification tag: 0 general, 1 feed, 2 fuel, any other value
+ * electricity.
+ */
+public final class CategoryToggleHandler extends KotlinLambda implements Function1 {
+   public final SettingsViewModel viewModel;
+   public final int index;
+
+   public CategoryToggleHandler(SettingsViewModel viewModelVar, int i) {
+      super(1);
+      this.index = i;
+      this.viewModel = viewModelVar;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // value must be a Boolean. Another type fails the cast, and null fails on unboxing.
+      boolean booleanValue = ((Boolean) value).booleanValue();
+      int i = this.index;
+      SettingsViewModel viewModelVar = this.viewModel;
+      switch (i) {
+         case 0:
+            viewModelVar.toggleNotificationTag(NotificationTag.GENERAL, booleanValue);
+            break;
+         case 1:
+            viewModelVar.toggleNotificationTag(NotificationTag.FEED, booleanValue);
+            break;
+         case 2:
+            viewModelVar.toggleNotificationTag(NotificationTag.FUEL, booleanValue);
+            break;
+         default:
+            viewModelVar.toggleNotificationTag(NotificationTag.ELECTRICITY, booleanValue);
+            break;
+      }
+      return Unit.a;
+   }
+}

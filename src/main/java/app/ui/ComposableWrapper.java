@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.core.KotlinLambda;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.modifier.UiModifier;
+import app.runtime.Composer;
+import app.screens.CommonScreens;
+import app.widgets.ScreenParts;
+
+/**
+ * Holds every argument of selectableItem so the same call can be replayed with whatever composer
+ * arrives.
+ */
+public final class ComposableWrapper extends KotlinLambda implements Function2 {
+        public final UiModifier modifier;
+        public final String text;
+        public final int index;
+        public final boolean enabled;
+        public final boolean flag;
+        public final Function0 onClick;
+        public final int i;
+
+        public ComposableWrapper(UiModifier modifier, String text, int index, boolean enabled, boolean flag, Function0 onClick, int i) {
+            super(2);
+            this.modifier = modifier;
+            this.text = text;
+            this.index = index;
+            this.enabled = enabled;
+            this.flag = flag;
+            this.onClick = onClick;
+            this.i = i;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ((Number) changed).intValue();
+            Composer composer2 = composer;
+            // Flags come from the stored i with bit 0 set, not from changed. All other arguments
+            // pass through as stored.
+            CommonScreens.selectableItem(this.modifier, this.text, this.index, this.enabled, this.flag, this.onClick, composer2, ScreenParts.changedFlags(this.i | 1));
+            return Unit.a;
+        }
+    }

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.core.KotlinLambda;
+import app.functions.Function0;
+import app.model.FeedItemList;
+
+public final class ListCountProvider extends KotlinLambda implements Function0 {
+    public static final ListCountProvider instance = new ListCountProvider();
+
+    public ListCountProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Size is read on each call, so the count follows FeedItemList.items as it grows or
+        // shrinks.
+        return FeedItemList.items.size();
+    }
+}

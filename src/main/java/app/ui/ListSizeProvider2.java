@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.core.KotlinLambda;
+import app.functions.Function0;
+import app.model.FeedItemGroup;
+
+public final class ListSizeProvider2 extends KotlinLambda implements Function0 {
+    public static final ListSizeProvider2 instance = new ListSizeProvider2();
+
+    public ListSizeProvider2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Size is read on every call, so the result follows FeedItemGroup.items as it changes.
+        return FeedItemGroup.items.size();
+    }
+}

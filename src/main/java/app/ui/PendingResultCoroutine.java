@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.concurrent.TaskScope;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.pager.PagerController;
+import app.settings.ResolutionViewModel;
+import coroutines.Continuation;
+import coroutines.intrinsics.SuspendMarker;
+import coroutines.jvm.SuspendBlock;
+
+/**
+ * Coroutine body that moves the view model's selection to the pager's current page.
+ */
+public final class PendingResultCoroutine extends SuspendBlock implements Function2 {
+    public final PagerController result;
+    public final ResolutionViewModel viewModel;
+
+    public PendingResultCoroutine(PagerController result, ResolutionViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new PendingResultCoroutine(result, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object context, Object continuation) {
+        // Each launch builds a fresh instance, so each run has its own completion.
+        return ((PendingResultCoroutine)create((TaskScope) context, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Coroutines.throwOnFailure(outcome);
+        PagerController result = this.result;
+        // Selection changes only while the pager is at rest. Pages passed during a scroll never
+        // reach selectItem.
+        if (!result.isScrolling()) {
+            viewModel.selectItem(result.currentPage());
+        }
+        return Unit.a;
+    }
+}

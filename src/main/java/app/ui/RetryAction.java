@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.settings.MainViewModel;
+
+/**
+ * Zero-argument handler. Every actionIndex ends in viewModel.reload(), so the index does not
+ * change behaviour.
+ */
+public final class RetryAction extends gf.j_2 implements ff.a_2 {
+   public final int actionIndex;
+   public final MainViewModel viewModel;
+
+   public RetryAction(MainViewModel viewModel, int index)
+   {
+     super(0);
+     this.actionIndex = index;
+      this.viewModel = viewModel;
+   }
+
+   public Object invoke() {
+      te.j_2 a = te.j_2.a;
+      switch (actionIndex)
+      {
+         case 0:
+            retry();
+            return a;
+         case 1:
+            retry();
+            return a;
+         case 2:
+            retry();
+            return a;
+         case 3:
+            retry();
+            return a;
+         default:
+            retry();
+            return a;
+      }
+   }
+
+   /**
+    * The switch reads actionIndex again, but every branch makes the same reload call.
+    */
+   public final void retry() {
+      int x = this.actionIndex;
+      MainViewModel y = this.viewModel;
+
+      switch (x) {
+         case 0:
+            y.reload();
+            return;
+         case 1:
+            y.reload();
+            return;
+         case 2:
+            y.reload();
+            return;
+         case 3:
+            y.reload();
+            return;
+         default:
+            y.reload();
+            return;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.core.KotlinLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.screens.CommonScreens;
+import app.settings.SettingsViewModel;
+import app.widgets.ScreenParts;
+
+/**
+ * Settings composition lambda. Index 0 draws settingsContent, any other index settingsDetails.
+ */
+public final class ScreenCompositionLambda extends KotlinLambda implements Function2 {
+        public final int index;
+        public final SettingsViewModel viewModel;
+        public final int i;
+
+        public ScreenCompositionLambda(SettingsViewModel viewModel, int i, int index) {
+            super(2);
+            this.index = index;
+            this.viewModel = viewModel;
+            this.i = i;
+        }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = Unit.a;
+        int intValue = ((Number) changed).intValue();
+        // Flags come from the stored i with bit 0 set. The changed argument does not affect them.
+        // For example, i = 0 gives changedFlags(1).
+        int flags = ScreenParts.changedFlags(this.i | 1);
+        Composer composer = (Composer) composerArg;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (this.index) {
+            case 0:
+                CommonScreens.settingsContent(settingsViewModel, composer, flags);
+                return unit;
+            default:
+                CommonScreens.settingsDetails(settingsViewModel, composer, flags);
+                return unit;
+        }
+    }
+    }

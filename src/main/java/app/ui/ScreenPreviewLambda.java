@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.core.KotlinLambda;
+import app.core.PagerPages;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.screens.CommonScreens;
+import app.settings.ElecPriceInsightViewModel;
+import app.widgets.ScreenParts;
+
+/**
+ * Index picks the page: 0 second, 1 third, 2 insight content, any other value first page.
+ */
+public final class ScreenPreviewLambda extends KotlinLambda implements Function2 {
+   public final ElecPriceInsightViewModel viewModel;
+   public final int i;
+   public final int index;
+
+   public ScreenPreviewLambda(ElecPriceInsightViewModel viewModel, int i, int index) {
+      super(2);
+      this.index = index;
+      this.viewModel = viewModel;
+      this.i = i;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Unit unit = Unit.a;
+      int intValue = ((Number) changed).intValue();
+      // flags come from the stored i with bit 0 forced on, not from the changed argument.
+      int flags = ScreenParts.changedFlags(this.i | 1);
+      Composer composer = (Composer) composerArg;
+      ElecPriceInsightViewModel elecPriceInsightViewModel = this.viewModel;
+      switch (this.index) {
+         case 0:
+            CommonScreens.secondPage(elecPriceInsightViewModel, composer, flags);
+            return unit;
+         case 1:
+            CommonScreens.thirdPage(elecPriceInsightViewModel, composer, flags);
+            return unit;
+         case 2:
+            ScreenParts.insightContent(elecPriceInsightViewModel, composer, flags);
+            return unit;
+         default:
+            PagerPages.firstPage(elecPriceInsightViewModel, composer, flags);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.settings.MainViewModel;
+
+/**
+ * Section wrapper: sectionKind 0 renders through ga.g_2.b and any other value through ga.g_2.c.
+ */
+public final class SectionComposable extends gf.j_2 implements ff.e_2 {
+   public final int sectionKind;
+   public final MainViewModel viewModel;
+   public final int flags;
+
+   public SectionComposable(MainViewModel viewModel, int flags, int sectionKind) {
+     super(2);
+     this.sectionKind = sectionKind;
+      this.viewModel = viewModel;
+      this.flags = flags;
+   }
+
+   public Object invoke(Object composer, Object changed) {
+      te.j_2 a = te.j_2.a;
+      switch (sectionKind) {
+         case 0:
+           renderSection((n0.j_2) composer, ((Number) changed).intValue());
+            return a;
+         default:
+            renderSection((n0.j_2) composer, ((Number) changed).intValue());
+            return a;
+      }
+   }
+
+   public final void renderSection(n0.j_2 composer, int changed) {
+      switch (sectionKind) {
+         case 0:
+            // The incoming changed value is ignored. The stored flags, with bit 0 set, are passed
+            // on instead.
+            ga.g_2.b(viewModel, composer, md.h_2.P(flags | 1));
+            return;
+         default:
+            ga.g_2.c(viewModel, composer, md.h_2.P(flags | 1));
+            return;
+      }
+   }
+}

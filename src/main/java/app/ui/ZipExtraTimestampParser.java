@@ -1,0 +1,116 @@
+package app.ui;
+
+import androidx.compose.material3.e1_2;
+import androidx.compose.material3.j3_2;
+
+import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
+
+import java.io.IOException;
+
+import t.i1_2;
+
+/**
+ * Kind 0 composes the main scaffold. Any other kind reads one extended-timestamp extra field into
+ * the three holder objects.
+ */
+public final class ZipExtraTimestampParser extends gf.j_2 implements ff.e_2 {
+   public final int parseKind;
+   public final Object input;
+   public final Object accessTime;
+   public final Object modifyTime;
+   public final Object createTime;
+
+   public ZipExtraTimestampParser(Object first, Object second, Object third, Object fourth, int kind) {
+      super(2);
+      parseKind = kind;
+      input = first;
+      accessTime = second;
+      modifyTime = third;
+      createTime = fourth;
+   }
+
+   public final Object invoke(Object first, Object second) {
+      try {
+         te.j_2 a = te.j_2.a;
+         switch (parseKind) {
+            case 0: {
+               n0.j_2 composer = (n0.j_2)first;
+               if ((((Number)second).intValue() & 0xb) == 2) {
+                  n0.p_2 composerImpl = (n0.p_2)composer;
+                  if (composerImpl.C()) {
+                     composerImpl.O();
+                     return a;
+                  }
+               }
+
+               v3.z_2 navController = (v3.z_2)input;
+               // In kind 0 the fields hold the nav controller, coroutine scope, drawer state and
+               // activity, not timestamps.
+               j3_2.a(null, rf.a0_2.K(composer, 2047370806, new ScreenContent(navController, (rf.z_2)accessTime, (e1_2)modifyTime, 1)),
+                     rf.a0_2.K(composer, 2098055799, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
+                     rf.a0_2.K(composer, 1016555969, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
+               return a;
+            }
+            default: {
+               // Any other header id leaves the source unread and the holders unchanged.
+               int headerId = ((Number) first).intValue();
+               long dataSize = ((Number) second).longValue();
+
+               // Extended timestamp extra field (0x5455)
+               if (headerId == 21589) {
+                  // Counts the flags byte. Each flagged time adds 4 bytes.
+                  long requiredSize = 1L;
+                  if (dataSize < 1L) {
+                     throw new IOException("bad zip: extended timestamp extra too short");
+                  }
+
+                  ng.i_2 source = (ng.i_2) input;
+                  int flags = source.readByte() & 0xff;
+                  boolean hasModified = (flags & 1) == 1;
+                  boolean hasAccess = (flags & 2) == 2;
+                  boolean hasCreate = (flags & 4) == 4;
+
+                  if (hasModified) {
+                     requiredSize = 5L;
+                  }
+
+                  if (hasAccess) {
+                     requiredSize += 4L;
+                  }
+
+                  // A subfield is missing
+                  if (dataSize < (hasCreate ? requiredSize + 4L : requiredSize)) {
+                     throw new IOException("bad zip: extended timestamp extra too short");
+                  }
+
+                  // Values are read in the order modified, access, create. Each is multiplied by
+                  // 1000. The second, third and fourth constructor arguments receive them in that
+                  // order.
+                  if (hasModified) {
+                     ((gf.u_2) accessTime).x = source.y() * 1000L;
+                  }
+
+                  if (hasAccess) {
+                     ((gf.u_2) modifyTime).x = source.y() * 1000L;
+                  }
+
+                  if (hasCreate) {
+                     ((gf.u_2) createTime).x = source.y() * 1000L;
+                  }
+               }
+
+               return a;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Lets the IOException above leave invoke even though the interface declares no checked
+         // exceptions.
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,85 @@
+package app.ui.cards;
+
+import androidx.compose.material3.f3_2;
+
+import base.KotlinLambda;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import shared.Item;
+
+import widgets.ComposeWidgets;
+
+/**
+ * Composable content for one action button; index selects the variant. Index 0 and 1 map to
+ * themselves; any other value uses LaunchAction variant 2 with the octonary content.
+ */
+public final class ActionButtonContent extends KotlinLambda implements Function2 {
+   public final int index;
+   public final Item item;
+   public final f3_2 onClick;
+
+   public ActionButtonContent(Item item, f3_2 onClick, int index) {
+      super(2);
+      this.index = index;
+      this.item = item;
+      this.onClick = onClick;
+   }
+
+   public final void renderContent(Composer composer, int changed) {
+      int index = this.index;
+      Item item = this.item;
+      f3_2 onClick = this.onClick;
+      if(index != 0) {
+         if(index != 1) {
+            // Skip only when the changed bits under mask 11 equal 2 and the composer allows
+            // skipping; otherwise the button is emitted again.
+            if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
+            } else {
+               ComposeWidgets.button(new LaunchAction(item, onClick, 2), null, false, null, null, null, null, null, null, ComposableLambdas.previewOctonary, composer, 805306368, 510);
+            }
+         } else {
+            if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
+            } else {
+               ComposeWidgets.button(new LaunchAction(item, onClick, 1), null, false, null, null, null, null, null, null, ComposableLambdas.previewQuinary, composer, 805306368, 510);
+            }
+         }
+      } else {
+         if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+         } else {
+            ComposeWidgets.button(new LaunchAction(item, onClick, 0), null, false, null, null, null, null, null, null, ComposableLambdas.previewSecondary, composer, 805306368, 510);
+         }
+      }
+
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Object result;
+      // All branches render the same way and return Unit, so the index only matters inside
+      // renderContent.
+      switch(this.index) {
+      case 0:
+         this.renderContent((Composer)composer, ((Number)changed).intValue());
+         result = Unit.INSTANCE;
+         break;
+      case 1:
+         this.renderContent((Composer)composer, ((Number)changed).intValue());
+         result = Unit.INSTANCE;
+         break;
+      default:
+         this.renderContent((Composer)composer, ((Number)changed).intValue());
+         result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

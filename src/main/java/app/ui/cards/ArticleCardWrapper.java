@@ -1,0 +1,55 @@
+package app.ui.cards;
+
+import app.model.ThemeMode;
+
+import composables.ComposeHelpers;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+
+import lambdas.KotlinLambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.MutableThemeState;
+
+import widgets.Widgets;
+
+/**
+ * Re-runs articleCard with the captured arguments. The incoming changed mask is read but ignored.
+ */
+public final class ArticleCardWrapper extends KotlinLambda implements Function2 {
+
+    public final String headline;
+    public final String summary;
+    public final String source;
+    public final ArrayList categories;
+    public final String date;
+    public final MutableThemeState expandedState;
+    public final ThemeMode theme;
+    public final int flags;
+
+    public ArticleCardWrapper(String headline, String summary, String source, ArrayList categories, String date, MutableThemeState expandedState, ThemeMode theme, int flags) {
+        super(2);
+        this.headline = headline;
+        this.summary = summary;
+        this.source = source;
+        this.categories = categories;
+        this.date = date;
+        this.expandedState = expandedState;
+        this.theme = theme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+
+        // The mask is always rebuilt from the captured flags with the lowest bit set.
+        ComposeHelpers.articleCard(headline, summary, source, categories, date, expandedState, theme, composer, Widgets.changedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.cards;
+
+import components.CardComponents;
+
+import core.Unit;
+
+import elements.CardElements;
+
+import functions.Function2;
+
+import base.KotlinLambda;
+
+import runtime.Composer;
+
+/**
+ * Restart content that calls iconRow again with the captured values. changedArg is unused; flags |
+ * 1 sets the low bit before updateChangedFlags.
+ */
+public final class IconRowContent extends KotlinLambda implements Function2 {
+   public final int width;
+   public final int height;
+   public final int paddingX;
+   public final int flags;
+
+   public IconRowContent(int width, int height, int paddingX, int flags) {
+      super(2);
+      this.width = width;
+      this.height = height;
+      this.paddingX = paddingX;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      CardElements.iconRow(this.width, this.height, this.paddingX, CardComponents.updateChangedFlags(this.flags | 1), composer);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package app.ui.components;
+
+import android.app.Activity;
+
+import app.settings.SettingsViewModel;
+
+/**
+ * mode 0 calls gf.i_2.A and any other mode calls gf.i_2.B. Both receive the same view model,
+ * activity and flags.
+ */
+public final class ActivityActionLambda extends gf.j_2 implements ff.e_2 {
+    public final Activity $activity;
+
+    public final int $$changed;
+
+    public final SettingsViewModel $viewModel;
+
+    public final int mode;
+
+    public ActivityActionLambda(SettingsViewModel settingsViewModel, Activity activity, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.$viewModel = settingsViewModel;
+        this.$activity = activity;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        te.j_2 unit = te.j_2.a;
+        // Both branches are identical. The choice between A and B is made in renderAction.
+        switch (this.mode) {
+            case 0:
+                renderAction((n0.j_2) p1, ((Number) p2).intValue());
+                break;
+            default:
+                renderAction((n0.j_2) p1, ((Number) p2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * The index parameter is never used. The default branch overwrites it with $$changed before
+     * the call.
+     */
+    public final void renderAction(n0.j_2 composer, int index) {
+        switch (this.mode) {
+            case 0:
+                SettingsViewModel viewModel = this.$viewModel;
+                Activity activity = this.$activity;
+                int changed = this.$$changed;
+                gf.i_2.A(viewModel, activity, composer, md.h_2.P(changed | 1));
+                return;
+            default:
+                SettingsViewModel settingsViewModel = this.$viewModel;
+                Activity activity2 = this.$activity;
+                index = this.$$changed;
+                gf.i_2.B(settingsViewModel, activity2, composer, md.h_2.P(index | 1));
+                return;
+        }
+    }
+}

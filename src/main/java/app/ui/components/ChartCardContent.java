@@ -1,0 +1,62 @@
+package app.ui.components;
+
+import com.github.mikephil.charting.data.LineData;
+
+import ff.Function0;
+import ff.Function1;
+import ff.Function3;
+import gf.Lambda;
+import n0.Composer;
+import n0.ComposerImpl;
+import z0.Modifier;
+
+public final class ChartCardContent extends Lambda implements Function3 {
+    public final boolean $enabled;
+    public final int $gridColor;
+    public final LineData $lineData;
+    public final Function0 $onRefreshCompleted;
+    public final int $textColor;
+
+    public ChartCardContent(int gridColor, int textColor, Function0 onRefreshCompleted, LineData lineData, boolean enabled) {
+        super(3);
+        this.$gridColor = gridColor;
+        this.$textColor = textColor;
+        this.$onRefreshCompleted = onRefreshCompleted;
+        this.$lineData = lineData;
+        this.$enabled = enabled;
+    }
+
+    @Override // ff.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
+        // The body is skipped and Unit returned only when the masked bits equal 16 and C() is
+        // true.
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.C()) {
+                composerImpl.O();
+                return te.Unit.a;
+            }
+        }
+        Modifier chartModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(z0.j_2.b), 8);
+        ComposerImpl contentComposer = (ComposerImpl) composer;
+        int gridColor = this.$gridColor;
+        Integer gridColorKey = Integer.valueOf(gridColor);
+        int textColor = this.$textColor;
+        Integer textColorKey = Integer.valueOf(textColor);
+        contentComposer.T(511388516);
+        // The view factory is kept across calls. It is rebuilt only when gridColor or textColor
+        // changes, or when the stored slot holds lg.a_2.x_3. onRefreshCompleted, lineData and
+        // enabled are not keys; they reach the chart through a new u.x_2 on every call.
+        boolean inputsChanged = contentComposer.g(gridColorKey) | contentComposer.g(textColorKey);
+        Object factory = contentComposer.E();
+        if (inputsChanged || factory == lg.a_2.x_3) {
+            factory = new ChartViewFactory(gridColor, textColor);
+            contentComposer.g0(factory);
+        }
+        contentComposer.u(false);
+        md.a_2.b((Function1) factory, chartModifier, new u.x_2(3, this.$onRefreshCompleted, this.$lineData, this.$enabled), contentComposer, 48, 0);
+        return te.Unit.a;
+    }
+}

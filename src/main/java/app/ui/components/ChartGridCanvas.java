@@ -1,0 +1,87 @@
+package app.ui.components;
+
+/**
+ * Maps the value in $horizontalPadding onto a 0..100 scale that spans the full canvas width. The
+ * field is used as the marker value, not as padding.
+ */
+public final class ChartGridCanvas extends gf.j_2 implements ff.c_2 {
+    public final long $gridColor;
+
+    public final long $highColor;
+
+    public final float $horizontalPadding;
+
+    public final long $lineColor;
+
+    public final long $lowColor;
+
+    public final long $midColor;
+
+    public final float $strokeWidth;
+
+    public ChartGridCanvas(float strokeWidth, long lineColor, long gridColor, float horizontalPadding, long lowColor, long midColor, long highColor) {
+        super(1);
+        this.$strokeWidth = strokeWidth;
+        this.$lineColor = lineColor;
+        this.$gridColor = gridColor;
+        this.$horizontalPadding = horizontalPadding;
+        this.$lowColor = lowColor;
+        this.$midColor = midColor;
+        this.$highColor = highColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        g1.f_2 drawScope = (g1.f_2) p1;
+        gd.d0_2.A(drawScope, "$this$Canvas");
+        float width = d1.f_2.d(drawScope.e());
+        float height = d1.f_2.b(drawScope.e());
+        float divisor = 2;
+        // This is half the canvas height, so the line and the marks sit on the vertical center.
+        // For example, a height of 40 gives y = 20.
+        float horizontalPadding = height / divisor;
+        // One unit of the 0..100 scale. A width of 300 gives a step of 3, so the value 50 lands at
+        // x = 150.
+        float step = width / 100;
+        float strokePx = drawScope.x(this.$strokeWidth);
+        // With a height of 40 and a 4px stroke this is -16. The marker base then sits at y = -12
+        // and its tip at y = -16, above the top edge.
+        float yOffset = -(horizontalPadding - strokePx);
+        long lineColor = this.$lineColor;
+        g1.f_2.s(drawScope, lineColor, u8.a_2.i(0.0f, horizontalPadding), u8.a_2.i(width, horizontalPadding), 0.0f, 0, 504);
+        int inLowRange = 0;
+        // The loop below stops only when i equals lastTick, so lastTick must be 0 or a multiple of
+        // 25. With 100, the marks fall at 0, 25, 50, 75 and 100.
+        int lastTick = pc.l_2.l0(0, 100, 25);
+        if (lastTick >= 0) {
+            int i = 0;
+            while (true) {
+                g1.f_2.B(drawScope, this.$gridColor, 8.0f, u8.a_2.i(i * step, horizontalPadding), g1.h_2.t, 104);
+                if (i == lastTick) {
+                    break;
+                }
+                i += 25;
+            }
+        }
+        // Triangle marker at the current value
+        e1.h_2 path = androidx.compose.ui.graphics.a_2.f();
+        float value = this.$horizontalPadding;
+        // The base is one stroke width wide and centered on value * step.
+        float left = (value * step) - (drawScope.x(this.$strokeWidth) / divisor);
+        float strokePx2 = drawScope.x(this.$strokeWidth);
+        path.a.moveTo(left, yOffset + strokePx2);
+        path.b((value * step) + (drawScope.x(this.$strokeWidth) / divisor), yOffset + drawScope.x(this.$strokeWidth));
+        path.b(step * value, yOffset);
+        path.a.close();
+        // 0..24 low, 75..100 high, anything else mid
+        long color = this.$lowColor;
+        if (0.0f <= value && value <= 24.0f) {
+            inLowRange = 1;
+        }
+        if (inLowRange == 0) {
+            color = (25.0f <= value && value <= 74.0f) ? this.$midColor : (75.0f <= value && value <= 100.0f) ? this.$highColor : this.$midColor;
+        }
+        g1.f_2.D(drawScope, path, color, 0.0f, 60);
+        return te.j_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.components;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import cards.CardComponents;
+import com.google.android.gms.internal.ads.kt0;
+import app.ui.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import screens.Runtime;
+import widgets.Components;
+
+/**
+ * One class serves several lambdas, chosen by $id. For most ids, value is the changed-flags value,
+ * passed on with bit 0 set. In case 2 it is instead the number placed in the text.
+ */
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
+    public final int $id;
+    public final int value;
+
+    public ComposableSwitchLambda(final int value, final int $id) {
+        this.$id = $id;
+        this.value = value;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Any id outside 0 to 9 falls through to OverviewPanel.
+        switch (this.$id) {
+            case 9: {
+                final Composer composer = (Composer)o;
+                ((Number) o2).intValue();
+                Components.TrendPanel(composer, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final Composer composer2 = (Composer)o;
+                ((Number) o2).intValue();
+                Components.HistoryPanel(composer2, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final Composer composer3 = (Composer)o;
+                ((Number) o2).intValue();
+                Coroutines.StatusSummary(composer3, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final Composer composer4 = (Composer)o;
+                ((Number) o2).intValue();
+                Components.DetailsPanel(composer4, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final Composer composer5 = (Composer)o;
+                ((Number) o2).intValue();
+                Runtime.LoadingState(composer5, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Composer composer6 = (Composer)o;
+                ((Number) o2).intValue();
+                Components.SummaryPanel(composer6, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final Composer composer7 = (Composer)o;
+                ((Number) o2).intValue();
+                CardComponents.StatsCard(composer7, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Composer composer8 = (Composer)o;
+                // Only case 2 reads the incoming flags. (n & 0xB) == 2 together with C() returns
+                // without drawing the text.
+                if ((((Number) o2).intValue() & 0xB) == 0x2) {
+                    final ComposerImpl p = (ComposerImpl) composer8;
+                    if (p.C()) {
+                        p.O();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Here value goes into the text builder, not through updateChangedFlags.
+                TextKt.b(kt0.i("This scale shows the current value as a percentage and is split into four parts with markers at 0%, 25%, 50%, 75%, and 100% of the 52-week range.\n\n The current index stands at  ", this.value, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer9 = (Composer)o;
+                ((Number) o2).intValue();
+                CardComponents.InfoCard(composer9, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final Composer composer10 = (Composer)o;
+                ((Number) o2).intValue();
+                Runtime.EmptyState(composer10, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer11 = (Composer)o;
+                ((Number) o2).intValue();
+                Components.OverviewPanel(composer11, Runtime.updateChangedFlags(this.value | 0x1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

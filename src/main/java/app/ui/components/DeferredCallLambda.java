@@ -1,0 +1,50 @@
+package app.ui.components;
+
+/**
+ * Every path calls A once on the stored holder with the stored payload, whatever the mode.
+ */
+public final class DeferredCallLambda extends gf.j_2 implements ff.a_2 {
+    public final c.m_2 $callbackHolder;
+
+    public final Object $payload;
+
+    public final int mode;
+
+    public DeferredCallLambda(c.m_2 launcherHolder, Object payload, int mode) {
+        super(0);
+        this.mode = mode;
+        this.$callbackHolder = launcherHolder;
+        // The payload is kept as given. It is forwarded to A as-is, including null.
+        this.$payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        te.j_2 unit = te.j_2.a;
+        c.m_2 resultLauncher = this.$callbackHolder;
+        Object obj = this.$payload;
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        resultLauncher.A(obj);
+                        break;
+                    default:
+                        resultLauncher.A(obj);
+                        break;
+                }
+                break;
+            default:
+                switch (this.mode) {
+                    case 0:
+                        resultLauncher.A(obj);
+                        break;
+                    default:
+                        resultLauncher.A(obj);
+                        break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

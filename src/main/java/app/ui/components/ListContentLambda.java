@@ -1,0 +1,93 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import screens.Runtime;
+
+import java.util.List;
+
+/**
+ * One class for two restart lambdas. kind 0 (first constructor) re-invokes ActionChoices; kind 1
+ * (second constructor) re-invokes AppListSection. The types of first, second and third depend on
+ * kind.
+ */
+public final class ListContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * first and second must be Function0 and third a String, because render casts them back to
+     * these types.
+     */
+    public ListContentLambda(final Function0 onClick, final Function0 first, final Function0 second, final boolean enabled, final String third, final int flags) {
+        this.kind = 0;
+        this.onClick = onClick;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.third = third;
+        this.flags = flags;
+        super(2);
+    }
+
+    /**
+     * first must be a Modifier and second and third Lists, because the kind 1 branch casts them to
+     * these types.
+     */
+    public ListContentLambda(final Modifier first, final List second, final List third, final boolean enabled, final Function0 onClick, final int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        super(2);
+    }
+
+    public final void render(final Composer composer, final int n) {
+        final int kind = this.kind;
+        final int flags = this.flags;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            // Every kind except 1 comes here. The casts match only values set by the first
+            // constructor; anything else throws ClassCastException.
+            default: {
+                Coroutines.ActionChoices(this.onClick, (Function0)first, (Function0)second, this.enabled, (String)third, composer, Runtime.updateChangedFlags(flags | 0x1));
+                return;
+            }
+            case 1: {
+                AppListSections.AppListSection((Modifier)first, (List)second, (List)third, this.enabled, this.onClick, composer, Runtime.updateChangedFlags(flags | 0x1));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            default: {
+                this.render((Composer)o, ((Number) o2).intValue());
+                break;
+            }
+            case 1: {
+                this.render((Composer)o, ((Number) o2).intValue());
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

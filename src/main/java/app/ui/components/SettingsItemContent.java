@@ -1,0 +1,59 @@
+package app.ui.components;
+
+/**
+ * Holds every argument so that invoke can repeat the md.h_2.h call with the same captured values.
+ */
+public final class SettingsItemContent extends gf.j_2 implements ff.e_2 {
+    public final long $borderColor;
+
+    public final long $containerColor;
+
+    public final long $contentColor;
+
+    public final int $flags;
+
+    public final float $horizontalPadding;
+
+    public final long $iconColor;
+
+    public final float $iconSize;
+
+    public final float $itemHeight;
+
+    public final z0.m_2 $modifier;
+
+    public final long $shadowColor;
+
+    public final float $verticalPadding;
+
+    public final long $labelColor;
+
+    public final int $$changed;
+
+    public SettingsItemContent(z0.m_2 modifier, float itemHeight, float iconSize, float horizontalPadding, float verticalPadding, long containerColor, long contentColor, long iconColor, long labelColor, long borderColor, long shadowColor, int flags, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$itemHeight = itemHeight;
+        this.$iconSize = iconSize;
+        this.$horizontalPadding = horizontalPadding;
+        this.$verticalPadding = verticalPadding;
+        this.$containerColor = containerColor;
+        this.$contentColor = contentColor;
+        this.$iconColor = iconColor;
+        this.$labelColor = labelColor;
+        this.$borderColor = borderColor;
+        this.$shadowColor = shadowColor;
+        this.$flags = flags;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        n0.j_2 composer = (n0.j_2) p1;
+        ((Number) p2).intValue();
+        // $flags gets its low bit set on every call, while $$changed is passed through md.h_2.P
+        // without it.
+        md.h_2.h(this.$modifier, this.$itemHeight, this.$iconSize, this.$horizontalPadding, this.$verticalPadding, this.$containerColor, this.$contentColor, this.$iconColor, this.$labelColor, this.$borderColor, this.$shadowColor, composer, md.h_2.P(this.$flags | 1), md.h_2.P(this.$$changed));
+        return te.j_2.a;
+    }
+}

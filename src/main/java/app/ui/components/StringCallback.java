@@ -1,0 +1,51 @@
+package app.ui.components;
+
+import ff.Function1;
+import gf.Lambda;
+import ff.Function0;
+
+/**
+ * Wraps a one-argument callback and the message to hand it as a no-argument function. invoke
+ * always returns Unit.
+ */
+public final class StringCallback extends Lambda implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final String message;
+
+    public StringCallback(Function1 callback, String message, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override // ff.Function0
+    public final Object invoke() {
+        String message = this.message;
+        Function1 callback = this.callback;
+        te.Unit unit = te.Unit.a;
+        // Every branch passes message to callback exactly once and returns Unit, so the value of
+        // variant never changes the result.
+        switch (this.variant) {
+            case 0:
+                switch (0) {
+                    case 0:
+                        callback.invoke(message);
+                        return unit;
+                    default:
+                        callback.invoke(message);
+                        return unit;
+                }
+            default:
+                switch (0) {
+                    case 0:
+                        callback.invoke(message);
+                        return unit;
+                    default:
+                        callback.invoke(message);
+                        return unit;
+                }
+        }
+    }
+}

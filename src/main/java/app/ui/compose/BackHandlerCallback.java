@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import androidx.activity.OnBackPressedCallback;
+
+import functions.Function0;
+
+import runtime.MutableThemeState;
+import runtime.State;
+
+public final class BackHandlerCallback extends OnBackPressedCallback {
+    public final State stateValue;
+
+    /**
+     * z is the callback's initial enabled state.
+     */
+    public BackHandlerCallback(MutableThemeState mutableThemeState, boolean z) {
+        super(z);
+        this.stateValue = mutableThemeState;
+    }
+
+    /**
+     * Reads the state when back is pressed, so the latest function runs without registering again.
+     */
+    @Override
+    public final void handleOnBackPressed() {
+        ((Function0) this.stateValue.getValue()).invoke();
+    }
+}

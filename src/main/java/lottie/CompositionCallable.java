@@ -1,0 +1,50 @@
+package lottie;
+
+import android.content.Context;
+
+import callbacks.ResultCallback;
+import concurrency.ExecutorWrapper;
+import runnables.DispatchRunnable;
+
+import java.util.concurrent.Callable;
+import java.util.zip.ZipInputStream;
+
+/**
+ * The type decides how the three Object fields are read: 0 treats them as context, zip stream and
+ * cache key; any other value as executor wrapper, callable and callback.
+ */
+public final class CompositionCallable implements Callable {
+    public final int type;
+    public final Object executor;
+    public final Object callable;
+    public final Object listener;
+
+    public CompositionCallable(ExecutorWrapper executorWrapper, Callable callable, ResultCallback resultCallback, int i) {
+        this.type = i;
+        this.executor = executorWrapper;
+        this.callable = callable;
+        this.listener = resultCallback;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.type;
+        Object obj = this.listener;
+        Object obj2 = this.callable;
+        Object obj3 = this.executor;
+        switch (i) {
+            case 0:
+                return CompositionFactory.fromZipStream((Context) obj3, (ZipInputStream) obj2, (String) obj);
+            default:
+                ExecutorWrapper executorWrapper = (ExecutorWrapper) obj3;
+                Callable callable = (Callable) obj2;
+                ResultCallback resultCallback = (ResultCallback) obj;
+                // Throws NullPointerException here on a null wrapper, before anything is
+                // submitted.
+                executorWrapper.getClass();
+                DispatchRunnable dispatchRunnable = new DispatchRunnable(9, callable, resultCallback);
+                // Returns the Future from submit, not the callable's own result.
+                return executorWrapper.executor.submit(dispatchRunnable);
+        }
+    }
+}

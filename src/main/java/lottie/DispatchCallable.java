@@ -1,0 +1,168 @@
+package lottie;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidchannel.AndroidChannelFactory;
+
+import app.ads.DependencyContainer;
+import app.jobs.Scheduler;
+
+import channel.CallConfig;
+import channel.ChannelBuilder;
+import channel.ChannelHandle;
+
+import common.StateHolder;
+
+import crash.MetadataOwner;
+
+import crashutil.CrashUtils;
+
+import logs.LevelLogger;
+
+import metadata.KeyValueMap;
+import metadata.MetadataFileStore;
+
+import playservices.RepairableServicesException;
+import playservices.ServicesUnavailableException;
+
+import remote.ChannelTask;
+
+import results.ResultHolder;
+
+import security.ProviderUpdater;
+
+import stubs.CallKeys;
+import stubs.CallType;
+
+import tasks.TaskCompletion;
+
+import worker.QueueExecutor;
+import worker.TaskQueue;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * The type picks what is done with target. Any value not listed falls to the default branch.
+ */
+public final class DispatchCallable implements Callable {
+    public final int type;
+    public final Object target;
+
+    public DispatchCallable(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                // Wraps an already loaded composition as a successful result.
+                return new CompositionResult((LottieComposition) obj);
+            case 1:
+                StateHolder holder = (StateHolder) obj;
+                ((AtomicReference) holder.pending).set(null);
+                Map map = null;
+                synchronized (holder) {
+                    // Data is written only while the value is marked. The mark is cleared inside
+                    // the same lock, so a second run with no new mark writes nothing.
+                    if (((AtomicMarkableReference) holder.markedValue).isMarked()) {
+                        KeyValueMap keyValueMap = (KeyValueMap) ((AtomicMarkableReference) holder.markedValue).getReference();
+                        Map m;
+                        synchronized (keyValueMap) {
+                            // The copy is taken under the map's own lock, so the file is written
+                            // from a fixed snapshot after both locks are released.
+                            m = Collections.unmodifiableMap(new HashMap<>(keyValueMap.entries));
+                        }
+                        ((AtomicMarkableReference) holder.markedValue).set((KeyValueMap) ((AtomicMarkableReference) holder.markedValue).getReference(), false);
+                        map = m;
+                    }
+                }
+                if (map != null) {
+                    MetadataOwner owner = (MetadataOwner) holder.payload;
+                    Object obj2 = owner.store;
+                    String str = (String) owner.sessionId;
+                    MetadataFileStore store = (MetadataFileStore) obj2;
+                    java.io.File file;
+                    // The flag picks the "internal-keys" file and otherwise the "keys" file for
+                    // the same session.
+                    if (holder.flag) {
+                        file = store.fileStore.sessionFile(str, "internal-keys");
+                    } else {
+                        file = store.fileStore.sessionFile(str, "keys");
+                    }
+                    java.io.BufferedWriter bufferedWriter = null;
+                    try {
+                        JSONObject jSONObject = new JSONObject(map);
+                        // FileOutputStream without append replaces any earlier contents of the
+                        // file.
+                        bufferedWriter = new java.io.BufferedWriter(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), MetadataFileStore.UTF_8));
+                        bufferedWriter.write(jSONObject.toString());
+                        bufferedWriter.flush();
+                    } catch (Exception e) {
+                        Log.w("FirebaseCrashlytics", "Error serializing key/value metadata.", e);
+                        // On any failure the file is deleted, so no partial JSON is left behind.
+                        MetadataFileStore.deleteSafely(file);
+                    } finally {
+                        CrashUtils.closeQuietly(bufferedWriter, "Failed to close key/value metadata file.");
+                    }
+                }
+                return null;
+            case 2:
+                DependencyContainer dependencies_Container = (DependencyContainer) obj;
+                Context context = (Context) dependencies_Container.dependencies;
+                StateHolder connectionInfo = (StateHolder) dependencies_Container.ownerState;
+                // A failed provider update is only logged, and the channel is still built.
+                try {
+                    ProviderUpdater.install(context);
+                } catch (RepairableServicesException | ServicesUnavailableException e2) {
+                    LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e2);
+                } catch (IllegalStateException e3) {
+                    LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e3);
+                }
+                ChannelBuilder builder = ChannelBuilder.forTarget((String) connectionInfo.payload);
+                // Plaintext is used unless the flag is set.
+                if (!connectionInfo.flag) {
+                    builder.usePlaintext();
+                }
+                builder.withTimeUnit(TimeUnit.SECONDS);
+                AndroidChannelFactory androidBuilder = new AndroidChannelFactory(builder);
+                androidBuilder.context = context;
+                ChannelHandle channel = androidBuilder.build();
+                ((TaskQueue) dependencies_Container.deferredSets).enqueue(new ChannelTask(dependencies_Container, channel, 0));
+                // The config is built in two copies: an ASYNC call type with the scheduler first,
+                // then the queue's executor is added. Only the second copy is stored.
+                CallConfig baseConfig = CallConfig.defaults.withOption(CallKeys.callType, CallType.ASYNC);
+                Scheduler scheduler = (Scheduler) dependencies_Container.delegate;
+                com.google.android.gms.internal.ads.CallConfigBuilder optionsBuilder = CallConfig.toBuilder(baseConfig);
+                optionsBuilder.scheduler = scheduler;
+                CallConfig callConfig = new CallConfig(optionsBuilder);
+                QueueExecutor queueExecutor = ((TaskQueue) dependencies_Container.deferredSets).executor;
+                com.google.android.gms.internal.ads.CallConfigBuilder executorBuilder = CallConfig.toBuilder(callConfig);
+                executorBuilder.executor = queueExecutor;
+                dependencies_Container.setDependencies = new CallConfig(executorBuilder);
+                LevelLogger.log(1, "GrpcCallProvider", "Channel successfully reset.");
+                return channel;
+            case 3:
+                ((Runnable) obj).run();
+                return null;
+            case 4:
+                return ((ResultHolder) obj).value;
+            // Completes the task with a null result.
+            default:
+                ((TaskCompletion) obj).setResult(null);
+                return null;
+        }
+    }
+}

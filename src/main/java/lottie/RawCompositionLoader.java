@@ -1,0 +1,76 @@
+package lottie;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import bytesource.BufferedByteSource;
+import bytesource.PeekSource;
+import logging.WarningLog;
+import streamutil.Streams;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Callable;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Loads a composition from a raw resource and picks the zip or JSON parser from the stream's first
+ * bytes.
+ */
+public final class RawCompositionLoader implements Callable {
+    public final WeakReference contextRef;
+    public final Context appContext;
+    public final int rawResId;
+    public final String cacheKey;
+
+    public RawCompositionLoader(WeakReference weakReference, Context context, int i, String str) {
+        this.contextRef = weakReference;
+        this.appContext = context;
+        this.rawResId = i;
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.rawResId;
+        // Falls back to appContext once the weakly held context has been collected.
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            context = this.appContext;
+        }
+        try {
+            BufferedByteSource source = Streams.buffer(Streams.source(context.getResources().openRawResource(i)));
+            Boolean bool = Boolean.FALSE;
+            // Check the stream's leading bytes for the zip signature without consuming them.
+            try {
+                BufferedByteSource peek = Streams.buffer(new PeekSource(source));
+                int i2 = 0;
+                while (true) {
+                    byte[] bArr = CompositionFactory.ZIP_MAGIC;
+                    // Zip is chosen only when every signature byte matched. The first differing
+                    // byte stops the loop and leaves bool FALSE.
+                    if (i2 >= bArr.length) {
+                        peek.close();
+                        bool = Boolean.TRUE;
+                        break;
+                    }
+                    if (peek.readByte() != bArr[i2]) {
+                        break;
+                    }
+                    i2++;
+                }
+            } catch (NoSuchMethodError ignored) {
+                // Peeking is unavailable; the stream is read as JSON.
+            } catch (Exception unused) {
+                WarningLog.instance.getClass();
+            }
+            // Any exception during the check also leaves bool FALSE, so the stream is parsed as
+            // JSON. Both parsers read from source, which still holds the peeked bytes.
+            if (!bool.booleanValue()) {
+                return CompositionFactory.fromJsonStream(source.inputStream(), this.cacheKey);
+            }
+            return CompositionFactory.fromZipStream(context, new ZipInputStream(source.inputStream()), this.cacheKey);
+        } catch (Resources.NotFoundException e) {
+            return new CompositionResult(e);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package nav.screens;
+
+import ff.e_2;
+
+import gf.j_2;
+
+import app.settings.MainViewModel;
+import app.settings.SettingsViewModel;
+
+import content.ScreenContents;
+
+import calculator.CalculatorContent;
+
+import v3.z_2;
+
+/**
+ * Draws one of five screens by kind: 0 calculator content, 1 feed, 2 feed animated, 3 home, and
+ * any other value home animated.
+ */
+public final class ContentLambda extends j_2 implements e_2 {
+
+  public final int kind;
+  public final z_2 navController;
+  public final MainViewModel viewModel;
+  public final SettingsViewModel settingsViewModel;
+  public final int changedBits;
+
+  /**
+   * This overload always fixes kind 0, the calculator content.
+   */
+  public ContentLambda(int changedBits, z_2 navController, MainViewModel viewModel, SettingsViewModel settingsViewModel) {
+    super(2);
+    this.kind = 0;
+    this.navController = navController;
+    this.viewModel = viewModel;
+    this.settingsViewModel = settingsViewModel;
+    this.changedBits = changedBits;
+  }
+
+
+  /**
+   * Any kind, 0 included, can be passed here; it is the only way to reach kinds 1 to 4.
+   */
+  public ContentLambda(MainViewModel viewModel, z_2 navController, SettingsViewModel settingsViewModel, int changedBits, int kind) {
+    super(2);
+    this.kind = kind;
+    this.viewModel = viewModel;
+    this.navController = navController;
+    this.settingsViewModel = settingsViewModel;
+    this.changedBits = changedBits;
+  }
+
+  public final void render(n0.j_2 $composer, int i) {
+    final MainViewModel viewModel = this.viewModel;
+    final z_2 navController = this.navController;
+    final SettingsViewModel settingsViewModel = this.settingsViewModel;
+    switch (kind) {
+      case 0: {
+        // Bit 0 is forced on before withChangedFlag in every branch. For example, changedBits
+        // 0b100 goes in as 0b101, and 0b101 stays 0b101.
+        CalculatorContent.show(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        break;
+      }
+      case 1: {
+        ScreenContents.feedScreen(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        break;
+      }
+      case 2: {
+        ScreenContents.feedAnimated(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        break;
+      }
+      case 3: {
+        ScreenContents.homeScreen(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        break;
+      }
+      default: {
+        ScreenContents.homeAnimated(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        break;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    render((n0.j_2)p1, ((Number)p2).intValue());
+    return te.j_2.a;
+  }
+}
