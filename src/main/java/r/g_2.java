@@ -38,7 +38,7 @@ import util.NumberFormatter;
  * a MainViewModel for 9, a Context for 8. Pairing an id with a value of another type fails with
  * ClassCastException only when the callback runs, not at construction.
  */
-public final class g_2 extends gf.j_2 implements ff.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int x_3;
     public final Object y;
 
@@ -55,15 +55,15 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
      * Builds the animated modifiers for ids 2 and 3. Id 3 reaches the default branch, so any other
      * id routed here would also be treated as the tooltip transition and would cast y to n1_2.
      */
-    public final z0.m_2 a(z0.m_2 modifier, n0.j_2 composer) {
+    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         Number number = 0;
         int id = this.x_3;
         Object captured = this.y;
         switch (id) {
             case 2:
                 {
-                    gd.d0_2.A(modifier, "$this$composed");
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // This T is matched by the single u before the return. An early return between
                     // them would leave them unbalanced.
                     composerImpl.T(-1541271084);
@@ -78,15 +78,15 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     i3_2 offsetState = s.h_2.a(target.a, offsetSpec, composerImpl, 0);
                     // Both animated values are read while the modifier is built, so the result
                     // reflects their values at the time of this call.
-                    z0.m_2 result = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), uf.p0_2.Q), ((k2.e_2) offsetState.getValue()).x, 0.0F, 2), ((k2.e_2) widthState.getValue()).x);
                     composerImpl.u(false);
                     return result;
                 }
             default:
                 {
-                    gd.d0_2.A(modifier, "$this$composed");
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(-1498516085);
                     n1_2 transition = (n1_2) captured;
                     // This branch opens eleven T groups and closes eleven with u before returning.
@@ -108,7 +108,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     Float targetScaleValue = targetScale;
                     s.h1_2 scaleSegment = transition.c();
                     number.intValue();
-                    gd.d0_2.A(scaleSegment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaleSegment, "$this$animateFloat");
                     composerImpl.T(386845748);
                     Boolean hidden = Boolean.FALSE;
                     Boolean shown = Boolean.TRUE;
@@ -148,7 +148,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     Float targetAlphaValue = targetAlpha;
                     s.h1_2 alphaSegment = transition.c();
                     number.intValue();
-                    gd.d0_2.A(alphaSegment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaSegment, "$this$animateFloat");
                     composerImpl.T(-281714272);
                     s.z_2 alphaEasing;
                     int alphaDuration;
@@ -166,7 +166,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     composerImpl.u(false);
                     // The same scale value is passed as both of the first two float arguments, so
                     // they always stay equal. Alpha comes from its own transition.
-                    z0.m_2 result = androidx.compose.ui.graphics.a_2.i(modifier, ((Number) scale.getValue()).floatValue(),
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.graphics.a_2.i(modifier, ((Number) scale.getValue()).floatValue(),
                             ((Number) scale.getValue()).floatValue(), ((Number) alpha.getValue()).floatValue(), 0.0F, null,
                             false, 131064);
                     composerImpl.u(false);
@@ -179,34 +179,34 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
      * Draws the card and info bodies for ids 6, 7, 9 and 10, and, through the default branch, for
      * every other id that invoke sends here.
      */
-    public final void b(x.x_2 scope, n0.j_2 composer, int changed) {
+    public final void b(x.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         z0.e_2 rowAlignment = uf.p0_2.T;
         z0.d_2 columnAlignment = uf.p0_2.W;
         z0.f_2 valueAlignment = uf.p0_2.R;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         z0.f_2 boxAlignment = uf.p0_2.K;
         Integer zero = 0;
-        z0.j_2 emptyModifier = z0.j_2.b;
+        z0.j_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
         int id = this.x_3;
         Object captured = this.y;
         switch (id) {
             case 6:
                 {
-                    gd.d0_2.A(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // C() is consulted only when changed masked with 0x51 equals exactly 16,
                     // meaning 0x10 is set and 0x01 and 0x40 are clear. If C() then returns true,
                     // O() runs and nothing of the body is emitted. Every branch in b and c repeats
                     // this guard.
                     if ((changed & 0x51) == 16) {
-                        n0.p_2 composerImpl = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    z0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                     String rawValue = (String) captured;
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(733328855);
                     r1.h0_2 measurePolicy = x.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.T(-1323940314);
@@ -233,11 +233,11 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     i1.i0_2 setHash = t1.g_2.i;
                     // The hash is written when O is set or when E() no longer equals
                     // compoundKeyHash. Otherwise the write is skipped.
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), compoundKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compoundKeyHash)) {
                         n4.a_2.m(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, content, composerImpl, zero, 2058660585);
-                    z0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.r(boxScope.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.r(boxScope.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             88), 64), uf.p0_2.O), 0.0F, 0.0F, 0.0F, 16, 7);
                     h1.b_2 painter = r9.b_2.z(R.drawable.document_48, composerImpl);
                     j3_2 localColorScheme = androidx.compose.material3.u0_2.a;
@@ -248,7 +248,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(tint),
                             androidx.compose.ui.graphics.a_2.o(5))), composerImpl, 56, 56);
                     float spacing = 8;
-                    z0.m_2 textModifier = boxScope.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier,
+                    androidx.compose.ui.Modifier textModifier = boxScope.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier,
                             spacing), e0.f_2.a(spacing)),
                             androidx.compose.material3.u0_2.f((androidx.compose.material3.t0_2) composerImpl.l(localColorScheme), spacing)), 4), valueAlignment);
                     y1.z_2 textStyle = ((l6_2) composerImpl.l(m6_2.a)).i;
@@ -262,9 +262,9 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                 }
             case 7:
                 {
-                    gd.d0_2.A(scope, "$this$InfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if ((changed & 0x51) == 16) {
-                        n0.p_2 composerImpl = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -280,9 +280,9 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                 }
             case 9:
                 {
-                    gd.d0_2.A(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        n0.p_2 composerImpl = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -290,10 +290,10 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     }
                     // The first box gets the 0.5 fraction. The second box below uses 1.0 with the
                     // same call.
-                    z0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             0.5F));
                     MainViewModel viewModel = (MainViewModel) captured;
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(733328855);
                     r1.h0_2 measurePolicy = x.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.T(-1323940314);
@@ -320,17 +320,17 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     i1.i0_2 setLocalMap = t1.g_2.e;
                     rf.a0_2.u0(composerImpl, localMap, setLocalMap);
                     i1.i0_2 setHash = t1.g_2.i;
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), compoundKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compoundKeyHash)) {
                         n4.a_2.m(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, content, composerImpl, zero, 2058660585);
                     float spacing = 8;
-                    z0.m_2 unitModifier = boxScope.c(androidx.compose.foundation.layout.a_2.r(emptyModifier, spacing, spacing, 0.0F, 0.0F, 12), boxAlignment);
+                    androidx.compose.ui.Modifier unitModifier = boxScope.c(androidx.compose.foundation.layout.a_2.r(emptyModifier, spacing, spacing, 0.0F, 0.0F, 12), boxAlignment);
                     j3_2 localTypography = m6_2.a;
                     y1.z_2 unitStyle = ((l6_2) composerImpl.l(localTypography)).m;
                     q5_2.b("kWh", unitModifier, 0L, 0L, null, null, null, 0L, null, new j2.k_2(3), 0L, 0, false, 0, 0, null, unitStyle,
                             composerImpl, 6, 0, 65020);
-                    z0.m_2 kWhModifier = boxScope.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                    androidx.compose.ui.Modifier kWhModifier = boxScope.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, spacing, 7), valueAlignment);
                     // The casts assume kWhValue and result hold Strings. Both values are read
                     // during this call, so the texts show whatever the view model holds when this
@@ -351,7 +351,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                     rf.a0_2.i(androidx.compose.foundation.layout.a_2.p(emptyModifier, 16, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
-                    z0.m_2 valueBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+                    androidx.compose.ui.Modifier valueBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0F), 1.0F);
                     composerImpl.T(733328855);
                     r1.h0_2 valueMeasurePolicy = x.s_2.c(boxAlignment, false, composerImpl);
@@ -371,15 +371,15 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     }
                     rf.a0_2.u0(composerImpl, valueMeasurePolicy, setMeasurePolicy);
                     rf.a0_2.u0(composerImpl, valueLocalMap, setLocalMap);
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), valueKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), valueKeyHash)) {
                         n4.a_2.m(valueKeyHash, composerImpl, valueKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, valueContent, composerImpl, zero, 2058660585);
-                    z0.m_2 labelModifier = boxScope.c(androidx.compose.foundation.layout.a_2.r(emptyModifier, spacing, spacing, 0.0F, 0.0F, 12), boxAlignment);
+                    androidx.compose.ui.Modifier labelModifier = boxScope.c(androidx.compose.foundation.layout.a_2.r(emptyModifier, spacing, spacing, 0.0F, 0.0F, 12), boxAlignment);
                     y1.z_2 labelStyle = ((l6_2) composerImpl.l(localTypography)).m;
                     q5_2.b("value", labelModifier, 0L, 0L, null, null, null, 0L, null, new j2.k_2(3), 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 6, 0, 65020);
-                    z0.m_2 resultModifier = androidx.compose.foundation.layout.a_2.r(boxScope.c(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                    androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.layout.a_2.r(boxScope.c(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                             1.0F), valueAlignment), 0.0F, 0.0F, 0.0F, spacing, 7);
                     String result = (String) viewModel.result.getValue();
                     y1.z_2 resultStyle = ((l6_2) composerImpl.l(localTypography)).e;
@@ -390,18 +390,18 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                 }
             case 10:
                 {
-                    gd.d0_2.A(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        n0.p_2 composerImpl = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
                     float spacing = 8;
-                    z0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing);
                     ElecCollectionHistoryData entry = (ElecCollectionHistoryData) captured;
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(-483455358);
                     // The column holds the date chip and the value row below it. Two q calls at
                     // the end close them, the row first and then the column.
@@ -428,23 +428,23 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     i1.i0_2 setLocalMap = t1.g_2.e;
                     rf.a0_2.u0(composerImpl, localMap, setLocalMap);
                     i1.i0_2 setHash = t1.g_2.i;
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), compoundKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compoundKeyHash)) {
                         n4.a_2.m(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, content, composerImpl, zero, 2058660585);
-                    z0.m_2 dateBackground = androidx.compose.foundation.a_2.c(emptyModifier,
+                    androidx.compose.ui.Modifier dateBackground = androidx.compose.foundation.a_2.c(emptyModifier,
                             androidx.compose.material3.u0_2.f((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a),
                             spacing), e0.f_2.a(spacing));
                     // smallSpacing (4) is half of spacing (8). It pads the date chip and separates
                     // the chip from the value row.
                     float smallSpacing = 4;
-                    z0.m_2 dateModifier = androidx.compose.foundation.layout.a_2.o(dateBackground, smallSpacing);
+                    androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.a_2.o(dateBackground, smallSpacing);
                     String date = entry.date;
                     j3_2 localTypography = m6_2.a;
                     q5_2.b(date, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l6_2) composerImpl.l(localTypography)).m, composerImpl, 0, 0, 65532);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, smallSpacing), composerImpl, 6);
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     x.f_2 arrangement = x.j_2.g;
                     composerImpl.T(693286680);
                     r1.h0_2 rowMeasurePolicy = x.e1_2.a(arrangement, rowAlignment, composerImpl);
@@ -464,7 +464,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     }
                     rf.a0_2.u0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     rf.a0_2.u0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         n4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -482,21 +482,21 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                 }
             default:
                 {
-                    gd.d0_2.A(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        n0.p_2 composerImpl = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
                     float spacing = 8;
-                    z0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing);
                     // This is the same layout as case 10 with four fuel prices. Because default
                     // receives every id not listed, any unexpected id casts y to
                     // FuelCollectionHistoryData.
                     FuelCollectionHistoryData entry = (FuelCollectionHistoryData) captured;
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(-483455358);
                     r1.h0_2 measurePolicy = x.w_2.a(x.j_2.c, columnAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -521,21 +521,21 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     i1.i0_2 setLocalMap = t1.g_2.e;
                     rf.a0_2.u0(composerImpl, localMap, setLocalMap);
                     i1.i0_2 setHash = t1.g_2.i;
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), compoundKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compoundKeyHash)) {
                         n4.a_2.m(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, content, composerImpl, zero, 2058660585);
-                    z0.m_2 dateBackground = androidx.compose.foundation.a_2.c(emptyModifier,
+                    androidx.compose.ui.Modifier dateBackground = androidx.compose.foundation.a_2.c(emptyModifier,
                             androidx.compose.material3.u0_2.f((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a),
                             spacing), e0.f_2.a(spacing));
                     float smallSpacing = 4;
-                    z0.m_2 dateModifier = androidx.compose.foundation.layout.a_2.o(dateBackground, smallSpacing);
+                    androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.a_2.o(dateBackground, smallSpacing);
                     String date = entry.date;
                     j3_2 localTypography = m6_2.a;
                     q5_2.b(date, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l6_2) composerImpl.l(localTypography)).m, composerImpl, 0, 0, 65532);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, smallSpacing), composerImpl, 6);
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     x.f_2 arrangement = x.j_2.g;
                     composerImpl.T(693286680);
                     r1.h0_2 rowMeasurePolicy = x.e1_2.a(arrangement, rowAlignment, composerImpl);
@@ -555,7 +555,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     }
                     rf.a0_2.u0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     rf.a0_2.u0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         n4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setHash);
                     }
                     n4.a_2.p(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -579,14 +579,14 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
     /**
      * Row-scoped content for ids 4 and 8. Id 8 reaches the default branch.
      */
-    public final void c(x.f1_2 rowScope, n0.j_2 composer, int changed) {
+    public final void c(x.f1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         int id = this.x_3;
         Object captured = this.y;
         switch (id) {
             case 4:
-                gd.d0_2.A(rowScope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x51) == 16) {
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -599,9 +599,9 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                 return;
             default:
                 {
-                    gd.d0_2.A(rowScope, "$this$ActionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ActionRow");
                     if ((changed & 0x51) == 16) {
-                        n0.p_2 composerImpl = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -652,7 +652,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        te.j_2 unit = te.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.x_3;
         Object captured = this.y;
         switch (id) {
@@ -661,8 +661,8 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     r1.k0_2 measureScope = (r1.k0_2) first;
                     r1.g0_2 measurable = (r1.g0_2) second;
                     long constraints = ((k2.a_2) third).a;
-                    gd.d0_2.A(measureScope, "$this$layout");
-                    gd.d0_2.A(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // The child is measured once with the incoming constraints unchanged, and the
                     // layout reports exactly the child's width and height, so it adds no size of
                     // its own.
@@ -675,10 +675,10 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
             case 1:
                 {
                     s.h1_2 segment = (s.h1_2) first;
-                    n0.j_2 composer = (n0.j_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    gd.d0_2.A(segment, "$this$animateFloat");
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(438406499);
                     // The segment is ignored. Every transition segment gets the same captured
                     // spec, whatever its from and to states.
@@ -688,35 +688,35 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                 }
             case 2:
                 {
-                    z0.m_2 modifier = (z0.m_2) first;
-                    n0.j_2 composer = (n0.j_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return a(modifier, composer);
                 }
             case 3:
                 {
-                    z0.m_2 modifier = (z0.m_2) first;
-                    n0.j_2 composer = (n0.j_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return a(modifier, composer);
                 }
             case 4:
-                c((x.f1_2) first, (n0.j_2) second, ((Number) third).intValue());
+                c((x.f1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
                 {
                     e0_2 visibilityScope = (e0_2) first;
-                    n0.j_2 composer = (n0.j_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    gd.d0_2.A(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // A String goes to q5_2.b, a y1.e_2 goes to q5_2.c, and anything else,
                     // including null, emits no text because instanceof is false for null. Each
                     // path opens exactly one T group, and the shared u below closes it.
                     boolean isString = captured instanceof String;
-                    z0.j_2 emptyModifier = z0.j_2.b;
-                    n0.p_2 composerImpl;
+                    z0.j_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     if (isString) {
-                        composerImpl = (n0.p_2) composer;
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.T(277074026);
                         // Both text paths use top padding 8 and the same style, so switching
                         // between plain and styled text does not shift the layout.
@@ -725,7 +725,7 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                                 composerImpl, 48, 0, 65532);
                     } else {
                         boolean isAnnotated = captured instanceof y1.e_2;
-                        composerImpl = (n0.p_2) composer;
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (isAnnotated) {
                             composerImpl.T(277074312);
                             q5_2.c((y1.e_2) captured, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -739,22 +739,22 @@ public final class g_2 extends gf.j_2 implements ff.f_2 {
                     return unit;
                 }
             case 6:
-                b((x.x_2) first, (n0.j_2) second, ((Number) third).intValue());
+                b((x.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                b((x.x_2) first, (n0.j_2) second, ((Number) third).intValue());
+                b((x.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                c((x.f1_2) first, (n0.j_2) second, ((Number) third).intValue());
+                c((x.f1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                b((x.x_2) first, (n0.j_2) second, ((Number) third).intValue());
+                b((x.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                b((x.x_2) first, (n0.j_2) second, ((Number) third).intValue());
+                b((x.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                b((x.x_2) first, (n0.j_2) second, ((Number) third).intValue());
+                b((x.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

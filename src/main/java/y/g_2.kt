@@ -9,33 +9,33 @@ import app.settings.ResolutionViewModel
 import app.settings.WhatsNewViewModel
 
 class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
-    fun a(scope: c_2, index: Int, composer: n0.j_2, changed: Int) {
+    fun a(scope: c_2, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         var dirty = changed
         when (x) {
             0 -> {
                 // The bits under 0xe are filled from the check on scope only when the caller left
                 // them at zero, giving 4 or 2.
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if ((composer as n0.p_2).g(scope)) 4 else 2
+                    dirty = dirty or if ((composer as androidx.compose.runtime.ComposerImpl).g(scope)) 4 else 2
                 }
                 // skips the content when nothing it reads has changed
                 if ((dirty and 0x28b) == 130) {
-                    val impl = composer as n0.p_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.O()
                         return
                     }
                 }
                 // y must be a three-argument composable body when x is 0 or above 4.
-                val content = y as Function3<c_2, n0.j_2, Int, Unit>
+                val content = y as Function3<c_2, androidx.compose.runtime.Composer, Int, Unit>
                 content(scope, composer, dirty and 0xe)
             }
 
             else -> {
                 // The same check for index under 0x70 gives 32 or 16. The skip needs 144 under
                 // 0x2d1, which is 128 plus 16.
-                if (((if ((dirty and 0x70) == 0) dirty or (if ((composer as n0.p_2).e(index)) 32 else 16) else dirty) and 0x2d1) == 144) {
-                    val impl = composer as n0.p_2
+                if (((if ((dirty and 0x70) == 0) dirty or (if ((composer as androidx.compose.runtime.ComposerImpl).e(index)) 32 else 16) else dirty) and 0x2d1) == 144) {
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.O()
                         return
@@ -52,15 +52,15 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (x) {
             0 -> {
-                a(p1 as c_2, (p2 as Number).toInt(), p3 as n0.j_2, (p4 as Number).toInt())
+                a(p1 as c_2, (p2 as Number).toInt(), p3 as androidx.compose.runtime.Composer, (p4 as Number).toInt())
                 return Unit
             }
 
             1 -> {
-                val composer = p3 as n0.j_2
+                val composer = p3 as androidx.compose.runtime.Composer
                 // p4 alone decides the skip here, needing exactly bit 128 under 0x281.
                 if (((p4 as Number).toInt() and 0x281) == 128) {
-                    val impl = composer as n0.p_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.O()
                         return Unit
@@ -91,13 +91,13 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
             }
 
             3 -> {
-                pc.l_2.z(y as DestinationViewModel, p3 as n0.j_2, 8)
+                pc.l_2.z(y as DestinationViewModel, p3 as androidx.compose.runtime.Composer, 8)
                 return Unit
             }
 
             4 -> {
                 val page = (p2 as Number).toInt()
-                val composer = p3 as n0.p_2
+                val composer = p3 as androidx.compose.runtime.ComposerImpl
                 // Pages 0, 1 and 2 show FUEL, ELECTRICITY and GAS. Any other page calls only T.
                 when (page) {
                     0 -> {
@@ -124,7 +124,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
 
             else -> {
                 // Ids outside 0 to 4 take the same path as 0.
-                a(p1 as c_2, (p2 as Number).toInt(), p3 as n0.j_2, (p4 as Number).toInt())
+                a(p1 as c_2, (p2 as Number).toInt(), p3 as androidx.compose.runtime.Composer, (p4 as Number).toInt())
                 return Unit
             }
         }

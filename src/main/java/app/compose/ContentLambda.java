@@ -3,25 +3,24 @@ package app.compose;
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.z0_2;
 
-import app.base.Unit;
 import app.composition.ComposeCalls;
-import app.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.SharedCalls;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.grpc.FlagUtils;
 import app.layout.ContentScope;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ProvidedLocal;
 
 /**
  * Two-argument lambda. Kind 0 re-runs SpinnerIndicator as its restart block, and kind 1 provides
  * the color local around the content lambda.
  */
-public final class ContentLambda extends KotlinLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final long offset;
     public final  Object  modifier;
@@ -79,7 +78,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Both cases do the same thing, because render itself switches on kind.
         switch (kind) {

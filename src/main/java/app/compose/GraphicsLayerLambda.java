@@ -1,10 +1,9 @@
 package app.compose;
 
-import app.base.Unit;
 import app.components.TypeChecks;
-import app.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import app.focus.Easings;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Sizes;
 import app.graphics.LayerScope;
 import app.ui.Coroutines;
@@ -12,7 +11,7 @@ import app.ui.Coroutines;
 /**
  * The only constructor sets mode 1, so the other branch cannot be reached from it.
  */
-public final class GraphicsLayerLambda extends KotlinLambda implements Function1 {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int mode;
     public final boolean  clipEnabled;
     public final Object state;
@@ -44,7 +43,7 @@ public final class GraphicsLayerLambda extends KotlinLambda implements Function1
                             Easings.scaleEasing.transform(progressState.position.floatValue() / progressState.getThreshold()), 0.0F, 1.0F);
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch always throws.
             default:

@@ -1,22 +1,21 @@
 package app.compose;
 
 import app.alignment.Alignments;
-import app.base.Unit;
 import app.checks.ComposeErrors;
 import app.composition.ComposeCalls;
-import app.core.KotlinLambda;
-import app.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.groups.GroupHelpers;
 import app.lambdas.MaterializerContent;
 import app.layout.BoxLayouts;
 import app.measure.LayoutPolicy;
 import app.modifier.BoxAlignment;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nodes.NodeConstructor;
 import app.nodes.NodeSetter;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalMap;
 import app.runtime.NodeApplier;
 import app.runtime.UpdaterScope;
@@ -29,7 +28,7 @@ import app.uinode.UiNode;
  * Crossfade content keyed on isLoading. Inside a centered box it shows a circular indicator while
  * loading and SpinnerIndicator otherwise.
  */
-public final class LoadingContentLambda extends KotlinLambda implements Function3 {
+public final class LoadingContentLambda extends Lambda implements Function3 {
     public final long            offsetPx;
     public final int             flagsValue;
     public final ProgressState     fill;
@@ -122,6 +121,6 @@ public final class LoadingContentLambda extends KotlinLambda implements Function
             ((ComposerImpl) composer).skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

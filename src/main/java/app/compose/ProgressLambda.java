@@ -1,9 +1,8 @@
 package app.compose;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
-
-public final class ProgressLambda extends KotlinLambda implements Function0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+public final class ProgressLambda extends Lambda implements Function0 {
     public final int mode;
     public final ProgressState  state;
 

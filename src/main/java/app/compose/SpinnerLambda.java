@@ -1,17 +1,15 @@
 package app.compose;
 
-import app.base.Unit;
-import app.core.KotlinLambda;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.grpc.FlagUtils;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for SpinnerContent. It passes the resolved arguments together with the same
  * defaultMask, so any defaults are recomputed on the re-run.
  */
-public final class SpinnerLambda extends KotlinLambda implements Function2 {
+public final class SpinnerLambda extends Lambda implements Function2 {
     public final int            flagsValue;
     public final boolean         visible;
     public final long             endColor;
@@ -38,6 +36,6 @@ public final class SpinnerLambda extends KotlinLambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, FlagUtils.updateChangedFlags(this.flagsValue | 1), this.changedBits);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.material3.p4_2
 import com.google.android.gms.internal.measurement.m3_2
 
 @Suppress("UNCHECKED_CAST")
-class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : gf.j_2<Any?>(0), ff.a_2<Any?> {
+class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            od.k_2.t((captured as rf.z_2).coroutineContext)
+            od.k_2.t((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
         }
 
         1 -> {
@@ -682,7 +682,7 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : gf.j_
         }
 
         20 -> {
-            (captured as ff.c_2<Any?, *>).invoke(t1.u0_2.d0)
+            (captured as kotlin.jvm.functions.Function1<Any?, *>).invoke(t1.u0_2.d0)
             Unit
         }
 

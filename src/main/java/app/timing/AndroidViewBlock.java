@@ -10,13 +10,13 @@ import app.timing.k_2;
  * Zero-argument action on owner.e0 chosen by kind: 0 saves its hierarchy state, 1 runs the release
  * block, 2 runs the reset block, any other kind runs the update block.
  */
-public final class AndroidViewBlock extends gf.j_2 implements ff.a_2 {
+public final class AndroidViewBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k_2 owner;
 
     @Override
     public final Object invoke() {
-        te.j_2 result = te.j_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -27,8 +27,7 @@ import java.util.Set;
 
 import n0.j3_2;
 import n0.n1_2;
-import n0.p_2;
-
+import androidx.compose.runtime.ComposerImpl;
 import pc.l_2;
 
 import r1.h0_2;
@@ -44,13 +43,12 @@ import v3.z_2;
 import x.s_2;
 import x.w_2;
 
-import z0.m_2;
-
+import androidx.compose.ui.Modifier;
 /**
  * Each instance picks one behaviour by index. invoke dispatches on it, and indices 2, 3 and 5 to
  * 23 render through content.
  */
-public final class ContentLambda extends gf.j_2 implements ff.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentLambda savedStateOwnerSetter = new ContentLambda(0);
     public static final ContentLambda layoutDirectionSetter = new ContentLambda(1);
 
@@ -151,16 +149,16 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
      * beyond the skip check. Every other case returns right after O() so a skipped pass emits
      * nothing.
      */
-    public final void content(n0.j_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         // alignment, zero and base are used only by the layout cases 8, 11 and 14.
         z0.f_2 alignment = p0_2.K;
         Integer zero = 0;
-        z0.j_2 base = z0.j_2.b;
+        z0.j_2 base = androidx.compose.ui.Modifier.Companion;
         // Each case skips its content when the inputs are unchanged and the composer allows skipping.
         switch (index) {
             case 2:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -168,7 +166,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -176,7 +174,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -184,7 +182,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -195,7 +193,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -207,15 +205,15 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
                     // Cases 8 and 11 set up the same node and differ only in the message shown.
-                    m_2 contentModifier = androidx.compose.foundation.layout.c_2.m(base, 256);
-                    p_2 composerImpl = (p_2) composer;
+                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.m(base, 256);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(733328855);
                     h0_2 measurePolicy = s_2.c(alignment, false, composerImpl);
                     composerImpl.T(-1323940314);
@@ -248,7 +246,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 }
             case 9:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -256,7 +254,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -268,14 +266,14 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    m_2 contentModifier = androidx.compose.foundation.layout.c_2.m(base, 256);
-                    p_2 composerImpl = (p_2) composer;
+                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.m(base, 256);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(733328855);
                     h0_2 measurePolicy = s_2.c(alignment, false, composerImpl);
                     composerImpl.T(-1323940314);
@@ -309,7 +307,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -351,7 +349,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -362,13 +360,13 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-483455358);
                     // Unlike cases 8 and 11, this node takes its measure policy from w_2.a and
                     // uses base without a size modifier.
@@ -404,7 +402,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -415,13 +413,13 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                     j3_2 compositionLocal = u0_2.a;
                     // The tint argument is read from composition local u0_2.a on every
                     // composition, not stored.
-                    m1_2.a(painter, "Arrow back", null, ((t0_2) ((p_2) composer).l(compositionLocal)).m(), composer,
+                    m1_2.a(painter, "Arrow back", null, ((t0_2) ((ComposerImpl) composer).l(compositionLocal)).m(), composer,
                             56, 4);
                     return;
                 }
             case 16:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -432,7 +430,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -443,7 +441,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -455,7 +453,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -466,7 +464,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -478,7 +476,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -486,7 +484,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -494,7 +492,7 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                     }
@@ -506,11 +504,11 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
     /**
      * Two-argument entry point. Indices 0 and 1 set view properties, 4 returns saved navigation
      * state as a Bundle or null, and 24 to 29 are fold steps. All other indices render through
-     * content and return te.j_2.a.
+     * content and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        te.j_2 result = te.j_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int index = this.index;
         // Stays 0 except in case 1; case 24 reads it as zero.
         int viewValue = 0;
@@ -540,10 +538,10 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                     return result;
                 }
             case 2:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 3:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 4:
                 {
@@ -646,61 +644,61 @@ public final class ContentLambda extends gf.j_2 implements ff.e_2 {
                     return savedState;
                 }
             case 5:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 6:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 7:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 8:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 9:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 10:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 11:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 12:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 13:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 14:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 15:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 16:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 17:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 18:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 19:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 20:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 21:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 22:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 23:
-                content((n0.j_2) arg0, ((Number) arg1).intValue());
+                content((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 24:
                 {

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.PagerPages;
-import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function4;
 import app.pager.PagerItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.CommonScreens;
 import app.settings.ElecPriceInsightViewModel;
 import app.ui2.AnimatedScope;
@@ -18,7 +17,7 @@ import app.widgets.ScreenParts;
  * Index 0 renders by UiState inside AnimatedContent. Any other index renders a HorizontalPager
  * page by its number.
  */
-public final class AnimatedPageContent extends KotlinLambda implements Function4 {
+public final class AnimatedPageContent extends Lambda implements Function4 {
    public final ElecPriceInsightViewModel viewModel;
    public final int index;
 
@@ -30,7 +29,7 @@ public final class AnimatedPageContent extends KotlinLambda implements Function4
 
    @Override
    public final Object invoke(Object scope, Object item, Object composerArg, Object changed) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ElecPriceInsightViewModel elecPriceInsightViewModel = this.viewModel;
       switch (this.index) {
          case 0:

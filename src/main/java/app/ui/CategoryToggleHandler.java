@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.model.NotificationTag;
 import app.settings.SettingsViewModel;
 
@@ -10,7 +9,7 @@ import app.settings.SettingsViewModel;
  * Switch callback mapping index to a notification tag: 0 general, 1 feed, 2 fuel, any other value
  * electricity.
  */
-public final class CategoryToggleHandler extends KotlinLambda implements Function1 {
+public final class CategoryToggleHandler extends Lambda implements Function1 {
    public final SettingsViewModel viewModel;
    public final int index;
 
@@ -40,6 +39,6 @@ public final class CategoryToggleHandler extends KotlinLambda implements Functio
             viewModelVar.toggleNotificationTag(NotificationTag.ELECTRICITY, booleanValue);
             break;
       }
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

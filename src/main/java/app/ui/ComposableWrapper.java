@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.UiModifier;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.screens.CommonScreens;
 import app.widgets.ScreenParts;
 
@@ -13,8 +12,8 @@ import app.widgets.ScreenParts;
  * Holds every argument of selectableItem so the same call can be replayed with whatever composer
  * arrives.
  */
-public final class ComposableWrapper extends KotlinLambda implements Function2 {
-        public final UiModifier modifier;
+public final class ComposableWrapper extends Lambda implements Function2 {
+        public final Modifier modifier;
         public final String text;
         public final int index;
         public final boolean enabled;
@@ -22,7 +21,7 @@ public final class ComposableWrapper extends KotlinLambda implements Function2 {
         public final Function0 onClick;
         public final int i;
 
-        public ComposableWrapper(UiModifier modifier, String text, int index, boolean enabled, boolean flag, Function0 onClick, int i) {
+        public ComposableWrapper(Modifier modifier, String text, int index, boolean enabled, boolean flag, Function0 onClick, int i) {
             super(2);
             this.modifier = modifier;
             this.text = text;
@@ -41,6 +40,6 @@ public final class ComposableWrapper extends KotlinLambda implements Function2 {
             // Flags come from the stored i with bit 0 set, not from changed. All other arguments
             // pass through as stored.
             CommonScreens.selectableItem(this.modifier, this.text, this.index, this.enabled, this.flag, this.onClick, composer2, ScreenParts.changedFlags(this.i | 1));
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.settings.AboutViewModel;
  * About-screen click handler: actionType 0 opens the store listing, 1 composes a feedback email,
  * and any other value opens the social page.
  */
-public final class ContactActions extends gf.j_2 implements ff.a_2 {
+public final class ContactActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int actionType;
    public final AboutViewModel viewModel;
    public final Context appContext;
@@ -24,7 +24,7 @@ public final class ContactActions extends gf.j_2 implements ff.a_2 {
    }
 
    public Object invoke() {
-      te.j_2 a = te.j_2.a;
+      kotlin.Unit a = kotlin.Unit.INSTANCE;
       // Every case calls performAction, which switches on actionType a second time.
       switch (actionType)
       {

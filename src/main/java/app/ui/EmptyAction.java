@@ -1,13 +1,11 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
-import app.lang.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Shared no-op callback. invoke only returns Unit.
  */
-public final class EmptyAction extends KotlinLambda implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -16,6 +14,6 @@ public final class EmptyAction extends KotlinLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

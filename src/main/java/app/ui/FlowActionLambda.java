@@ -1,33 +1,32 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.settings.ElecPriceInsightViewModel;
 
 /**
  * Action on ElecPriceInsightViewModel chosen by index. Index 0 clears chartUpdated. Index 1 and
  * any other value call refresh().
  */
-public final class FlowActionLambda extends KotlinLambda implements Function0 {
+public final class FlowActionLambda extends Lambda implements Function0 {
     public final int index;
     public final ElecPriceInsightViewModel viewModel;
 
     @Override
     public final Object invoke() {
-        Unit result;
+        kotlin.Unit result;
         switch (index) {
             case 1:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
             break;
             case 2:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
             break;
             default:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -13,7 +13,7 @@ import x.f1_2;
  * About-card body. cardType 2 and values of 4 or more fill an InfoCard, while 0, 1 and 3 fill an
  * ActionRow. The card kinds create the row kinds for their rows.
  */
-public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
+public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int cardType;
    public final AboutViewModel viewModel;
    public final Context appContext;
@@ -30,28 +30,28 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
     * mismatch throws ClassCastException.
     */
    public Object invoke(Object scope, Object composer, Object changed) {
-      te.j_2 a = te.j_2.a;
+      kotlin.Unit a = kotlin.Unit.INSTANCE;
       switch (cardType)
       {
          case 0:
-            actionRowContent((f1_2)scope, (n0.j_2)composer, ((Number)changed).intValue());
+            actionRowContent((f1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          case 1:
-            actionRowContent((f1_2)scope, (n0.j_2)composer, ((Number)changed).intValue());
+            actionRowContent((f1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          case 2:
-            infoCardContent((x.x_2)scope, (n0.j_2)composer, ((Number)changed).intValue());
+            infoCardContent((x.x_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          case 3:
-            actionRowContent((f1_2)scope, (n0.j_2)composer, ((Number)changed).intValue());
+            actionRowContent((f1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          default:
-            infoCardContent((x.x_2)scope, (n0.j_2)composer, ((Number)changed).intValue());
+            infoCardContent((x.x_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
       }
    }
 
-   public final void infoCardContent(x.x_2 scope, n0.j_2 composer, int changed) {
+   public final void infoCardContent(x.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       int kind = cardType;
       Context context = this.appContext;
       AboutViewModel viewModel = this.viewModel;
@@ -63,7 +63,7 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
             // When the masked change bits equal 16 and composerImpl.C() is true, O() is called and
             // nothing is emitted for this call.
             if ((changed & 0x51) == 16) {
-               n0.p_2 composerImpl = (n0.p_2)composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.O();
                   return;
@@ -80,7 +80,7 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
          default:
             AppSupport.checkNotNull(scope, "$this$InfoCard");
             if ((changed & 0x51) == 16) {
-               n0.p_2 composerImpl = (n0.p_2)composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.O();
                   return;
@@ -92,7 +92,7 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
       }
    }
 
-   public final void actionRowContent(f1_2 scope, n0.j_2 composer, int changed) {
+   public final void actionRowContent(f1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       int kind = cardType;
       Context context = this.appContext;
       AboutViewModel viewModel = this.viewModel;
@@ -102,7 +102,7 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
          case 0:
             AppSupport.checkNotNull(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               n0.p_2 composerImpl = (n0.p_2)composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.O();
                   return;
@@ -114,7 +114,7 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
          case 1: {
             AppSupport.checkNotNull(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               n0.p_2 composerImpl = (n0.p_2)composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.O();
                   return;
@@ -161,7 +161,7 @@ public final class InfoCardContent extends gf.j_2 implements ff.f_2 {
          default:
             AppSupport.checkNotNull(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               n0.p_2 composerImpl = (n0.p_2)composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.O();
                   return;

@@ -2,28 +2,27 @@ package app.ui;
 
 import app.settings.FuelPriceInsightViewModel;
 import b0.e0_2;
-import rf.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports the pager's current page to the view model once, then finishes with
  * the unit value.
  */
-public final class InitialLoadAction extends ze.h_2 implements ff.e_2 {
+public final class InitialLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final e0_2 stateHolder;
    public final FuelPriceInsightViewModel repository;
 
-   public InitialLoadAction(e0_2 pagerState, FuelPriceInsightViewModel viewModel, xe.d_2 continuation) {
+   public InitialLoadAction(e0_2 pagerState, FuelPriceInsightViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.stateHolder = pagerState;
       this.repository = viewModel;
    }
 
-   public final xe.d_2 create(Object value, xe.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new InitialLoadAction(this.stateHolder, this.repository, continuation);
    }
 
    public final Object invoke(Object scope, Object continuation) {
-      return ((InitialLoadAction)this.create((z_2)scope, (xe.d_2)continuation)).invokeSuspend(te.j_2.a);
+      return ((InitialLoadAction)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -36,6 +35,6 @@ public final class InitialLoadAction extends ze.h_2 implements ff.e_2 {
          this.repository.onPageSelected(pagerState.j());
       }
 
-      return te.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

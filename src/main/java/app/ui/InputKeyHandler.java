@@ -7,7 +7,7 @@ import n0.y2_2;
  * Input handler: kind 0 sets the first option, kind 1 sets the second option, and other kinds
  * treat the string as a keypad key.
  */
-public final class InputKeyHandler extends gf.j_2 implements ff.c_2 {
+public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int inputKind;
    public final MainViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class InputKeyHandler extends gf.j_2 implements ff.c_2 {
    }
 
    public Object invoke(Object input) {
-      te.j_2 a = te.j_2.a;
+      kotlin.Unit a = kotlin.Unit.INSTANCE;
       switch (inputKind)
       {
          case 0:

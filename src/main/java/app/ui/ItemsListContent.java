@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import app.lazy.list.LazyLayoutAnchors;
 import app.model.FeedItem;
 import app.model.ThemeMode;
 import app.modifier.EmptyModifier;
 import app.navigation.NavigationController;
 import app.resolution.ResolutionScreen;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.CommonScreens;
 import app.settings.MainViewModel;
 import app.settings.ResolutionViewModel;
@@ -27,11 +26,11 @@ import java.util.List;
  * navigator constructor sets index 1 and renders the resolution screen by UiState. items and owner
  * change type with index.
  */
-public final class ItemsListContent extends KotlinLambda implements Function4 {
+public final class ItemsListContent extends Lambda implements Function4 {
         public final int index;
         public final SettingsViewModel viewModel;
         public final Object items;
-        public final androidx.lifecycle.r0_2 owner;
+        public final androidx.lifecycle.ViewModel owner;
 
         /**
          * arrayList must hold FeedItem values. mainViewModel is read back as MainViewModel in case
@@ -55,11 +54,11 @@ public final class ItemsListContent extends KotlinLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object item, Object composerArg, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         SettingsViewModel settingsViewModel = this.viewModel;
         Object extra = this.items;
-        androidx.lifecycle.r0_2 ownerModel = this.owner;
+        androidx.lifecycle.ViewModel ownerModel = this.owner;
         switch (this.index) {
             case 0: {
                 LazyLayoutAnchors lazyLayoutAnchors = (LazyLayoutAnchors) scope;

@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.concurrent.ComposableLambdas;
-import app.core.KotlinLambda;
-import app.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaHolder;
-import app.lang.Unit;
 import app.lazy.list.LazyListScope;
 import app.settings.ElecChartMetric;
 import app.settings.ElecPriceInsightViewModel;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * Index 0 maps a label string to a chart metric. Any other index fills a LazyColumn from
  * viewModel.dataList.
  */
-public final class LazyListBuilder extends KotlinLambda implements Function1 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final ElecPriceInsightViewModel viewModel;
     public final int index;
 
@@ -27,7 +26,7 @@ public final class LazyListBuilder extends KotlinLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit result = Unit.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 String str = (String) value;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.model.FeedItemList;
 
-public final class ListCountProvider extends KotlinLambda implements Function0 {
+public final class ListCountProvider extends Lambda implements Function0 {
     public static final ListCountProvider instance = new ListCountProvider();
 
     public ListCountProvider() {

@@ -5,7 +5,7 @@ import app.model.ListData;
 /**
  * Shared instance with no state. Each call reads the current size of ListData.items.
  */
-public final class ListSizeProvider extends gf.j_2 implements ff.a_2 {
+public final class ListSizeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final ListSizeProvider INSTANCE = new ListSizeProvider();
 
    public ListSizeProvider() {

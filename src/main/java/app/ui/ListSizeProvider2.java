@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.model.FeedItemGroup;
 
-public final class ListSizeProvider2 extends KotlinLambda implements Function0 {
+public final class ListSizeProvider2 extends Lambda implements Function0 {
     public static final ListSizeProvider2 instance = new ListSizeProvider2();
 
     public ListSizeProvider2() {

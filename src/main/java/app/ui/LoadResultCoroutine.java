@@ -1,15 +1,13 @@
 package app.ui;
 
-import app.concurrent.TaskScope;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.pager.PagerController;
 import app.settings.ElecPriceInsightViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.intrinsics.SuspendMarker;
-import coroutines.jvm.SuspendBlock;
-
-public final class LoadResultCoroutine extends SuspendBlock implements Function2 {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class LoadResultCoroutine extends SuspendLambda implements Function2 {
     public final PagerController result;
     public final ElecPriceInsightViewModel viewModel;
 
@@ -26,7 +24,7 @@ public final class LoadResultCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object context, Object continuation) {
-        return ((LoadResultCoroutine)create((TaskScope) context, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LoadResultCoroutine)create((CoroutineScope) context, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +35,6 @@ public final class LoadResultCoroutine extends SuspendBlock implements Function2
         if (!result.isScrolling()) {
             viewModel.selectItem(result.currentPage());
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

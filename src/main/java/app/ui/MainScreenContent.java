@@ -5,14 +5,13 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.v2_2;
 
 import app.concurrent.ComposableLambdas;
-import app.concurrent.TaskScope;
-import app.core.KotlinLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import app.effects.EffectScopes;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavigationController;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeHolder;
 import app.slots.Sentinels;
 import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
@@ -21,7 +20,7 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
  * Composable body with two uses chosen by index. Case 0 builds the screen content. Any other index
  * puts a new instance with index 0 inside the content slot of b4_2.a.
  */
-public final class MainScreenContent extends KotlinLambda implements Function2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final int index;
     public final NavigationController navigator;
     public final MainActivity activity;
@@ -37,7 +36,7 @@ public final class MainScreenContent extends KotlinLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         final NavigationController navigator = this.navigator;
         switch (i) {
@@ -63,7 +62,7 @@ public final class MainScreenContent extends KotlinLambda implements Function2 {
                     // The two u(false) calls match the two T(...) calls above one for one. Keep
                     // them in step when adding or removing either.
                     comPose.u(false);
-                    TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
+                    CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
                     comPose.u(false);
 
                     final e1_2 appBarState = v2_2.f(comPose);

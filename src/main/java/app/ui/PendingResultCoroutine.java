@@ -1,18 +1,16 @@
 package app.ui;
 
-import app.concurrent.TaskScope;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.pager.PagerController;
 import app.settings.ResolutionViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.intrinsics.SuspendMarker;
-import coroutines.jvm.SuspendBlock;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that moves the view model's selection to the pager's current page.
  */
-public final class PendingResultCoroutine extends SuspendBlock implements Function2 {
+public final class PendingResultCoroutine extends SuspendLambda implements Function2 {
     public final PagerController result;
     public final ResolutionViewModel viewModel;
 
@@ -30,7 +28,7 @@ public final class PendingResultCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object context, Object continuation) {
         // Each launch builds a fresh instance, so each run has its own completion.
-        return ((PendingResultCoroutine)create((TaskScope) context, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PendingResultCoroutine)create((CoroutineScope) context, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +41,6 @@ public final class PendingResultCoroutine extends SuspendBlock implements Functi
         if (!result.isScrolling()) {
             viewModel.selectItem(result.currentPage());
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

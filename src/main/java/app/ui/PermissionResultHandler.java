@@ -3,16 +3,15 @@ package app.ui;
 import android.app.Activity;
 import android.util.Log;
 import app.compat.ActivityPermissions;
-import app.core.KotlinLambda;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.model.PermissionState;
 import app.settings.SettingsViewModel;
 
 /**
  * Handles a permission request result. Index 0 is for notifications, any other index for storage.
  */
-public final class PermissionResultHandler extends KotlinLambda implements Function1 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
    public final SettingsViewModel viewModel;
    public final Activity activity;
    public final int index;
@@ -26,7 +25,7 @@ public final class PermissionResultHandler extends KotlinLambda implements Funct
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean booleanValue = ((Boolean) value).booleanValue();
       int i = this.index;
       SettingsViewModel settingsViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import app.settings.MainViewModel;
  * Zero-argument handler. Every actionIndex ends in viewModel.reload(), so the index does not
  * change behaviour.
  */
-public final class RetryAction extends gf.j_2 implements ff.a_2 {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int actionIndex;
    public final MainViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class RetryAction extends gf.j_2 implements ff.a_2 {
    }
 
    public Object invoke() {
-      te.j_2 a = te.j_2.a;
+      kotlin.Unit a = kotlin.Unit.INSTANCE;
       switch (actionIndex)
       {
          case 0:

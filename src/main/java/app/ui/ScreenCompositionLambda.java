@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.screens.CommonScreens;
 import app.settings.SettingsViewModel;
 import app.widgets.ScreenParts;
@@ -11,7 +10,7 @@ import app.widgets.ScreenParts;
 /**
  * Settings composition lambda. Index 0 draws settingsContent, any other index settingsDetails.
  */
-public final class ScreenCompositionLambda extends KotlinLambda implements Function2 {
+public final class ScreenCompositionLambda extends Lambda implements Function2 {
         public final int index;
         public final SettingsViewModel viewModel;
         public final int i;
@@ -25,7 +24,7 @@ public final class ScreenCompositionLambda extends KotlinLambda implements Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) changed).intValue();
         // Flags come from the stored i with bit 0 set. The changed argument does not affect them.
         // For example, i = 0 gives changedFlags(1).

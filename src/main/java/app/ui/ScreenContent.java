@@ -7,13 +7,13 @@ import n0.i3_2;
 /**
  * Kind 0 draws the drawer content. Other kinds draw a top bar chosen by the current route.
  */
-public final class ScreenContent extends gf.j_2 implements ff.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int contentKind;
     public final v3.z_2 navState;
-    public final rf.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1_2 modifier;
 
-    public ScreenContent(v3.z_2 navController, rf.z_2 coroutineScope, e1_2 drawerState, int kind) {
+    public ScreenContent(v3.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, e1_2 drawerState, int kind) {
         super(2);
         this.contentKind = kind;
         this.navState = navController;
@@ -22,24 +22,24 @@ public final class ScreenContent extends gf.j_2 implements ff.e_2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        te.j_2 a = te.j_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (contentKind) {
             case 0:
-                renderScreen((n0.j_2) composer, ((Number) changed).intValue());
+                renderScreen((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return a;
             default:
-                renderScreen((n0.j_2) composer, ((Number) changed).intValue());
+                renderScreen((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return a;
         }
     }
 
-    public final void renderScreen(n0.j_2 composer, int changed) {
+    public final void renderScreen(androidx.compose.runtime.Composer composer, int changed) {
         switch (contentKind) {
             case 0:
                 // When the masked change bits equal 2 and composerImpl.C() is true, O() is called
                 // and nothing is emitted.
                 if ((changed & 0xb) == 2) {
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -50,14 +50,14 @@ public final class ScreenContent extends gf.j_2 implements ff.e_2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    n0.p_2 composerImpl = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
 
-                n0.p_2 composerImpl = (n0.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each T() call here is closed by the u(false) call that follows it.
                 composerImpl.T(-120375203);
                 uf.h0_2 backStackFlow = navState.D;

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.PagerPages;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.screens.CommonScreens;
 import app.settings.ElecPriceInsightViewModel;
 import app.widgets.ScreenParts;
@@ -12,7 +11,7 @@ import app.widgets.ScreenParts;
 /**
  * Index picks the page: 0 second, 1 third, 2 insight content, any other value first page.
  */
-public final class ScreenPreviewLambda extends KotlinLambda implements Function2 {
+public final class ScreenPreviewLambda extends Lambda implements Function2 {
    public final ElecPriceInsightViewModel viewModel;
    public final int i;
    public final int index;
@@ -26,7 +25,7 @@ public final class ScreenPreviewLambda extends KotlinLambda implements Function2
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int intValue = ((Number) changed).intValue();
       // flags come from the stored i with bit 0 forced on, not from the changed argument.
       int flags = ScreenParts.changedFlags(this.i | 1);

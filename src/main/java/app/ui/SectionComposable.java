@@ -5,7 +5,7 @@ import app.settings.MainViewModel;
 /**
  * Section wrapper: sectionKind 0 renders through ga.g_2.b and any other value through ga.g_2.c.
  */
-public final class SectionComposable extends gf.j_2 implements ff.e_2 {
+public final class SectionComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int sectionKind;
    public final MainViewModel viewModel;
    public final int flags;
@@ -18,26 +18,26 @@ public final class SectionComposable extends gf.j_2 implements ff.e_2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      te.j_2 a = te.j_2.a;
+      kotlin.Unit a = kotlin.Unit.INSTANCE;
       switch (sectionKind) {
          case 0:
-           renderSection((n0.j_2) composer, ((Number) changed).intValue());
+           renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return a;
          default:
-            renderSection((n0.j_2) composer, ((Number) changed).intValue());
+            renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return a;
       }
    }
 
-   public final void renderSection(n0.j_2 composer, int changed) {
+   public final void renderSection(androidx.compose.runtime.Composer composer, int changed) {
       switch (sectionKind) {
          case 0:
             // The incoming changed value is ignored. The stored flags, with bit 0 set, are passed
             // on instead.
-            ga.g_2.b(viewModel, composer, md.h_2.P(flags | 1));
+            ga.g_2.b(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          default:
-            ga.g_2.c(viewModel, composer, md.h_2.P(flags | 1));
+            ga.g_2.c(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
       }
    }

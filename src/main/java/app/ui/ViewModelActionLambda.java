@@ -1,37 +1,36 @@
 package app.ui;
 
-import app.core.KotlinLambda;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.settings.ResolutionViewModel;
 
 /**
  * Zero-argument action chosen by index. Indexes 1 and 2 clear isDownloading. Index 0 and any other
  * value call refresh().
  */
-public final class ViewModelActionLambda extends KotlinLambda implements Function0 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final int index;
     public final ResolutionViewModel viewModel;
 
     @Override
     public final Object invoke() {
-        Unit result;
+        kotlin.Unit result;
         switch(index) {
             case 3:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
             break;
             case 2:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
             break;
             case 0:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
             break;
             default:
             execute();
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

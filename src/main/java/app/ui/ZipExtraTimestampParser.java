@@ -13,7 +13,7 @@ import t.i1_2;
  * Kind 0 composes the main scaffold. Any other kind reads one extended-timestamp extra field into
  * the three holder objects.
  */
-public final class ZipExtraTimestampParser extends gf.j_2 implements ff.e_2 {
+public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int parseKind;
    public final Object input;
    public final Object accessTime;
@@ -31,12 +31,12 @@ public final class ZipExtraTimestampParser extends gf.j_2 implements ff.e_2 {
 
    public final Object invoke(Object first, Object second) {
       try {
-         te.j_2 a = te.j_2.a;
+         kotlin.Unit a = kotlin.Unit.INSTANCE;
          switch (parseKind) {
             case 0: {
-               n0.j_2 composer = (n0.j_2)first;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                if ((((Number)second).intValue() & 0xb) == 2) {
-                  n0.p_2 composerImpl = (n0.p_2)composer;
+                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                   if (composerImpl.C()) {
                      composerImpl.O();
                      return a;
@@ -46,7 +46,7 @@ public final class ZipExtraTimestampParser extends gf.j_2 implements ff.e_2 {
                v3.z_2 navController = (v3.z_2)input;
                // In kind 0 the fields hold the nav controller, coroutine scope, drawer state and
                // activity, not timestamps.
-               j3_2.a(null, rf.a0_2.K(composer, 2047370806, new ScreenContent(navController, (rf.z_2)accessTime, (e1_2)modifyTime, 1)),
+               j3_2.a(null, rf.a0_2.K(composer, 2047370806, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (e1_2)modifyTime, 1)),
                      rf.a0_2.K(composer, 2098055799, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
                      rf.a0_2.K(composer, 1016555969, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
                return a;

@@ -1,9 +1,7 @@
 package nav.screens;
 
-import ff.g_2;
-
-import gf.j_2;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.settings.MainViewModel;
 
 import app.ui.Coroutines;
@@ -15,8 +13,7 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import n0.p_2;
-
+import androidx.compose.runtime.ComposerImpl;
 import transitions.TransitionKey;
 import transitions.TransitionStates;
 
@@ -24,7 +21,7 @@ import transitions.TransitionStates;
  * Kind 0 draws the calculator screen for the route. Every other kind draws per transition state,
  * so only kind 0 reads p2 as a route entry.
  */
-public final class CalculatorRoute extends j_2 implements g_2 {
+public final class CalculatorRoute extends Lambda implements Function4 {
 
   public final int kind;
   public final MainViewModel viewModel;
@@ -43,7 +40,7 @@ public final class CalculatorRoute extends j_2 implements g_2 {
         q_2 composable = (q_2)p1;
         Coroutines.checkParam((Object)composable, "$this$composable");
         Coroutines.checkParam((Object)p2, "it");
-        ScreenContents.calculatorScreen(mainViewModel, (n0.j_2)p3, 8);
+        ScreenContents.calculatorScreen(mainViewModel, (androidx.compose.runtime.Composer)p3, 8);
         break;
       }
       default: {
@@ -51,11 +48,11 @@ public final class CalculatorRoute extends j_2 implements g_2 {
           (q_2)p1;
         final TransitionKey it =
           (TransitionKey)p2;
-        final n0.j_2 $composer =
-          (n0.j_2)p3;
+        final androidx.compose.runtime.Composer $composer =
+          (androidx.compose.runtime.Composer)p3;
         Coroutines.checkParam(animatedContent, "$this$AnimatedContent");
         Coroutines.checkParam(it, "it");
-        final p_2 composer = (p_2) $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         // SECOND shows loading, THIRD the details, FIRST loading with a retry bound to this view
         // model. Any other state draws nothing but still reaches u(false).
         if (Coroutines.isSame(it, TransitionStates.SECOND)) {
@@ -73,6 +70,6 @@ public final class CalculatorRoute extends j_2 implements g_2 {
         composer.u(false);
       }
     }
-    return te.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

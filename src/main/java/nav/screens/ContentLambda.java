@@ -1,9 +1,7 @@
 package nav.screens;
 
-import ff.e_2;
-
-import gf.j_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.settings.MainViewModel;
 import app.settings.SettingsViewModel;
 
@@ -17,7 +15,7 @@ import v3.z_2;
  * Draws one of five screens by kind: 0 calculator content, 1 feed, 2 feed animated, 3 home, and
  * any other value home animated.
  */
-public final class ContentLambda extends j_2 implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
   public final int kind;
   public final z_2 navController;
@@ -50,7 +48,7 @@ public final class ContentLambda extends j_2 implements e_2 {
     this.changedBits = changedBits;
   }
 
-  public final void render(n0.j_2 $composer, int i) {
+  public final void render(androidx.compose.runtime.Composer $composer, int i) {
     final MainViewModel viewModel = this.viewModel;
     final z_2 navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
@@ -82,7 +80,7 @@ public final class ContentLambda extends j_2 implements e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    render((n0.j_2)p1, ((Number)p2).intValue());
-    return te.j_2.a;
+    render((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
+    return kotlin.Unit.INSTANCE;
   }
 }

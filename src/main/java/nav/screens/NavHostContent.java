@@ -1,9 +1,7 @@
 package nav.screens;
 
-import ff.c_2;
-
-import gf.j_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 import androidx.navigation.compose.q_2;
@@ -34,7 +32,7 @@ import v3.z_2;
  * history. The constructor picks the kind, since both take the same three values in different
  * order.
  */
-public final class NavHostContent extends j_2 implements c_2 {
+public final class NavHostContent extends Lambda implements Function1 {
 
   public final int kind;
   public final MainViewModel viewModel;
@@ -94,6 +92,6 @@ public final class NavHostContent extends j_2 implements c_2 {
         builder.addInterval($this$items$iv.size(), null, new ItemProvider(8, $this$items$iv), Lambdas.create(new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel), true, -1091073711));
       }
     }
-    return te.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,9 +1,7 @@
 package nav.screens;
 
-import ff.g_2;
-
-import gf.j_2;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.settings.MainViewModel;
 import app.settings.SettingsViewModel;
 
@@ -16,8 +14,7 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import n0.p_2;
-
+import androidx.compose.runtime.ComposerImpl;
 import transitions.TransitionKey;
 import transitions.TransitionStates;
 
@@ -29,7 +26,7 @@ import v3.z_2;
  * the feed screen. 2 and 3 draw per transition state; any kind other than 2 draws the home
  * variant.
  */
-public final class ScreenLambda extends j_2 implements g_2 {
+public final class ScreenLambda extends Lambda implements Function4 {
 
   public final int kind;
   public final MainViewModel viewModel;
@@ -44,7 +41,7 @@ public final class ScreenLambda extends j_2 implements g_2 {
     this.settingsViewModel = settingsViewModel;
   }
 
-  public final void composable(q_2 $this$composable, h_2 it, n0.j_2 $composer) {
+  public final void composable(q_2 $this$composable, h_2 it, androidx.compose.runtime.Composer $composer) {
     Coroutines.checkParam($this$composable, "$this$composable");
     Coroutines.checkParam(it, "it");
     final MainViewModel viewModel = this.viewModel;
@@ -62,7 +59,7 @@ public final class ScreenLambda extends j_2 implements g_2 {
     }
   }
 
-  public final void animatedContent(q_2 $this$AnimatedContent, TransitionKey it, n0.j_2 $composer) {
+  public final void animatedContent(q_2 $this$AnimatedContent, TransitionKey it, androidx.compose.runtime.Composer $composer) {
     Coroutines.checkParam($this$AnimatedContent, "$this$AnimatedContent");
     Coroutines.checkParam(it, "it");
     final MainViewModel viewModel = this.viewModel;
@@ -72,7 +69,7 @@ public final class ScreenLambda extends j_2 implements g_2 {
     // u(false) after the chain always follows a T call.
     switch(kind) {
       case 2: {
-        final p_2 composer = (p_2) $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         // SECOND shows loading, THIRD the content, FIRST loading with a retry; any other state
         // draws nothing.
         if (Coroutines.isSame(it, TransitionStates.SECOND)) {
@@ -91,7 +88,7 @@ public final class ScreenLambda extends j_2 implements g_2 {
         break;
       }
       default: {
-        final p_2 composer = (p_2) $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         if (Coroutines.isSame(it, TransitionStates.SECOND)) {
           composer.T(1825332544);
           LoadingIndicators.show(composer, 0);
@@ -118,17 +115,17 @@ public final class ScreenLambda extends j_2 implements g_2 {
   public final Object g0(Object p1, Object p2, Object p3, Object p4) {
     switch(kind) {
       case 0:
-        composable((q_2)p1, (h_2)p2, (n0.j_2)p3);
+        composable((q_2)p1, (h_2)p2, (androidx.compose.runtime.Composer)p3);
         break;
       case 1:
-        composable((q_2)p1, (h_2)p2, (n0.j_2)p3);
+        composable((q_2)p1, (h_2)p2, (androidx.compose.runtime.Composer)p3);
         break;
       case 2:
-        animatedContent((q_2)p1, (TransitionKey)p2, (n0.j_2)p3);
+        animatedContent((q_2)p1, (TransitionKey)p2, (androidx.compose.runtime.Composer)p3);
         break;
       default:
-        animatedContent((q_2)p1, (TransitionKey)p2, (n0.j_2)p3);
+        animatedContent((q_2)p1, (TransitionKey)p2, (androidx.compose.runtime.Composer)p3);
     }
-    return te.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

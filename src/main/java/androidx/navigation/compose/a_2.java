@@ -1,8 +1,7 @@
 package androidx.navigation.compose;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
-
+import androidx.lifecycle.ViewModel;
 import common.Shared;
 
 import java.lang.ref.Reference;
@@ -18,7 +17,7 @@ import support.Values;
  * View model that keeps one UUID per saved-state handle, so a model rebuilt from the same handle
  * gets the same id in e.
  */
-public final class a_2 extends r0_2 {
+public final class a_2 extends ViewModel {
     public WeakReference f;
     public final String d = "SaveableStateHolder_BackStackEntryKey";
     public final UUID e;

@@ -3,23 +3,18 @@ package androidx.navigation.compose;
 import animation.VisibilityScope;
 
 import base.Composables;
-import base.FunctionBase;
-
+import kotlin.jvm.internal.Lambda;
 import common.Shared;
 
-import core.UnitValue;
-
-import functions.QuadFunction;
-
+import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 
-import runtime.ComposeContext;
-
+import androidx.compose.runtime.Composer;
 import screens.Screens;
 
 import ui.Widgets;
 
-public final class b_2 extends FunctionBase implements QuadFunction
+public final class b_2 extends Lambda implements Function4
 {
     public static final b_2 y = new b_2(0);
     public static final b_2 G = new b_2(1);
@@ -34,7 +29,7 @@ public final class b_2 extends FunctionBase implements QuadFunction
         this.x = index;
     }
 
-    public final void a(final VisibilityScope scope, final BackStackEntry entry, final ComposeContext composer) {
+    public final void a(final VisibilityScope scope, final BackStackEntry entry, final Composer composer) {
         switch (x) {
             // Index 0 draws nothing. c_2 wraps this instance as the default content.
             case 0:
@@ -61,12 +56,12 @@ public final class b_2 extends FunctionBase implements QuadFunction
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (x) {
             case 0: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
@@ -74,7 +69,7 @@ public final class b_2 extends FunctionBase implements QuadFunction
             case 1: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
@@ -82,7 +77,7 @@ public final class b_2 extends FunctionBase implements QuadFunction
             case 2: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
@@ -90,7 +85,7 @@ public final class b_2 extends FunctionBase implements QuadFunction
             case 3: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
@@ -98,7 +93,7 @@ public final class b_2 extends FunctionBase implements QuadFunction
             default: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;

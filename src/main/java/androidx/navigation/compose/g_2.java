@@ -1,8 +1,7 @@
 package androidx.navigation.compose;
 
-import functions.QuadFunction;
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposeLambda;
 
 import navigation.Destination;
@@ -12,11 +11,11 @@ import navigation.Destination;
  */
 public final class g_2 extends Destination
 {
-    public UnaryFunction O;
-    public UnaryFunction P;
-    public UnaryFunction Q;
-    public UnaryFunction R;
-    public final QuadFunction N;
+    public Function1 O;
+    public Function1 P;
+    public Function1 Q;
+    public Function1 R;
+    public final Function4 N;
 
     public g_2(final h_2 navigator, final ComposeLambda content) {
         super(navigator);

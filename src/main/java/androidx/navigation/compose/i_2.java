@@ -1,27 +1,22 @@
 package androidx.navigation.compose;
 
 import base.Composables;
-import base.FunctionBase;
-
+import kotlin.jvm.internal.Lambda;
 import blocks.BlockLambda;
-
-import core.UnitValue;
 
 import coroutines.StateFactory;
 
 import effects.Effects;
 
-import functions.BinaryFunction;
-
+import kotlin.jvm.functions.Function2;
 import handlers.EffectLambda;
 
 import lambdas.ComposeLambda;
 
 import navigation.BackStackEntry;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import saveable.StateHolder;
 import saveable.StateHolderImpl;
 
@@ -31,7 +26,7 @@ import snapshots.StateList;
  * Content for one dialog entry. It registers an effect keyed on the entry, then draws the
  * destination inside the entry's owners and holder y.
  */
-public final class i_2 extends FunctionBase implements BinaryFunction
+public final class i_2 extends Lambda implements Function2
 {
     public final BackStackEntry x;
     public final StateHolder y;
@@ -50,11 +45,11 @@ public final class i_2 extends FunctionBase implements BinaryFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
-        ComposeContextImpl impl;
+        final Composer composer = (Composer)o;
+        ComposerImpl impl;
         // When the 0xB bits of the changed flags equal 2, no input changed. The group is skipped
         // only if the composer is also skipping.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && (impl = (ComposeContextImpl)composer).getSkipping()) {
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && (impl = (ComposerImpl)composer).getSkipping()) {
             impl.skipToGroupEnd();
         }
         else {
@@ -68,6 +63,6 @@ public final class i_2 extends FunctionBase implements BinaryFunction
             final ComposeLambda content = StateFactory.rememberLambda(composer, -497631156, new BlockLambda(8, destination, entry));
             Composables.ProvideEntryOwners(entry, this.y, content, composer, 456);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,10 @@ package androidx.navigation.compose;
 
 import common.Shared;
 
-import continuations.ResumeHandle;
-
-import core.UnitValue;
-
+import kotlin.coroutines.Continuation;
 import coroutines.TaskScope;
 
-import functions.BinaryFunction;
-
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 
 import java.util.List;
@@ -22,19 +18,18 @@ import runtime.ObservableValue;
 
 import snapshots.StateList;
 
-import suspending.SuspendBlock;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Completes pending transitions for entries in x that are neither on the dialog navigator's back
  * stack nor in G.
  */
-public final class j_2 extends SuspendBlock implements BinaryFunction
+public final class j_2 extends SuspendLambda implements Function2
 {
     public final ObservableValue x;
     public final m_2 y;
     public final StateList G;
 
-    public j_2(final ObservableValue entriesState, final m_2 navigator, final StateList dialogEntries, final ResumeHandle continuation) {
+    public j_2(final ObservableValue entriesState, final m_2 navigator, final StateList dialogEntries, final Continuation continuation) {
         super(2, continuation);
         this.x = entriesState;
         this.y = navigator;
@@ -42,7 +37,7 @@ public final class j_2 extends SuspendBlock implements BinaryFunction
     }
 
     @Override
-    public final ResumeHandle create(final Object o, final ResumeHandle continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final m_2 navigator = this.y;
         final StateList dialogEntries = this.G;
         return new j_2(this.x, navigator, dialogEntries, continuation);
@@ -52,8 +47,8 @@ public final class j_2 extends SuspendBlock implements BinaryFunction
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body once on a fresh copy. The body never suspends, so the result is always
         // Unit.
-        final j_2 block = (j_2)this.create((TaskScope)o, (ResumeHandle)o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final j_2 block = (j_2)this.create((TaskScope)o, (Continuation)o2);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +66,6 @@ public final class j_2 extends SuspendBlock implements BinaryFunction
                 navigator.getState().markTransitionComplete(entry);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

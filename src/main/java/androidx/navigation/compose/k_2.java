@@ -1,11 +1,9 @@
 package androidx.navigation.compose;
 
-import base.FunctionBase;
-
+import kotlin.jvm.internal.Lambda;
 import disposables.DisposeLambda;
 
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import navigation.BackStackEntry;
@@ -16,7 +14,7 @@ import runtime.DisposableEffectScope;
  * Effect body that attaches an observer to the entry's lifecycle. The returned DisposeLambda is
  * given the same entry and observer.
  */
-public final class k_2 extends FunctionBase implements UnaryFunction
+public final class k_2 extends Lambda implements Function1
 {
     public final BackStackEntry x;
     public final boolean y;

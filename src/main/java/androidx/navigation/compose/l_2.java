@@ -1,7 +1,6 @@
 package androidx.navigation.compose;
 
-import functions.TernaryFunction;
-
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeLambda;
 
 import navigation.Destination;
@@ -15,7 +14,7 @@ import windows.DialogOptions;
 public final class l_2 extends Destination implements FloatingDestination
 {
     public final DialogOptions N;
-    public final TernaryFunction O;
+    public final Function3 O;
 
     public l_2(final m_2 navigator, final ComposeLambda content) {
         super(navigator);

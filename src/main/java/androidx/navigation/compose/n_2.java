@@ -1,15 +1,10 @@
 package androidx.navigation.compose;
 
 import base.Composables;
-import base.FunctionBase;
-
-import core.UnitValue;
-
-import functions.BinaryFunction;
-
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import saveable.StateHolder;
 
 import ui.Widgets;
@@ -18,14 +13,14 @@ import ui.Widgets;
  * Two bodies around ProvideSaveableState. Index 0 checks for skipping, and any other index
  * recomposes using H with bit 0 set.
  */
-public final class n_2 extends FunctionBase implements BinaryFunction
+public final class n_2 extends Lambda implements Function2
 {
     public final int x;
     public final StateHolder y;
-    public final BinaryFunction G;
+    public final Function2 G;
     public final int H;
 
-    public n_2(final StateHolder holder, final BinaryFunction content, final int changed, final int index) {
+    public n_2(final StateHolder holder, final Function2 content, final int changed, final int index) {
         super(2);
         this.x = index;
         this.y = holder;
@@ -33,11 +28,11 @@ public final class n_2 extends FunctionBase implements BinaryFunction
         this.H = changed;
     }
 
-    public final void a(final ComposeContext composer, final int n) {
+    public final void a(final Composer composer, final int n) {
         switch (this.x) {
             case 0: {
                 if ((n & 0xB) == 0x2) {
-                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                    final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -57,14 +52,14 @@ public final class n_2 extends FunctionBase implements BinaryFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.x) {
             case 0: {
-                this.a((ComposeContext)o, ((Number)o2).intValue());
+                this.a((Composer)o, ((Number)o2).intValue());
                 return unit;
             }
             default: {
-                this.a((ComposeContext)o, ((Number)o2).intValue());
+                this.a((Composer)o, ((Number)o2).intValue());
                 return unit;
             }
         }

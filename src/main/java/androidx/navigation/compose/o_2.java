@@ -6,14 +6,10 @@ import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
-import base.FunctionBase;
-
-import core.UnitValue;
-
+import kotlin.jvm.internal.Lambda;
 import files.AppFiles;
 
-import functions.NullaryFunction;
-
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 
 import views.Views;
@@ -22,7 +18,7 @@ import views.Views;
  * Nullary provider chosen by x. Kind 0 returns a value built from the context, kinds 1 to 3 return
  * files, and other kinds open a fixed URL and return Unit.
  */
-public final class o_2 extends FunctionBase implements NullaryFunction
+public final class o_2 extends Lambda implements Function0
 {
     public final int x;
     public final Context y;
@@ -69,7 +65,7 @@ public final class o_2 extends FunctionBase implements NullaryFunction
             default: {
                 final Context context = this.y;
                 Actions.openUrl(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

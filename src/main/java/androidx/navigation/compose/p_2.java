@@ -2,19 +2,15 @@ package androidx.navigation.compose;
 
 import actions.Actions;
 
-import base.FunctionBase;
-
-import core.UnitValue;
-
-import functions.NullaryFunction;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import navigation.Controller;
 
 /**
  * Action on the controller chosen by x. Kinds 0 and 4 navigate up, kinds 1 to 3 open
  * "settings_screen", and any other value opens "resolution_screen".
  */
-public final class p_2 extends FunctionBase implements NullaryFunction
+public final class p_2 extends Lambda implements Function0
 {
     public final int x;
     public final Controller y;
@@ -31,7 +27,7 @@ public final class p_2 extends FunctionBase implements NullaryFunction
      */
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (x) {
             case 0:
                 this.invoke_2();

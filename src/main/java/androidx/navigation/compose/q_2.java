@@ -3,22 +3,18 @@ package androidx.navigation.compose;
 import animation.VisibilityScope;
 
 import base.Composables;
-import base.FunctionBase;
-
+import kotlin.jvm.internal.Lambda;
 import blocks.BlockLambda;
 
 import callbacks.ClickLambda;
 
 import common.Shared;
 
-import core.UnitValue;
-
 import coroutines.StateFactory;
 
 import data.Option;
 
-import functions.QuadFunction;
-
+import kotlin.jvm.functions.Function4;
 import grids.GridItemScope;
 
 import java.util.List;
@@ -31,8 +27,8 @@ import modifiers.Modifiers;
 import navigation.BackStackEntry;
 import navigation.Controller;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservableValue;
 
 import saveable.StateHolder;
@@ -54,7 +50,7 @@ import views.Views;
  * x selects one of five bodies. Kinds 0 and 1 go through a(), kinds 2 and 3 through b(), and any
  * other value draws a grid option row. y and G are cast differently for each kind.
  */
-public final class q_2 extends FunctionBase implements QuadFunction
+public final class q_2 extends Lambda implements Function4
 {
     public final int x;
     public final Object y;
@@ -67,7 +63,7 @@ public final class q_2 extends FunctionBase implements QuadFunction
         this.G = second;
     }
 
-    public final void a(final VisibilityScope scope, final BackStackEntry entry, final ComposeContext composer) {
+    public final void a(final VisibilityScope scope, final BackStackEntry entry, final Composer composer) {
         final Object first = this.y;
         final Object second = this.G;
         switch (x) {
@@ -103,7 +99,7 @@ public final class q_2 extends FunctionBase implements QuadFunction
      * List item body. Kind 2 draws Item cards backed by ItemsViewModel, and kind 3 draws Record
      * cards backed by RecordsViewModel. Each draws a 16-unit spacer after the card.
      */
-    public final void b(final ItemScope scope, final int index, final ComposeContext composer, final int changed) {
+    public final void b(final ItemScope scope, final int index, final Composer composer, final int changed) {
         final Modifiers modifier = Modifiers.EMPTY;
         final Object second = this.G;
         final Object first = this.y;
@@ -113,7 +109,7 @@ public final class q_2 extends FunctionBase implements QuadFunction
                 // When the scope slot (0xE) is empty, the composer is asked: 4 means changed and 2
                 // means unchanged.
                 if ((changed & 0xE) == 0x0) {
-                    flags = (changed | (((ComposeContextImpl)composer).changed(scope) ? 4 : 2));
+                    flags = (changed | (((ComposerImpl)composer).changed(scope) ? 4 : 2));
                 }
                 else {
                     flags = changed;
@@ -121,8 +117,8 @@ public final class q_2 extends FunctionBase implements QuadFunction
                 // The index slot (0x70) is filled the same way with 32 or 16. Unchanged scope and
                 // index give 2 | 16 = 0x12, and the group can skip only when the 0x2DB mask yields
                 // exactly 0x92. Bit 0 set never matches.
-                if ((((changed & 0x70) == 0x0 ? flags | (((ComposeContextImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
-                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -146,13 +142,13 @@ public final class q_2 extends FunctionBase implements QuadFunction
             default: {
                 int flags;
                 if ((changed & 0xE) == 0x0) {
-                    flags = (changed | (((ComposeContextImpl)composer).changed(scope) ? 4 : 2));
+                    flags = (changed | (((ComposerImpl)composer).changed(scope) ? 4 : 2));
                 }
                 else {
                     flags = changed;
                 }
-                if ((((changed & 0x70) == 0x0 ? flags | (((ComposeContextImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
-                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -173,13 +169,13 @@ public final class q_2 extends FunctionBase implements QuadFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (x) {
             // Kinds 0 and 1 unbox the changed-flags argument but ignore it.
             case 0: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
@@ -187,17 +183,17 @@ public final class q_2 extends FunctionBase implements QuadFunction
             case 1: {
                 final VisibilityScope scope = (VisibilityScope)o;
                 final BackStackEntry entry = (BackStackEntry)o2;
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             case 2: {
-                this.b((ItemScope)o, ((Number)o2).intValue(), (ComposeContext)o3, ((Number)o4).intValue());
+                this.b((ItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
                 return unit;
             }
             case 3: {
-                this.b((ItemScope)o, ((Number)o2).intValue(), (ComposeContext)o3, ((Number)o4).intValue());
+                this.b((ItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
                 return unit;
             }
             // Grid item with the same skip check as b. first is a list of Option and second is the
@@ -205,17 +201,17 @@ public final class q_2 extends FunctionBase implements QuadFunction
             default: {
                 final GridItemScope scope = (GridItemScope)o;
                 final int index = ((Number)o2).intValue();
-                final ComposeContext composer = (ComposeContext)o3;
+                final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
                 int flags;
                 if ((changed & 0xE) == 0x0) {
-                    flags = (((ComposeContextImpl)composer).changed(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl)composer).changed(scope) ? 4 : 2) | changed;
                 }
                 else {
                     flags = changed;
                 }
-                if ((((changed & 0x70) == 0x0 ? flags | (((ComposeContextImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
-                    final ComposeContextImpl impl = (ComposeContextImpl)composer;
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;

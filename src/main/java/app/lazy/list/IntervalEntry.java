@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 public final class IntervalEntry implements a0.k_2 {
     public final Function1 key;
     public final Function1 type;
-    public final ff.g_2 itemContent;
+    public final kotlin.jvm.functions.Function4 itemContent;
 
     /**
      * Only type is passed to the A check. key is stored exactly as given.
      */
     public IntervalEntry(Function1 key, Function1 type, v0.b_2 itemContent) {
-        gd.d0_2.A(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.key = key;
         this.type = type;
         this.itemContent = itemContent;

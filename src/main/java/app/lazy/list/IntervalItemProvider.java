@@ -15,9 +15,9 @@ public final class IntervalItemProvider implements a0.o_2 {
     public final a0.q_2 keyIndexMap;
 
     public IntervalItemProvider(PagerState state, LazyListBuilder intervalContent, LazyLayoutAnchors itemScope, k0_2 keyIndexMap) {
-        gd.d0_2.A(state, "state");
-        gd.d0_2.A(intervalContent, "intervalContent");
-        gd.d0_2.A(itemScope, "itemScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "itemScope");
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
@@ -38,7 +38,7 @@ public final class IntervalItemProvider implements a0.o_2 {
 
     @Override
     public final int d(Object key) {
-        gd.d0_2.A(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.keyIndexMap.d(key);
     }
 
@@ -59,14 +59,14 @@ public final class IntervalItemProvider implements a0.o_2 {
             return false;
         } else {
             LazyListBuilder other = ((IntervalItemProvider) o).intervalContent;
-            return gd.d0_2.n(this.intervalContent, other);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.intervalContent, other);
         }
     }
 
     @Override
-    public final void f(int index, Object key, n0.j_2 composer, int changedFlags) {
-        gd.d0_2.A(key, "key");
-        n0.p_2 composerImpl = (n0.p_2) composer;
+    public final void f(int index, Object key, androidx.compose.runtime.Composer composer, int changedFlags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-462424778);
         // Example: changedFlags 6 gives (48 & 0x70) | 0xe08 = 0xe38.
         h3_2.l(key, index, this.state.pinnedItems, rf.a0_2.K(composerImpl, -824725566, new l0_2(this, index, 1)), composerImpl, changedFlags << 3 & 0x70 | 0xe08);

@@ -38,7 +38,7 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
         this.changedFlags = flags;
     }
 
-    public final void renderContent(n0.j_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.tag;
         Object payloadValue = this.payload;
         int indexValue = this.index;
@@ -47,34 +47,34 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
         switch (kind) {
             // Tags 0, 1 and 3 pass flags through P with bit 0 set.
             case 0:
-                ((IntervalItemProvider) ownerValue).f(indexValue, payloadValue, composer, md.h_2.P(flags | 1));
+                ((IntervalItemProvider) ownerValue).f(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                ((z.l_2) ownerValue).f(indexValue, payloadValue, composer, md.h_2.P(flags | 1));
+                ((z.l_2) ownerValue).f(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             // Tag 2 remaps flags instead of using P. For example, 2 becomes 192 and 128 becomes
             // 66; bit 64 is always set.
             case 2:
                 // 11 is 0b1011. Skipping needs bit 1 set, bits 0 and 3 clear, and C() true.
-                if ((changed & 11) == 2 && ((n0.p_2) composer).C()) {
-                    ((n0.p_2) composer).O();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).O();
                 } else {
                     ((a0.o_2) ownerValue).f(indexValue, payloadValue, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
                 }
                 break;
             case 3:
-                ((b0.q_2) ownerValue).f(indexValue, payloadValue, composer, md.h_2.P(flags | 1));
+                ((b0.q_2) ownerValue).f(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 4:
                 // For tag 4 and above, index holds a flag mask rather than an item index. Its bit
                 // 0 is set before P, and flags is passed separately.
-                u8.a_2.l((l0_2) ownerValue, (Map) payloadValue, composer, md.h_2.P(indexValue | 1), flags);
+                u8.a_2.l((l0_2) ownerValue, (Map) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
                 break;
             case 5:
-                gd.d0_2.i((z0.m_2) ownerValue, (Function0) payloadValue, composer, md.h_2.P(indexValue | 1), flags);
+                gd.d0_2.i((androidx.compose.ui.Modifier) ownerValue, (Function0) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
                 break;
             default:
-                gf.i_2.s((String) ownerValue, (ff.f_2) payloadValue, composer, md.h_2.P(indexValue | 1), flags);
+                gf.i_2.s((String) ownerValue, (kotlin.jvm.functions.Function3) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
         }
     }
 
@@ -84,25 +84,25 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
         int changed = ((Number) value2).intValue();
         switch (this.tag) {
             case 0:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
                 break;
             case 1:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
                 break;
             case 2:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
                 break;
             case 3:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
                 break;
             case 4:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
                 break;
             case 5:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
                 break;
             default:
-                this.renderContent((n0.j_2) value1, changed);
+                this.renderContent((androidx.compose.runtime.Composer) value1, changed);
         }
 
         return Unit.INSTANCE;

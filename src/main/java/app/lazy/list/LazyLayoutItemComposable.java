@@ -13,7 +13,7 @@ import x.x0_2;
  * Re-invokes pc.l_2.n with every captured argument, unchanged.
  */
 public final class LazyLayoutItemComposable extends Lambda implements Function2 {
-    public final z0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PagerState state;
     public final x0_2 contentPadding;
     public final boolean reverseLayout;
@@ -25,7 +25,7 @@ public final class LazyLayoutItemComposable extends Lambda implements Function2 
     public final int changedFlags;
     public final int forceRecomposeBits;
 
-    public LazyLayoutItemComposable(z0.m_2 modifier, PagerState state, x0_2 contentPadding, boolean reverseLayout, x.i_2 flingBehavior, z0.a_2 arrangement, m0_2 crossAxisAlignment, boolean isVertical, Function1 content, int changedFlags, int forceRecomposeBits) {
+    public LazyLayoutItemComposable(androidx.compose.ui.Modifier modifier, PagerState state, x0_2 contentPadding, boolean reverseLayout, x.i_2 flingBehavior, z0.a_2 arrangement, m0_2 crossAxisAlignment, boolean isVertical, Function1 content, int changedFlags, int forceRecomposeBits) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -44,11 +44,11 @@ public final class LazyLayoutItemComposable extends Lambda implements Function2 
     public final Object invoke(Object value1, Object value2) {
         // The incoming mask in the second argument is read and discarded. Flags come only from the
         // captured values.
-        n0.j_2 composer = (n0.j_2) value1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         ((Number) value2).intValue();
         // Bit 0 is always set on changedFlags before P. forceRecomposeBits passes through as
         // captured.
-        pc.l_2.n(modifier, state, contentPadding, reverseLayout, flingBehavior, arrangement, crossAxisAlignment, isVertical, content, composer, md.h_2.P(changedFlags | 1), forceRecomposeBits);
+        pc.l_2.n(modifier, state, contentPadding, reverseLayout, flingBehavior, arrangement, crossAxisAlignment, isVertical, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), forceRecomposeBits);
         return Unit.INSTANCE;
     }
 }

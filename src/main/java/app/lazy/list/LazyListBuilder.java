@@ -14,7 +14,7 @@ public final class LazyListBuilder extends m3_2 implements ListContentScope {
      * when content calls addInterval.
      */
     public LazyListBuilder(Function1 content) {
-        gd.d0_2.A(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         content.invoke(this);
     }
 
@@ -24,7 +24,7 @@ public final class LazyListBuilder extends m3_2 implements ListContentScope {
     }
 
     public final void addInterval(int initSize, Function1 key, Function1 contentType, v0.b_2 itemContent) {
-        gd.d0_2.A(contentType, "contentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
         IntervalEntry entry = new IntervalEntry(key, contentType, itemContent);
         this.intervals.a(initSize, entry);
     }

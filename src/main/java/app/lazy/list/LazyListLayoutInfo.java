@@ -9,7 +9,7 @@ public final class LazyListLayoutInfo implements a0.j_2 {
     public final int beyondBoundsPageCount;
 
     public LazyListLayoutInfo(PagerState state, int beyondBoundsPageCount) {
-        gd.d0_2.A(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.beyondBoundsPageCount = beyondBoundsPageCount;
     }

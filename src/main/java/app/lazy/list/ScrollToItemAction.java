@@ -12,7 +12,7 @@ import u.d1_2;
  * Suspend block that moves the state's scroll position to index and offset. It then calls the
  * invalidator and, when present, the remeasurement.
  */
-public final class ScrollToItemAction extends ze.h_2 implements Function2 {
+public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PagerState state;
     public final int index;
     public final int scrollOffset;

@@ -2,15 +2,10 @@ package app.ui.cards;
 
 import androidx.compose.material3.f3_2;
 
-import base.KotlinLambda;
-
-import core.Unit;
-
-import functions.Function2;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shared.Item;
 
 import widgets.ComposeWidgets;
@@ -19,7 +14,7 @@ import widgets.ComposeWidgets;
  * Composable content for one action button; index selects the variant. Index 0 and 1 map to
  * themselves; any other value uses LaunchAction variant 2 with the octonary content.
  */
-public final class ActionButtonContent extends KotlinLambda implements Function2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
    public final int index;
    public final Item item;
    public final f3_2 onClick;
@@ -64,20 +59,20 @@ public final class ActionButtonContent extends KotlinLambda implements Function2
    @Override
    public final Object invoke(Object composer, Object changed) {
       Object result;
-      // All branches render the same way and return Unit, so the index only matters inside
+      // All branches render the same way and return kotlin.Unit, so the index only matters inside
       // renderContent.
       switch(this.index) {
       case 0:
          this.renderContent((Composer)composer, ((Number)changed).intValue());
-         result = Unit.INSTANCE;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 1:
          this.renderContent((Composer)composer, ((Number)changed).intValue());
-         result = Unit.INSTANCE;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.renderContent((Composer)composer, ((Number)changed).intValue());
-         result = Unit.INSTANCE;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -34,8 +34,7 @@ import defaults.Defaults;
 
 import errors.UnexpectedCaseException;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import graphics.IconImage;
 import graphics.NodeFactory;
 import graphics.NodeSetter;
@@ -49,10 +48,7 @@ import images.ImageComposables;
 
 import java.util.ArrayList;
 
-import lambdas.KotlinLambda;
-
-import lang.Unit;
-
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnScope;
@@ -73,8 +69,7 @@ import measure.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.EmptyModifier;
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import node.NodeSetters;
 
@@ -86,8 +81,8 @@ import request.ImageRequest;
 import request.ImageRequestBuilder;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableThemeState;
@@ -107,7 +102,7 @@ import transition.CrossfadeFactory;
  * chips with an indicator icon, an 8-high spacer, and an expandable section built from the article
  * URL.
  */
-public final class ArticleCard extends KotlinLambda implements Function3 {
+public final class ArticleCard extends Lambda implements Function3 {
 
     public final String title;
     public final int flags;
@@ -442,6 +437,6 @@ public final class ArticleCard extends KotlinLambda implements Function3 {
             ComposeSupport.animatedVisibility(scope, (Boolean) expanded.getValue(), null, null, null, null, ComposeSupport.rememberLambda(composerImpl, 1376740899, new MultiCaseContent(articleUrl, this.flags, 2)), composerImpl, intValue & 14 | 1572864, 30);
 
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

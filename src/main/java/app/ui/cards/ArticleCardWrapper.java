@@ -4,15 +4,11 @@ import app.model.ThemeMode;
 
 import composables.ComposeHelpers;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
-import lambdas.KotlinLambda;
-
-import lang.Unit;
-
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.MutableThemeState;
 
 import widgets.Widgets;
@@ -20,7 +16,7 @@ import widgets.Widgets;
 /**
  * Re-runs articleCard with the captured arguments. The incoming changed mask is read but ignored.
  */
-public final class ArticleCardWrapper extends KotlinLambda implements Function2 {
+public final class ArticleCardWrapper extends Lambda implements Function2 {
 
     public final String headline;
     public final String summary;
@@ -50,6 +46,6 @@ public final class ArticleCardWrapper extends KotlinLambda implements Function2 
 
         // The mask is always rebuilt from the captured flags with the lowest bit set.
         ComposeHelpers.articleCard(headline, summary, source, categories, date, expandedState, theme, composer, Widgets.changedFlags(flags | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,17 @@ package app.ui.cards;
 
 import components.CardComponents;
 
-import core.Unit;
-
 import elements.CardElements;
 
-import functions.Function0;
-import functions.Function2;
-
-import base.KotlinLambda;
-
-import runtime.Composer;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 /**
  * Restart content that calls buttonRow again with the captured arguments. changedArg is unused;
  * modifierFlags | 1 sets the low bit before updateChangedFlags.
  */
-public final class ButtonRowContent extends KotlinLambda implements Function2 {
+public final class ButtonRowContent extends Lambda implements Function2 {
    public final String title;
    public final int count;
    public final String subtitle;
@@ -41,6 +36,6 @@ public final class ButtonRowContent extends KotlinLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       CardElements.buttonRow(this.title, this.count, this.subtitle, this.iconRes, this.flags, this.onAction, composer, CardComponents.updateChangedFlags(this.modifierFlags | 1));
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

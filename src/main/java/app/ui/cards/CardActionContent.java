@@ -2,18 +2,14 @@ package app.ui.cards;
 
 import alignment.Alignments;
 
-import base.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
 
 import composables.ComposableContent;
 
-import core.Unit;
-
 import elements.CardElements;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnLayout;
 
@@ -25,16 +21,15 @@ import nodes.NodeSetter;
 import outline.ComposeOutlines;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.SkippableUpdater;
 
 import shared.ComposeHelpers;
 
 import ui.EmptyModifier;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import uinode.UiNodeSetters;
 
 import widgets.ComposeWidgets;
@@ -43,7 +38,7 @@ import widgets.ComposeWidgets;
  * Card body as a Column holding a title and an icon row, built with the same node sequence as the
  * text card.
  */
-public final class CardActionContent extends KotlinLambda implements Function3 {
+public final class CardActionContent extends Lambda implements Function3 {
    public final String title;
    public final String subtitle;
    public final int flags;
@@ -112,10 +107,10 @@ public final class CardActionContent extends KotlinLambda implements Function3 {
          composerImpl.end(true);
          composerImpl.end(false);
          composerImpl.end(false);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

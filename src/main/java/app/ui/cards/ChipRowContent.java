@@ -2,19 +2,14 @@ package app.ui.cards;
 
 import components.CardComponents;
 
-import core.Unit;
-
-import functions.Function2;
-
-import base.KotlinLambda;
-
-import runtime.Composer;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 /**
  * Restart content that calls chipRow again with the captured arguments. The incoming changed value
  * is ignored; modifierFlags | 1 sets the low bit before updateChangedFlags rewrites the flags.
  */
-public final class ChipRowContent extends KotlinLambda implements Function2 {
+public final class ChipRowContent extends Lambda implements Function2 {
    public final String label;
    public final int labelRes;
    public final String subtitle;
@@ -47,6 +42,6 @@ public final class ChipRowContent extends KotlinLambda implements Function2 {
       int padding = this.padding;
       int color = this.color;
       CardComponents.chipRow(label, labelRes, subtitle, width, height, padding, color, composer, CardComponents.updateChangedFlags(this.modifierFlags | 1));
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

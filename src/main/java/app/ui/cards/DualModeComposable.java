@@ -1,22 +1,17 @@
 package app.ui.cards;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import images.ImageComposables;
 
-import lambdas.KotlinLambda;
-
-import lang.Unit;
-
-import runtime.Composer;
-
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import widgets.Widgets;
 
 /**
  * Mode 0 renders infoRow; any other mode renders infoItem, both with the captured label and
  * description.
  */
-public final class DualModeComposable extends KotlinLambda implements Function2 {
+public final class DualModeComposable extends Lambda implements Function2 {
 
     public final int mode;
     public final String label;
@@ -55,7 +50,7 @@ public final class DualModeComposable extends KotlinLambda implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         // Every mode goes to render, which does the mode switch itself.
         switch (mode) {

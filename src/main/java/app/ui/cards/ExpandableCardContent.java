@@ -18,15 +18,11 @@ import composition.GroupHelpers;
 
 import content.ComposableContent;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import graphics.NodeFactory;
 import graphics.NodeSetter;
 
-import lambdas.KotlinLambda;
-
-import lang.Unit;
-
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
@@ -37,14 +33,13 @@ import layout.SharedArrangement;
 import measure.MeasurePolicy;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import node.NodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableThemeState;
@@ -58,7 +53,7 @@ import support.ComposeSupport;
  * rotating indicator icon, then an 8-high spacer and the title text, then the content, which is
  * shown only while expanded is true.
  */
-public final class ExpandableCardContent extends KotlinLambda implements Function3 {
+public final class ExpandableCardContent extends Lambda implements Function3 {
 
     public final String title;
     public final int flags;
@@ -175,6 +170,6 @@ public final class ExpandableCardContent extends KotlinLambda implements Functio
             // Closes the column opened at the top of the body.
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,16 @@ package app.ui.cards;
 
 import components.CardComponents;
 
-import core.Unit;
-
 import elements.CardElements;
 
-import functions.Function2;
-
-import base.KotlinLambda;
-
-import runtime.Composer;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 /**
  * Restart content that calls iconRow again with the captured values. changedArg is unused; flags |
  * 1 sets the low bit before updateChangedFlags.
  */
-public final class IconRowContent extends KotlinLambda implements Function2 {
+public final class IconRowContent extends Lambda implements Function2 {
    public final int width;
    public final int height;
    public final int paddingX;
@@ -34,6 +29,6 @@ public final class IconRowContent extends KotlinLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       CardElements.iconRow(this.width, this.height, this.paddingX, CardComponents.updateChangedFlags(this.flags | 1), composer);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

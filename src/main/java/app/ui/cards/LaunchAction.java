@@ -4,19 +4,15 @@ import androidx.compose.material3.f3_2;
 
 import app.ui.Coroutines;
 
-import functions.Function0;
-
-import lambdas.KotlinLambda;
-
-import lang.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.LaunchScope;
 
 /**
  * Mode 0 launches OpenStateTask, mode 1 launches CloseStateTask, and any other mode launches
  * ToggleStateTask on the given state.
  */
-public final class LaunchAction extends KotlinLambda implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
 
     public final int mode;
     public final LaunchScope scope;
@@ -24,7 +20,7 @@ public final class LaunchAction extends KotlinLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             default:

@@ -12,8 +12,7 @@ import androidx.compose.material3.u0_2;
 import alignment.Alignments;
 
 import base.CountViews;
-import base.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
 
 import components.CardComponents;
@@ -22,12 +21,9 @@ import composables.ComposableContent;
 
 import app.ui.components.ComposableSwitchLambda;
 
-import core.Unit;
-
 import formatting.Formats;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.HorizontalOrVerticalArrangement;
@@ -41,8 +37,8 @@ import nodes.NodeSetter;
 import outline.ComposeOutlines;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.SkippableUpdater;
 
@@ -51,8 +47,7 @@ import shared.Item;
 
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import uinode.UiNodeSetters;
 
 import widgets.ComposeWidgets;
@@ -61,7 +56,7 @@ import widgets.ComposeWidgets;
  * Card body as a Column: header, formatted icon text, count and the first action, then a Row
  * holding the second and third actions.
  */
-public final class TextCardContent extends KotlinLambda implements Function3 {
+public final class TextCardContent extends Lambda implements Function3 {
    public final String title;
    public final String subtitle;
    public final int flags;
@@ -190,10 +185,10 @@ public final class TextCardContent extends KotlinLambda implements Function3 {
          // Inner before outer must match the start order above.
          ComposeOutlines.endGroups(composerImpl, false, true, false, false);
          ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -8,7 +8,7 @@ import app.settings.SettingsViewModel;
  * mode 0 calls gf.i_2.A and any other mode calls gf.i_2.B. Both receive the same view model,
  * activity and flags.
  */
-public final class ActivityActionLambda extends gf.j_2 implements ff.e_2 {
+public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Activity $activity;
 
     public final int $$changed;
@@ -27,14 +27,14 @@ public final class ActivityActionLambda extends gf.j_2 implements ff.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        te.j_2 unit = te.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical. The choice between A and B is made in renderAction.
         switch (this.mode) {
             case 0:
-                renderAction((n0.j_2) p1, ((Number) p2).intValue());
+                renderAction((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
             default:
-                renderAction((n0.j_2) p1, ((Number) p2).intValue());
+                renderAction((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;
@@ -44,19 +44,19 @@ public final class ActivityActionLambda extends gf.j_2 implements ff.e_2 {
      * The index parameter is never used. The default branch overwrites it with $$changed before
      * the call.
      */
-    public final void renderAction(n0.j_2 composer, int index) {
+    public final void renderAction(androidx.compose.runtime.Composer composer, int index) {
         switch (this.mode) {
             case 0:
                 SettingsViewModel viewModel = this.$viewModel;
                 Activity activity = this.$activity;
                 int changed = this.$$changed;
-                gf.i_2.A(viewModel, activity, composer, md.h_2.P(changed | 1));
+                gf.i_2.A(viewModel, activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 SettingsViewModel settingsViewModel = this.$viewModel;
                 Activity activity2 = this.$activity;
                 index = this.$$changed;
-                gf.i_2.B(settingsViewModel, activity2, composer, md.h_2.P(index | 1));
+                gf.i_2.B(settingsViewModel, activity2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return;
         }
     }

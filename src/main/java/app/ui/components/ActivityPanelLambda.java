@@ -16,7 +16,7 @@ import x.y0_2;
  * gap of 16. They differ only in the content holders used and the PanelButtonAction mode. Any
  * caseId other than 0 takes the alternate panel.
  */
-public final class ActivityPanelLambda extends gf.j_2 implements ff.f_2 {
+public final class ActivityPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Activity $activity;
 
     public final SettingsViewModel $viewModel;
@@ -30,14 +30,14 @@ public final class ActivityPanelLambda extends gf.j_2 implements ff.f_2 {
         this.$activity = activity;
     }
 
-    public final void showPanel(r.e0_2 scope, n0.j_2 composer) {
+    public final void showPanel(r.e0_2 scope, androidx.compose.runtime.Composer composer) {
         z0.d_2 start = uf.p0_2.W;
         Integer zero = 0;
-        z0.j_2 companion = z0.j_2.b;
+        z0.j_2 companion = androidx.compose.ui.Modifier.Companion;
         switch (this.caseId) {
             case 0: {
-                gd.d0_2.A(scope, "$this$AnimatedVisibility");
-                n0.p_2 composerImpl = (n0.p_2) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.T(-483455358);
                 r1.h0_2 measurePolicy = x.w_2.a(x.j_2.c, start, composerImpl);
                 composerImpl.T(-1323940314);
@@ -64,16 +64,16 @@ public final class ActivityPanelLambda extends gf.j_2 implements ff.f_2 {
                 i1.i0_2 setKeyHash = t1.g_2.i;
                 // The key hash is written when O is true, or when the value from E() differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                     n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 n4.a_2.p(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                z0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 // 196614 and 26 are passed unchanged to gf.i_2.h. Keep them matched to the
                 // argument positions if this call changes.
                 gf.i_2.h(fullWidth, null, md.h_2.r(((t0_2) composerImpl.l(u0_2.a)).c(), 0L, composerImpl, 0, 14), null, null, PanelContentSingletons.cardContent, composerImpl, 196614, 26);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
-                z0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 y0_2 contentPadding = androidx.compose.material3.z_2.a;
                 androidx.compose.material3.y_2 buttonColors = androidx.compose.material3.z_2.a(((t0_2) composerImpl.l(u0_2.a)).b(), ((t0_2) composerImpl.l(u0_2.a)).g(), composerImpl, 12);
                 pc.l_2.b(new PanelButtonAction(0, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, PanelContentSingletons.buttonContent, composerImpl, 805306416, 492);
@@ -87,8 +87,8 @@ public final class ActivityPanelLambda extends gf.j_2 implements ff.f_2 {
                 return;
             }
             default: {
-                gd.d0_2.A(scope, "$this$AnimatedVisibility");
-                n0.p_2 composerImpl = (n0.p_2) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.T(-483455358);
                 r1.h0_2 measurePolicy = x.w_2.a(x.j_2.c, start, composerImpl);
                 composerImpl.T(-1323940314);
@@ -110,14 +110,14 @@ public final class ActivityPanelLambda extends gf.j_2 implements ff.f_2 {
                 rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
                 rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
                 i1.i0_2 setKeyHash = t1.g_2.i;
-                if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                     n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 n4.a_2.p(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                z0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 gf.i_2.h(fullWidth, null, md.h_2.r(((t0_2) composerImpl.l(u0_2.a)).c(), 0L, composerImpl, 0, 14), null, null, AlternatePanelContentSingletons.cardContent, composerImpl, 196614, 26);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
-                z0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 y0_2 contentPadding = androidx.compose.material3.z_2.a;
                 androidx.compose.material3.y_2 buttonColors = androidx.compose.material3.z_2.a(((t0_2) composerImpl.l(u0_2.a)).b(), ((t0_2) composerImpl.l(u0_2.a)).g(), composerImpl, 12);
                 pc.l_2.b(new PanelButtonAction(1, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, AlternatePanelContentSingletons.buttonContent, composerImpl, 805306416, 492);
@@ -133,18 +133,18 @@ public final class ActivityPanelLambda extends gf.j_2 implements ff.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        te.j_2 unit = te.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 r.e0_2 scope = (r.e0_2) p1;
-                n0.j_2 composer = (n0.j_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 showPanel(scope, composer);
                 break;
             }
             default: {
                 r.e0_2 scope = (r.e0_2) p1;
-                n0.j_2 composer = (n0.j_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 showPanel(scope, composer);
                 break;

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import gf.Lambda;
-import ff.Function3;
-import n0.Composer;
-import n0.ComposerImpl;
-import z0.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import n0.l2_2;
 import n0.n1_2;
 
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.$content = content;
     }
 
-    @Override // ff.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         n1_2 localMap = composerImpl.o();
         t1.h_2.C.getClass();
         i1.f0_2 nodeFactory = t1.g_2.b;
-        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(z0.j_2.b);
+        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
         if (!(composerImpl.a instanceof n0.d_2)) {
             pc.l_2.r0();
             throw null;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
         rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
         i1.i0_2 setKeyHash = t1.g_2.i;
-        if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
             n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         n4.a_2.n(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -64,6 +64,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         composerImpl.u(true);
         composerImpl.u(false);
         composerImpl.u(false);
-        return te.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent2 extends Lambda implements Function
     public final void renderContent(final AnimatedVisibilityScope animatedVisibilityScope, final Composer composer) {
         final z0.d_2 f = Alignments.centerStart;
         final Integer n = 0;
-        final z0.j_2 b = z0.j_2.b;
+        final z0.j_2 b = androidx.compose.ui.Modifier.Companion;
         final int index = this.index;
         final Object arg = this.arg;
         final ResultLauncher launcher = this.scope;

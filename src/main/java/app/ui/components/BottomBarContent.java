@@ -7,13 +7,12 @@ import androidx.compose.material3.t0_2;
 import androidx.compose.material3.u0_2;
 
 import app.model.AppNavigationBarItem;
-import ff.Function0;
-import ff.Function1;
-import gf.Lambda;
-import ff.Function3;
-import n0.Composer;
-import n0.ComposerImpl;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import n0.i3_2;
@@ -51,9 +50,9 @@ public final class BottomBarContent extends Lambda implements Function3 {
         this.$selectedIndex = selectedIndex;
     }
 
-    @Override // ff.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        te.Unit unit = te.Unit.a;
+        te.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
@@ -99,7 +98,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     } else {
                         currentRoute = null;
                     }
-                    boolean selected = gd.d0_2.n(route, currentRoute);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(511388516);
                     // One click handler is kept per item. It is rebuilt only when onItemSelected
@@ -129,7 +128,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 String text = (String) onClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(693286680);
-                z0.j_2 j_2 = z0.j_2.b;
+                z0.j_2 j_2 = androidx.compose.ui.Modifier.Companion;
                 r1.h0_2 measurePolicy = e1_2.a(x.j_2.a, verticalAlignment, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
@@ -150,7 +149,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
                 rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
                 i1.i0_2 setKeyHash = t1.g_2.i;
-                if (composerImpl.O || !gd.d0_2.n(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                     n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 rowContent.invoke(new l2_2(composerImpl), composerImpl, Integer.valueOf(0));

@@ -2,14 +2,13 @@ package app.ui.components;
 
 import com.github.mikephil.charting.data.LineData;
 
-import ff.Function0;
-import ff.Function1;
-import ff.Function3;
-import gf.Lambda;
-import n0.Composer;
-import n0.ComposerImpl;
-import z0.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 public final class ChartCardContent extends Lambda implements Function3 {
     public final boolean $enabled;
     public final int $gridColor;
@@ -26,7 +25,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
         this.$enabled = enabled;
     }
 
-    @Override // ff.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
@@ -36,10 +35,10 @@ public final class ChartCardContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
-                return te.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        Modifier chartModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(z0.j_2.b), 8);
+        Modifier chartModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion), 8);
         ComposerImpl contentComposer = (ComposerImpl) composer;
         int gridColor = this.$gridColor;
         Integer gridColorKey = Integer.valueOf(gridColor);
@@ -57,6 +56,6 @@ public final class ChartCardContent extends Lambda implements Function3 {
         }
         contentComposer.u(false);
         md.a_2.b((Function1) factory, chartModifier, new u.x_2(3, this.$onRefreshCompleted, this.$lineData, this.$enabled), contentComposer, 48, 0);
-        return te.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

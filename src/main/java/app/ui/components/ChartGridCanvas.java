@@ -4,7 +4,7 @@ package app.ui.components;
  * Maps the value in $horizontalPadding onto a 0..100 scale that spans the full canvas width. The
  * field is used as the marker value, not as padding.
  */
-public final class ChartGridCanvas extends gf.j_2 implements ff.c_2 {
+public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long $gridColor;
 
     public final long $highColor;
@@ -33,7 +33,7 @@ public final class ChartGridCanvas extends gf.j_2 implements ff.c_2 {
     @Override
     public final Object invoke(Object p1) {
         g1.f_2 drawScope = (g1.f_2) p1;
-        gd.d0_2.A(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = d1.f_2.d(drawScope.e());
         float height = d1.f_2.b(drawScope.e());
         float divisor = 2;
@@ -82,6 +82,6 @@ public final class ChartGridCanvas extends gf.j_2 implements ff.c_2 {
             color = (25.0f <= value && value <= 74.0f) ? this.$midColor : (75.0f <= value && value <= 100.0f) ? this.$highColor : this.$midColor;
         }
         g1.f_2.D(drawScope, path, color, 0.0f, 60);
-        return te.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

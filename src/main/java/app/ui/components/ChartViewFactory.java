@@ -4,9 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import ff.Function1;
-import gf.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -27,7 +26,7 @@ public final class ChartViewFactory extends Lambda implements Function1 {
         this.$textColor = textColor;
     }
 
-    @Override // ff.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object context) {
         LayoutInflater from = LayoutInflater.from((Context) context);
         int layoutId = ht.htcreations.ht_apps.energy_prices_lebanon.R.layout.line_chart;

@@ -34,7 +34,7 @@ public final class ConditionalIconLambda extends Lambda implements Function2 {
         }
         // With visible false nothing is emitted, so the slot stays empty.
         if (this.visible) {
-            IconKt.b(AppPreferences.iconVector(), null, SizeKt.j(z0.j_2.b, r4_2.a), 0L, composer, 48, 8);
+            IconKt.b(AppPreferences.iconVector(), null, SizeKt.j(androidx.compose.ui.Modifier.Companion, r4_2.a), 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Every path calls A once on the stored holder with the stored payload, whatever the mode.
  */
-public final class DeferredCallLambda extends gf.j_2 implements ff.a_2 {
+public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final c.m_2 $callbackHolder;
 
     public final Object $payload;
@@ -20,7 +20,7 @@ public final class DeferredCallLambda extends gf.j_2 implements ff.a_2 {
 
     @Override
     public final Object invoke() {
-        te.j_2 unit = te.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c.m_2 resultLauncher = this.$callbackHolder;
         Object obj = this.$payload;
         switch (this.mode) {

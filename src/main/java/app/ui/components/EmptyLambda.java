@@ -1,9 +1,9 @@
 package app.ui.components;
 
 /**
- * A shared stateless instance. invoke has no effect and always returns te.j_2.a.
+ * A shared stateless instance. invoke has no effect and always returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends gf.j_2 implements ff.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -12,6 +12,6 @@ public final class EmptyLambda extends gf.j_2 implements ff.a_2 {
 
     @Override
     public final Object invoke() {
-        return te.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Repeats the gf.i_2.x call for $titleRes. The low bit of $$changed is always set.
  */
-public final class IntLabelContent extends gf.j_2 implements ff.e_2 {
+public final class IntLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public final int $titleRes;
@@ -16,9 +16,9 @@ public final class IntLabelContent extends gf.j_2 implements ff.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n0.j_2 composer = (n0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        gf.i_2.x(this.$titleRes, composer, md.h_2.P(this.$$changed | 1));
-        return te.j_2.a;
+        gf.i_2.x(this.$titleRes, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.components;
 
-import z0.Modifier;
-import gf.Lambda;
-import ff.Function2;
-import n0.Composer;
-
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls md.h_2.a again with the arguments captured at creation. A repeat call draws with the same
  * modifier, title, data and styling.
@@ -35,13 +34,13 @@ public final class LineChartContent extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    @Override // ff.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // The lowest bit of $padding is always set before it goes to md.h_2.P. $flags is passed
         // unchanged, and the incoming changed value is ignored.
-        md.h_2.a(this.$modifier, this.$title, this.$data, this.$enabled, this.$lineColor, this.$fill, this.$lineWidth, this.$textSize, composer, md.h_2.P(this.$padding | 1), this.$flags);
-        return te.Unit.a;
+        md.h_2.a(this.$modifier, this.$title, this.$data, this.$enabled, this.$lineColor, this.$fill, this.$lineWidth, this.$textSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$padding | 1), this.$flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@ package app.ui.components;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.u0_2;
 
-import ff.Function0;
-import n0.Composer;
-import n0.ComposerImpl;
-import z0.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class NegativeOffsetLambda extends gf.j_2 implements ff.c_2 {
+public final class NegativeOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegativeOffsetLambda INSTANCE = new NegativeOffsetLambda();
 
     public NegativeOffsetLambda() {

@@ -25,7 +25,7 @@ import x.f1_2;
  * One class serves nineteen composable bodies. The three-argument invoke picks an overload from
  * index, and each overload switches on index again to choose what to draw.
  */
-public final class SectionContent extends gf.j_2 implements ff.f_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances with fixed indices 0 to 18. The dispatch relies on these numbers, so
      * renumbering one changes which overload and branch it reaches.
@@ -66,7 +66,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
      * draws nothing.
      */
     public final void invoke(List list) {
-        gd.d0_2.A(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
     }
 
     /**
@@ -74,24 +74,24 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
      * draws the fuel-name row. Card itself is used only in the gd.d0_2.A call with the receiver
      * name.
      */
-    public final void invoke(x.x_2 Card, n0.j_2 composer, int i) {
+    public final void invoke(x.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
         z0.e_2 alignment = uf.p0_2.T;
         Integer integer = 0;
-        z0.j_2 modifier = z0.j_2.b;
+        z0.j_2 modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 1:
                 {
-                    gd.d0_2.A(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skip recomposition when nothing changed
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     // Paired with composer2.u(false) once the annotated text is built; q5_2.c runs
                     // after that pair.
                     composer2.T(1824436398);
@@ -136,19 +136,19 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 }
             case 3:
                 {
-                    gd.d0_2.A(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // With mask 0x51 (bits 1, 16 and 64), skipping is considered only when 16 is
                     // the only one of those bits set. Even then it returns early only if
                     // composer2.C() is true, after calling O().
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(-1845900113);
                     y1.c_2 builder = new y1.c_2();
                     j3_2 colorSchemeLocal = u0_2.a;
@@ -181,16 +181,16 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 }
             case 5:
                 {
-                    gd.d0_2.A(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(-162459161);
                     y1.c_2 builder = new y1.c_2();
                     builder.a("User consent is required to save files. Please press the ");
@@ -229,15 +229,15 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 }
             case 7:
                 {
-                    gd.d0_2.A(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(-483455358);
                     // Outer column holding the "resolutions" title row and the row of four icons.
                     r1.h0_2 columnPolicy = x.w_2.a(x.j_2.c, uf.p0_2.W, composer2);
@@ -271,14 +271,14 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     i1.i0_2 setCompositeKey = t1.g_2.i;
                     // The composite key is written only on that insert path, or when E() no longer
                     // equals the key read from composer2.P above.
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content, composer2, integer, 2058660585);
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // The same padding of 8 is applied to the title row and the icon row.
                     float padding = 8;
-                    z0.m_2 paddedRow = androidx.compose.foundation.layout.a_2.o(rowModifier, padding);
+                    androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.o(rowModifier, padding);
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(x.j_2.a, alignment, composer2);
                     composer2.T(-1323940314);
@@ -297,7 +297,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     }
                     rf.a0_2.u0(composer2, rowPolicy, setPolicy);
                     rf.a0_2.u0(composer2, localMap2, setLocalMap);
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey2)) {
                         n4.a_2.m(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content2, composer2, integer, 2058660585);
@@ -306,7 +306,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     // Closes the title row. This case opens three layouts (column, title row, icon
                     // row) and needs one q call for each.
                     n4.a_2.q(composer2, false, true, false, false);
-                    z0.m_2 iconsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier),
+                    androidx.compose.ui.Modifier iconsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier),
                             padding);
                     x.f_2 arrangement = x.j_2.g;
                     // The icon row uses the centre alignment U, while the title row uses T.
@@ -329,7 +329,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     }
                     rf.a0_2.u0(composer2, iconsPolicy, setPolicy);
                     rf.a0_2.u0(composer2, localMap3, setLocalMap);
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey3)) {
                         n4.a_2.m(compositeKey3, composer2, compositeKey3, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content3, composer2, integer, 2058660585);
@@ -355,9 +355,9 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             case 11:
                 // The receiver is checked under the name "$this$InfoCard", unlike the other cases.
                 // The body is delegated entirely to gf.i_2.o.
-                gd.d0_2.A(Card, "$this$InfoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$InfoCard");
                 if ((i & 0x51) == 16) {
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.C()) {
                         composer2.O();
                         return;
@@ -367,9 +367,9 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 return;
             case 12:
                 // Index 12 has the same shape as 11 but delegates to md.h_2.c.
-                gd.d0_2.A(Card, "$this$InfoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$InfoCard");
                 if ((i & 0x51) == 16) {
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.C()) {
                         composer2.O();
                         return;
@@ -380,17 +380,17 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             // Draws the three unit labels side by side in a single row padded by 4.
             case 13:
                 {
-                    gd.d0_2.A(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 4));
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 4));
                     x.f_2 arrangement = x.j_2.g;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -412,7 +412,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content, composer2, integer, 2058660585);
@@ -430,17 +430,17 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             // draws the four fuel names in a row with the same layout as the units case.
             default:
                 {
-                    gd.d0_2.A(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 4));
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 4));
                     x.f_2 arrangement = x.j_2.g;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -462,7 +462,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content, composer2, integer, 2058660585);
@@ -485,27 +485,27 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
      * Draws the Button bodies for indices 0, 2, 4, 6, 8, 9 and 10. Any other index, including 17,
      * draws the Retry content.
      */
-    public final void invoke(f1_2 Button, n0.j_2 composer, int i) {
+    public final void invoke(f1_2 Button, androidx.compose.runtime.Composer composer, int i) {
         Integer integer = 0;
         z0.e_2 alignment = uf.p0_2.U;
-        z0.j_2 modifier = z0.j_2.b;
+        z0.j_2 modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             // Case 4 repeats this body exactly, so indices 0 and 4 draw the same "Application
             // Settings" button.
             case 0:
                 {
-                    gd.d0_2.A(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Skip recomposition when nothing changed
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     x.f_2 arrangement = x.j_2.e;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -527,7 +527,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     // Here the content call and T(2058660585) are written out separately, where
@@ -545,17 +545,17 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 }
             case 2:
                 {
-                    gd.d0_2.A(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     x.f_2 arrangement = x.j_2.e;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -577,7 +577,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content, composer2, integer, 2058660585);
@@ -626,17 +626,17 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 }
             case 4:
                 {
-                    gd.d0_2.A(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     x.f_2 arrangement = x.j_2.e;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -658,7 +658,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     content.invoke(new l2_2(composer2), composer2, integer);
@@ -673,17 +673,17 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                 }
             case 6:
                 {
-                    gd.d0_2.A(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     x.f_2 arrangement = x.j_2.e;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -705,7 +705,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content, composer2, integer, 2058660585);
@@ -741,9 +741,9 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             case 8:
             case 9:
             case 10:
-                gd.d0_2.A(Button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.C()) {
                         composer2.O();
                         return;
@@ -756,17 +756,17 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             // 16 spacer instead of 8, and tints the icon and the label with the same g() colour.
             default:
                 {
-                    gd.d0_2.A(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        n0.p_2 composer2 = (n0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composer2.C()) {
                             composer2.O();
                             return;
                         }
                     }
-                    z0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     x.f_2 arrangement = x.j_2.e;
-                    n0.p_2 composer2 = (n0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.T(693286680);
                     r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
                     composer2.T(-1323940314);
@@ -788,7 +788,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
                     rf.a0_2.u0(composer2, localMap, t1.g_2.e);
                     i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !gd.d0_2.n(composer2.E(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                         n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     n4.a_2.p(composer2, content, composer2, integer, 2058660585);
@@ -835,49 +835,49 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        te.j_2 unit = te.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
                 {
@@ -885,7 +885,7 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
                     // runs, so a null or non-Number third argument throws here even though its
                     // value is unused.
                     List list = (List) obj;
-                    n0.j_2 composer = (n0.j_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke(list);
                     return unit;
@@ -893,12 +893,12 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             case 15:
                 // Index 15 has no case of its own in the Card overload, so it lands in that
                 // overload's default branch, which lays out the four fuel names.
-                invoke((x.x_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
                 {
                     List list = (List) obj;
-                    n0.j_2 composer = (n0.j_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke(list);
                     return unit;
@@ -906,14 +906,14 @@ public final class SectionContent extends gf.j_2 implements ff.f_2 {
             case 17:
                 // Index 17 likewise has no case in the Button overload and reaches its default
                 // branch, the Retry button.
-                invoke((f1_2) obj, (n0.j_2) obj2, ((Number) obj3).intValue());
+                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers 18 and every index without its own case, so an index outside 0 to 18 is
             // handled as a List call.
             default:
                 {
                     List list = (List) obj;
-                    n0.j_2 composer = (n0.j_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke(list);
                     return unit;

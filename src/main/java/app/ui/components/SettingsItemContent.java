@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Holds every argument so that invoke can repeat the md.h_2.h call with the same captured values.
  */
-public final class SettingsItemContent extends gf.j_2 implements ff.e_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $borderColor;
 
     public final long $containerColor;
@@ -20,7 +20,7 @@ public final class SettingsItemContent extends gf.j_2 implements ff.e_2 {
 
     public final float $itemHeight;
 
-    public final z0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final long $shadowColor;
 
@@ -30,7 +30,7 @@ public final class SettingsItemContent extends gf.j_2 implements ff.e_2 {
 
     public final int $$changed;
 
-    public SettingsItemContent(z0.m_2 modifier, float itemHeight, float iconSize, float horizontalPadding, float verticalPadding, long containerColor, long contentColor, long iconColor, long labelColor, long borderColor, long shadowColor, int flags, int changed) {
+    public SettingsItemContent(androidx.compose.ui.Modifier modifier, float itemHeight, float iconSize, float horizontalPadding, float verticalPadding, long containerColor, long contentColor, long iconColor, long labelColor, long borderColor, long shadowColor, int flags, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$itemHeight = itemHeight;
@@ -49,11 +49,11 @@ public final class SettingsItemContent extends gf.j_2 implements ff.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n0.j_2 composer = (n0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // $flags gets its low bit set on every call, while $$changed is passed through md.h_2.P
         // without it.
-        md.h_2.h(this.$modifier, this.$itemHeight, this.$iconSize, this.$horizontalPadding, this.$verticalPadding, this.$containerColor, this.$contentColor, this.$iconColor, this.$labelColor, this.$borderColor, this.$shadowColor, composer, md.h_2.P(this.$flags | 1), md.h_2.P(this.$$changed));
-        return te.j_2.a;
+        md.h_2.h(this.$modifier, this.$itemHeight, this.$iconSize, this.$horizontalPadding, this.$verticalPadding, this.$containerColor, this.$contentColor, this.$iconColor, this.$labelColor, this.$borderColor, this.$shadowColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui.components;
 
-import ff.Function1;
-import gf.Lambda;
-import ff.Function0;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Wraps a one-argument callback and the message to hand it as a no-argument function. invoke
  * always returns Unit.
@@ -20,11 +19,11 @@ public final class StringCallback extends Lambda implements Function0 {
         this.message = message;
     }
 
-    @Override // ff.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String message = this.message;
         Function1 callback = this.callback;
-        te.Unit unit = te.Unit.a;
+        te.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch passes message to callback exactly once and returns Unit, so the value of
         // variant never changes the result.
         switch (this.variant) {

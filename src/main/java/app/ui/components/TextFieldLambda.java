@@ -49,7 +49,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        final Modifier modifier = SizeKt.k(z0.j_2.b, 256, 64);
+        final Modifier modifier = SizeKt.k(androidx.compose.ui.Modifier.Companion, 256, 64);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(733328855);
         final MeasurePolicy measurePolicy = x.s_2.c(Alignments.center, false, composerImpl);

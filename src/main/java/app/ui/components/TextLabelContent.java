@@ -4,16 +4,16 @@ package app.ui.components;
  * Repeats the gf.i_2.g call with the captured modifier, enabled flag and text. The low bit of
  * $$changed is always set.
  */
-public final class TextLabelContent extends gf.j_2 implements ff.e_2 {
+public final class TextLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public final boolean $enabled;
 
-    public final z0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final String $text;
 
-    public TextLabelContent(z0.m_2 modifier, boolean enabled, String text, int changed) {
+    public TextLabelContent(androidx.compose.ui.Modifier modifier, boolean enabled, String text, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -23,9 +23,9 @@ public final class TextLabelContent extends gf.j_2 implements ff.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n0.j_2 composer = (n0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        gf.i_2.g(this.$modifier, this.$enabled, this.$text, composer, md.h_2.P(this.$$changed | 1));
-        return te.j_2.a;
+        gf.i_2.g(this.$modifier, this.$enabled, this.$text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import runtime.MutableThemeState;
 import runtime.State;
 

@@ -1,20 +1,15 @@
 package app.ui.compose;
 
-import app.ui2.Unit;
-
 import content.SwitchContent;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.KotlinLambda;
-
-import runtime.Composer;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes SwitchContent.Content with the captured arguments when this content is recomposed.
  */
-public final class ContentLambda extends KotlinLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Function0 capturedCallback;
     public final int changedFlags;
     public final boolean enabled;
@@ -35,6 +30,6 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
         // The low bit is always set on this call, and the incoming int argument is ignored.
         int updatedFlags = this.changedFlags | 1;
         SwitchContent.Content(this.enabled, this.capturedCallback, composer, updatedFlags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

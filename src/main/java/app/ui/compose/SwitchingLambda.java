@@ -17,25 +17,21 @@ import animation.DisposableEffectCallback;
 import animation.DisposeAction;
 
 import app.ui.Coroutines;
-import app.ui2.Unit;
-
 import channels.ChannelState;
 import channels.ChannelSymbols;
 
 import context.ExecutionContext;
 
 import coroutines.CancellableContinuation;
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import drawscope.DrawScope;
 
 import errors.DeliveryException;
 
 import foundation.ScrollDefaults;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gestures.ScrollDirection;
 import gestures.ScrollableState;
 
@@ -55,8 +51,7 @@ import image.SuccessState;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lambdas.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 import launcher.LauncherBase;
 
 import layout.AlignmentLayout;
@@ -114,7 +109,7 @@ import util.Strings;
 import app.timing.PlaybackTimer;
 
 /* Several lambda bodies in one class; caseIndex selects which one runs. */
-public final class SwitchingLambda extends KotlinLambda implements Function1 {
+public final class SwitchingLambda extends Lambda implements Function1 {
     /**
      * Selects which lambda body runs. The three captured slots mean something different in each
      * case, so a case's casts must match what its constructor call passed.
@@ -143,7 +138,7 @@ public final class SwitchingLambda extends KotlinLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = null;
         int i = this.caseIndex;
         Object obj3 = this.capturedC;
