@@ -2,6 +2,8 @@ package lottie;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+
 import callbacks.ResultCallback;
 import concurrency.ExecutorWrapper;
 import runnables.DispatchRunnable;
@@ -34,7 +36,7 @@ public final class CompositionCallable implements Callable {
         Object obj3 = this.executor;
         switch (i) {
             case 0:
-                return CompositionFactory.fromZipStream((Context) obj3, (ZipInputStream) obj2, (String) obj);
+                return LottieCompositionFactory.fromZipStreamSync((Context) obj3, (ZipInputStream) obj2, (String) obj);
             default:
                 ExecutorWrapper executorWrapper = (ExecutorWrapper) obj3;
                 Callable callable = (Callable) obj2;

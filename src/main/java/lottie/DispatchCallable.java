@@ -3,14 +3,16 @@ package lottie;
 import android.content.Context;
 import android.util.Log;
 
-import androidchannel.AndroidChannelFactory;
+import io.grpc.android.AndroidChannelBuilder;
 
 import app.ads.DependencyContainer;
-import app.jobs.Scheduler;
+import io.grpc.CallCredentials;
 
-import channel.CallConfig;
-import channel.ChannelBuilder;
-import channel.ChannelHandle;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.ManagedChannel;
+
+import com.airbnb.lottie.LottieResult;
 
 import common.StateHolder;
 
@@ -35,10 +37,10 @@ import security.ProviderUpdater;
 import stubs.CallKeys;
 import stubs.CallType;
 
-import tasks.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import worker.QueueExecutor;
-import worker.TaskQueue;
+import app.async.TaskQueue;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -69,7 +71,7 @@ public final class DispatchCallable implements Callable {
         switch (i) {
             case 0:
                 // Wraps an already loaded composition as a successful result.
-                return new CompositionResult((LottieComposition) obj);
+                return new LottieResult((LottieComposition) obj);
             case 1:
                 StateHolder holder = (StateHolder) obj;
                 ((AtomicReference) holder.pending).set(null);
@@ -131,27 +133,23 @@ public final class DispatchCallable implements Callable {
                 } catch (IllegalStateException e3) {
                     LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e3);
                 }
-                ChannelBuilder builder = ChannelBuilder.forTarget((String) connectionInfo.payload);
+                ManagedChannelBuilder builder = ManagedChannelBuilder.forTarget((String) connectionInfo.payload);
                 // Plaintext is used unless the flag is set.
                 if (!connectionInfo.flag) {
                     builder.usePlaintext();
                 }
-                builder.withTimeUnit(TimeUnit.SECONDS);
-                AndroidChannelFactory androidBuilder = new AndroidChannelFactory(builder);
-                androidBuilder.context = context;
-                ChannelHandle channel = androidBuilder.build();
+                builder.keepAliveTime(30, TimeUnit.SECONDS);
+                AndroidChannelBuilder androidBuilder = AndroidChannelBuilder.usingBuilder(builder);
+                androidBuilder.context(context);
+                ManagedChannel channel = androidBuilder.build();
                 ((TaskQueue) dependencies_Container.deferredSets).enqueue(new ChannelTask(dependencies_Container, channel, 0));
                 // The config is built in two copies: an ASYNC call type with the scheduler first,
                 // then the queue's executor is added. Only the second copy is stored.
-                CallConfig baseConfig = CallConfig.defaults.withOption(CallKeys.callType, CallType.ASYNC);
-                Scheduler scheduler = (Scheduler) dependencies_Container.delegate;
-                com.google.android.gms.internal.ads.CallConfigBuilder optionsBuilder = CallConfig.toBuilder(baseConfig);
-                optionsBuilder.scheduler = scheduler;
-                CallConfig callConfig = new CallConfig(optionsBuilder);
+                CallOptions baseConfig = CallOptions.DEFAULT.withOption(CallKeys.callType, CallType.ASYNC);
+                CallCredentials scheduler = (CallCredentials) dependencies_Container.delegate;
+                CallOptions callConfig = baseConfig.withCallCredentials(scheduler);
                 QueueExecutor queueExecutor = ((TaskQueue) dependencies_Container.deferredSets).executor;
-                com.google.android.gms.internal.ads.CallConfigBuilder executorBuilder = CallConfig.toBuilder(callConfig);
-                executorBuilder.executor = queueExecutor;
-                dependencies_Container.setDependencies = new CallConfig(executorBuilder);
+                dependencies_Container.setDependencies = callConfig.withExecutor(queueExecutor);
                 LevelLogger.log(1, "GrpcCallProvider", "Channel successfully reset.");
                 return channel;
             case 3:
@@ -161,7 +159,7 @@ public final class DispatchCallable implements Callable {
                 return ((ResultHolder) obj).value;
             // Completes the task with a null result.
             default:
-                ((TaskCompletion) obj).setResult(null);
+                ((TaskCompletionSource) obj).setResult(null);
                 return null;
         }
     }

@@ -2,24 +2,24 @@ package lottie;
 
 import android.graphics.Rect;
 
-import collection.LongSparseMap;
-import collection.SparseMap;
-import common.StateHolder;
-import layers.LayerModel;
-import logging.WarningLog;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 public final class LottieComposition {
-    public final StateHolder cache = new StateHolder(3);
+    public final PerformanceTracker cache = new PerformanceTracker();
     public final HashSet warnings = new HashSet();
     public Map fonts;
     public Map images;
     public List layers;
-    public LongSparseMap layerMap;
-    public SparseMap markers;
+    public LongSparseArray layerMap;
+    public SparseArrayCompat markers;
     public Map characters;
     public float frameRate;
     public Rect bounds;
@@ -28,15 +28,15 @@ public final class LottieComposition {
     public boolean hasDependencies;
     public int refCount = 0;
 
-    public final LayerModel getLayer(long j) {
-        return (LayerModel) this.layerMap.get(null, j);
+    public final Layer getLayer(long j) {
+        return (Layer) this.layerMap.get(j);
     }
 
     /**
      * Every call is logged, but the set keeps each distinct message only once.
      */
     public final void addWarning(String str) {
-        WarningLog.warn(str);
+        Logger.warning(str);
         this.warnings.add(str);
     }
 
@@ -50,8 +50,8 @@ public final class LottieComposition {
     public final String toString() {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
         // layers must be set before this is called.
-        for (LayerModel layer : (List<LayerModel>) this.layers) {
-            sb.append(layer.describe("\t"));
+        for (Layer layer : (List<Layer>) this.layers) {
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }

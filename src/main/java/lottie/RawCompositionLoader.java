@@ -3,10 +3,11 @@ package lottie;
 import android.content.Context;
 import android.content.res.Resources;
 
-import bytesource.BufferedByteSource;
-import bytesource.PeekSource;
-import logging.WarningLog;
-import streamutil.Streams;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
+import okio.BufferedSource;
+import okio.Okio;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
@@ -17,6 +18,8 @@ import java.util.zip.ZipInputStream;
  * bytes.
  */
 public final class RawCompositionLoader implements Callable {
+    // The zip file signature (private in LottieCompositionFactory).
+    private static final byte[] ZIP_MAGIC = {0x50, 0x4b, 0x03, 0x04};
     public final WeakReference contextRef;
     public final Context appContext;
     public final int rawResId;
@@ -38,14 +41,14 @@ public final class RawCompositionLoader implements Callable {
             context = this.appContext;
         }
         try {
-            BufferedByteSource source = Streams.buffer(Streams.source(context.getResources().openRawResource(i)));
+            BufferedSource source = Okio.buffer(Okio.source(context.getResources().openRawResource(i)));
             Boolean bool = Boolean.FALSE;
             // Check the stream's leading bytes for the zip signature without consuming them.
             try {
-                BufferedByteSource peek = Streams.buffer(new PeekSource(source));
+                BufferedSource peek = source.peek();
                 int i2 = 0;
                 while (true) {
-                    byte[] bArr = CompositionFactory.ZIP_MAGIC;
+                    byte[] bArr = ZIP_MAGIC;
                     // Zip is chosen only when every signature byte matched. The first differing
                     // byte stops the loop and leaves bool FALSE.
                     if (i2 >= bArr.length) {
@@ -61,16 +64,16 @@ public final class RawCompositionLoader implements Callable {
             } catch (NoSuchMethodError ignored) {
                 // Peeking is unavailable; the stream is read as JSON.
             } catch (Exception unused) {
-                WarningLog.instance.getClass();
+                Logger.error("Failed to check zip file header", unused);
             }
             // Any exception during the check also leaves bool FALSE, so the stream is parsed as
             // JSON. Both parsers read from source, which still holds the peeked bytes.
             if (!bool.booleanValue()) {
-                return CompositionFactory.fromJsonStream(source.inputStream(), this.cacheKey);
+                return LottieCompositionFactory.fromJsonInputStreamSync(source.inputStream(), this.cacheKey);
             }
-            return CompositionFactory.fromZipStream(context, new ZipInputStream(source.inputStream()), this.cacheKey);
+            return LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(source.inputStream()), this.cacheKey);
         } catch (Resources.NotFoundException e) {
-            return new CompositionResult(e);
+            return new LottieResult(e);
         }
     }
 }

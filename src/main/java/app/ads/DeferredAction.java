@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import app.measurement.MeasurementLog;
+import app.measurement.Logger;
 import app.measurement.ServiceCallbacks;
 import app.service.ServiceHelper;
 
@@ -20,7 +20,7 @@ public final class DeferredAction implements Runnable {
     public final  Object target;
     public final Object extra;
 
-    public DeferredAction(ServiceHelper task, int jobId, MeasurementLog context, Intent intent) {
+    public DeferredAction(ServiceHelper task, int jobId, Logger context, Intent intent) {
         this.taskId = 1;
         this.target = task;
         this.startId = jobId;
@@ -28,7 +28,8 @@ public final class DeferredAction implements Runnable {
         this.extra = intent;
     }
 
-    public DeferredAction(TextStyleHelper scope, TextView view, Typeface font, int weight) {
+    // scope is appcompat's AppCompatTextHelper, which is package-private there.
+    public DeferredAction(Object scope, TextView view, Typeface font, int weight) {
         this.taskId = 0;
         this.extra = scope;
         this.target = view;
@@ -49,7 +50,7 @@ public final class DeferredAction implements Runnable {
                 return;
             default:
                 ServiceHelper service = (ServiceHelper) target;
-                MeasurementLog context = (MeasurementLog) payload;
+                Logger context = (Logger) payload;
                 Intent intent = (Intent) this.extra;
 
                 // service.context must implement ServiceCallbacks, or this cast throws
@@ -62,7 +63,7 @@ public final class DeferredAction implements Runnable {
                 // completed.
                 if (isDone) {
                     String metric = "Local AppMeasurementService processed last upload request. StartId";
-                    context.verbose.logValue(weightTag, metric);
+                    context.verbose.logWithArg(weightTag, metric);
 
                     service.logger().verbose
                         .log("Completed wakeful intent.");

@@ -11,31 +11,31 @@ import app.async.ExecutorHolder;
 import app.async.TaskQueue;
 import app.async.TimerId;
 import app.state.MultiHandler;
-import app.collections.SimpleMap;
-import app.common.CommonCalls;
+import androidx.collection.SimpleArrayMap;
+import com.google.android.gms.tasks.Tasks;
 import app.components.ComponentSpec;
 import app.components.ContainerRuntime;
 import app.components.DependencyInfo;
-import app.components.DependencyKey;
-import app.components.DependencyResolver;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.components.ComponentContainer;
 import app.components.RestrictedPublisher;
-import app.core.SharedCalls;
-import app.crypto.KeySetSource;
-import app.crypto.KeyStoreSource;
+import logs.LevelLogger;
+import app.engine.PendingTimer;
+import app.engine.OwnerState;
 import app.errors.CodedException;
-import app.grpc.ChannelHandle;
-import app.grpc.ChannelState;
-import app.grpc.Memoizers;
-import app.inject.DeferredProvider;
-import app.inject.LazyProvider;
+import io.grpc.ManagedChannel;
+import io.grpc.ConnectivityState;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import app.installations.InstallationEntry;
 import app.installations.RegistrationStatus;
-import app.keys.KeyHandle;
-import app.monitoring.EventPublisher;
-import app.remote.ChannelCallback;
-import app.remote.RemoteCredentials;
-import app.runtime.ConnectionInfo;
-import app.tasks.ChannelTask;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.google.firebase.events.Publisher;
+import remote.ChannelTask;
+import io.grpc.CallCredentials;
+import common.StateHolder;
+import lottie.DispatchCallable;
 import app.timers.ScheduledTask;
 
 import com.google.android.gms.internal.ads.cj0;
@@ -48,7 +48,6 @@ import com.google.android.gms.internal.ads.hs0;
 import com.google.android.gms.internal.ads.ht0;
 import com.google.android.gms.internal.ads.jw;
 import com.google.android.gms.internal.ads.kd_2;
-import com.google.android.gms.internal.ads.kt0;
 import com.google.android.gms.internal.ads.l60;
 import com.google.android.gms.internal.ads.o40;
 import com.google.android.gms.internal.ads.po0;
@@ -70,7 +69,7 @@ import java.util.Set;
  * every lookup is checked against the declared key sets before it reaches the delegate resolver,
  * and an undeclared key throws CodedException with code 10.
  */
-public final class DependencyContainer implements f10, DependencyResolver {
+public final class DependencyContainer implements f10, ComponentContainer {
     public Object  providers;
     public Object  setDependencies;
     public Object  delegate;
@@ -116,77 +115,77 @@ public final class DependencyContainer implements f10, DependencyResolver {
 
     @Override
     public final Object get(Class cls) {
-        DependencyKey key = DependencyKey.of(cls);
+        Qualified key = Qualified.unqualified(cls);
 
         if (!((Set) dependencies).contains(key)) {
             String msg = String.format("Attempting to request an undeclared dependency %s.", cls);
             throw new CodedException(msg, 10);
         } else {
-            Object instance = ((DependencyResolver) delegate).get(cls);
+            Object instance = ((ComponentContainer) delegate).get(cls);
 
-            if (!cls.equals(EventPublisher.class)) {
+            if (!cls.equals(Publisher.class)) {
                 return instance;
             } else {
                 // Publisher requests are answered with a restricted publisher
-                EventPublisher publisher = (EventPublisher) instance;
+                Publisher publisher = (Publisher) instance;
                 // A new RestrictedPublisher is created on every call, so two calls never return
-                // the same object.
-                return new RestrictedPublisher();
+                // the same object. It passes on only the event types in ownerState.
+                return new RestrictedPublisher((Set) ownerState, publisher);
             }
         }
     }
 
     @Override
-    public final LazyProvider getProvider(DependencyKey key) {
+    public final Provider getProvider(Qualified key) {
         // In the ComponentSpec constructor, providers holds keys that are neither direct nor
         // deferred and are not of set kind.
         if (!((Set) providers).contains(key)) {
             throw new CodedException(String.format("Attempting to request an undeclared dependency Provider<%s>.", key), 10);
         } else {
-            return ((DependencyResolver) delegate).getProvider(key);
+            return ((ComponentContainer) delegate).getProvider(key);
         }
     }
 
     @Override
-    public final LazyProvider getSetProvider(DependencyKey key) {
+    public final Provider setOfProvider(Qualified key) {
         // pendingTimer holds the set-kind keys that are neither direct nor deferred, so only those
         // have a Provider<Set>.
         if (!((Set) pendingTimer).contains(key)) {
             String message = String.format("Attempting to request an undeclared dependency Provider<Set<%s>>.", key);
             throw new CodedException(message, 10);
         } else {
-            DependencyResolver source = (DependencyResolver) delegate;
-            return source.getSetProvider(key);
+            ComponentContainer source = (ComponentContainer) delegate;
+            return source.setOfProvider(key);
         }
     }
 
     @Override
-    public final LazyProvider getProvider(Class clazz) {
-        DependencyKey type = DependencyKey.of(clazz);
+    public final Provider getProvider(Class clazz) {
+        Qualified type = Qualified.unqualified(clazz);
         return getProvider(type);
     }
 
     @Override
-    public final Object get(DependencyKey key) {
+    public final Object get(Qualified key) {
         if (!((Set) dependencies).contains(key)) {
             throw new CodedException(String.format("Attempting to request an undeclared dependency %s.", key), 10);
         } else {
-            return ((DependencyResolver) delegate).get(key);
+            return ((ComponentContainer) delegate).get(key);
         }
     }
 
     @Override
-    public final Set getSet(DependencyKey key) {
+    public final Set setOf(Qualified key) {
         // setDependencies holds the direct set-kind keys only.
         if (!((Set) setDependencies).contains(key)) {
             throw new CodedException(String.format("Attempting to request an undeclared dependency Set<%s>.", key), 10);
         } else {
-            return ((DependencyResolver) delegate).getSet(key);
+            return ((ComponentContainer) delegate).setOf(key);
         }
     }
 
     @Override
-    public final DeferredProvider getDeferred(DependencyKey key) {
+    public final Deferred getDeferred(Qualified key) {
         // deferredSets holds every key whose injection is 2, whether or not it is of set kind.
         boolean declared = ((Set) deferredSets).contains(key);
 
@@ -194,14 +193,14 @@ public final class DependencyContainer implements f10, DependencyResolver {
             String message = String.format("Attempting to request an undeclared dependency Deferred<%s>.", key);
             throw new CodedException(message, 10);
         } else {
-            DeferredProvider deferred = ((DependencyResolver) delegate).getDeferred(key);
+            Deferred deferred = ((ComponentContainer) delegate).getDeferred(key);
             return deferred;
         }
     }
 
     @Override
-    public final DeferredProvider getDeferred(Class clazz) {
-        DependencyKey type = DependencyKey.of(clazz);
+    public final Deferred getDeferred(Class clazz) {
+        Qualified type = Qualified.unqualified(clazz);
         return getDeferred(type);
     }
 
@@ -223,7 +222,7 @@ public final class DependencyContainer implements f10, DependencyResolver {
         }
 
         if ((Long) this.ownerState == null) {
-            missing = kt0.j(missing, " tokenCreationEpochInSecs");
+            missing = missing + " tokenCreationEpochInSecs";
         }
 
         InstallationEntry entry;
@@ -247,27 +246,27 @@ public final class DependencyContainer implements f10, DependencyResolver {
      * Expects the TaskQueue constructor's layout: deferredSets is the queue and pendingTimer the
      * current timer.
      */
-    public final void onConnectivityChanged(ChannelHandle channel) {
-        ChannelState state = channel.getState();
-        SharedCalls.logAtLevel(1,"GrpcCallProvider","Current gRPC connectivity state: " + state);
+    public final void onConnectivityChanged(ManagedChannel channel) {
+        ConnectivityState state = channel.getState(false);
+        LevelLogger.log(1,"GrpcCallProvider","Current gRPC connectivity state: " + state);
 
         // Any earlier timer is cancelled first, so at most one connectivity attempt timer is
         // pending.
         if ((ScheduledTask)pendingTimer != null) {
-            SharedCalls.logDebug("GrpcCallProvider","Clearing the connectivityAttemptTimer");
+            LevelLogger.debug("GrpcCallProvider","Clearing the connectivityAttemptTimer");
             ((ScheduledTask)pendingTimer).cancel();
             pendingTimer = null;
         }
 
-        if (state == ChannelState.CONNECTING) {
-            SharedCalls.logAtLevel(1,"GrpcCallProvider","Setting the connectivityAttemptTimer");
+        if (state == ConnectivityState.CONNECTING) {
+            LevelLogger.log(1,"GrpcCallProvider","Setting the connectivityAttemptTimer");
             // The timer is armed only while CONNECTING and fires after 15000 ms, that is 15 s.
-            Object timer = ((TaskQueue)deferredSets).enqueueAfterDelay(TimerId.CONNECTIVITY_ATTEMPT_TIMER, 15000L, new ChannelCallback(this, channel, 1));
+            Object timer = ((TaskQueue)deferredSets).enqueueAfterDelay(TimerId.CONNECTIVITY_ATTEMPT_TIMER, 15000L, new ChannelTask(this, channel, 1));
             pendingTimer = timer;
         }
 
         // Registers for the next state change even when no timer was set.
-        channel.onStateChange(state, new ChannelCallback(this, channel, 2));
+        channel.notifyWhenStateChanged(state, new ChannelTask(this, channel, 2));
     }
 
     /**
@@ -295,8 +294,8 @@ public final class DependencyContainer implements f10, DependencyResolver {
             setDependencies = 10;
             return;
         }
-        ownerState = new SimpleMap();
-        delegate = new SimpleMap();
+        ownerState = new SimpleArrayMap();
+        delegate = new SimpleArrayMap();
     }
 
     /**
@@ -318,7 +317,7 @@ public final class DependencyContainer implements f10, DependencyResolver {
             int injection = info.injection;
             boolean direct = injection == 0;
             boolean isSet = info.kind == 2;
-            DependencyKey key = info.key;
+            Qualified key = info.key;
 
             if (direct) {
                 if (isSet) {
@@ -342,12 +341,12 @@ public final class DependencyContainer implements f10, DependencyResolver {
             }
         }
 
-        // A non-empty eventTypes declares EventPublisher as a direct dependency, so
-        // get(EventPublisher.class) passes the check.
+        // A non-empty eventTypes declares Publisher as a direct dependency, so
+        // get(Publisher.class) passes the check.
         Set deferredComponents = component.eventTypes;
         boolean hasEvents = !deferredComponents.isEmpty();
         if (hasEvents) {
-            DependencyKey publisherKey = DependencyKey.of(EventPublisher.class);
+            Qualified publisherKey = Qualified.unqualified(Publisher.class);
             set4.add(publisherKey);
         }
 
@@ -377,9 +376,9 @@ public final class DependencyContainer implements f10, DependencyResolver {
         delegate  = target.errorMessage;
     }
 
-    public DependencyContainer(KeyHandle provider, KeyHandle encrypted, KeyHandle metadata, KeyHandle unused, KeySetSource keySet, KeyStoreSource keyStore) {
-        KeyHandle store = encrypted;
-        delegate = Memoizers.create(150, new MultiHandler(this, 11));
+    public DependencyContainer(GlideExecutor provider, GlideExecutor encrypted, GlideExecutor metadata, GlideExecutor unused, PendingTimer keySet, OwnerState keyStore) {
+        GlideExecutor store = encrypted;
+        delegate = FactoryPools.threadSafe(150, new MultiHandler(this, 11));
         dependencies = provider;
         providers = store;
         deferredSets = metadata;
@@ -420,29 +419,29 @@ public final class DependencyContainer implements f10, DependencyResolver {
     }
 
     /**
-     * The other fields are assigned before the ChannelTask is created, so the task can already
+     * The other fields are assigned before the DispatchCallable is created, so the task can already
      * read them when it runs on the background executor.
      */
-    public DependencyContainer(TaskQueue scope, Context context, ConnectionInfo owner, RemoteCredentials session) {
+    public DependencyContainer(TaskQueue scope, Context context, StateHolder owner, CallCredentials session) {
         this.deferredSets = scope;
         this.dependencies = context;
         this.ownerState = owner;
         this.delegate = session;
 
         BackgroundExecutor dispatcher = ExecutorHolder.background;
-        ChannelTask action = new ChannelTask(this, 2);
-        this.providers = CommonCalls.callOn(action, dispatcher);
+        DispatchCallable action = new DispatchCallable(this, 2);
+        this.providers = Tasks.call(dispatcher, action);
     }
 
     /**
-     * Only four of the fields go through requireValue. we0, wk and cj0 are created new on every
+     * Only four of the fields go through checkBuilderRequirement. we0, wk and cj0 are created new on every
      * call.
      */
     public gw createComponent() {
-        CommonCalls.requireValue(o40.class, (o40) this.setDependencies);
-        CommonCalls.requireValue(h10.class, (h10) this.pendingTimer);
-        CommonCalls.requireValue(l60.class, (l60) this.ownerState);
-        CommonCalls.requireValue(sy.class, (sy) this.delegate);
+        dagger.internal.Preconditions.checkBuilderRequirement((o40) this.setDependencies, o40.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((h10) this.pendingTimer, h10.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((l60) this.ownerState, l60.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((sy) this.delegate, sy.class);
         sy service = (sy) this.delegate;
         l60 configuration = (l60) this.ownerState;
         we0 factory = new we0(6);

@@ -8,11 +8,10 @@ import app.config.ConfigHolder;
 
 import app.data.Record;
 
-import app.datastore.DatastoreErrorCode;
-import app.datastore.DatastoreException;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import app.document.CachedDocument;
-import app.document.StoredDocument;
+import document.MutableDocument;
+import document.Document;
 
 import app.encoding.JsonObjectEncoder;
 
@@ -27,13 +26,13 @@ import app.installations.InstallationResult;
 
 import app.logging.Logging;
 
-import app.reactive.OptionalStream;
-import app.reactive.functions.RxAction;
-import app.reactive.functions.RxConsumer;
-import app.reactive.functions.RxFunction;
-import app.reactive.ops.CompletedResult;
-import app.reactive.source.EmptySource;
-import app.reactive.source.ListSource;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import app.remote.RemoteStatus;
 
@@ -44,13 +43,10 @@ import app.serialization.ReportCodec;
 import app.storage.StorageFunction;
 import app.storage.StorageProducer;
 
-import app.tasks.PendingTask;
-import app.tasks.TaskCallback;
-import app.tasks.TaskContinuation;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import app.transport.PayloadTransformer;
-
-import app.util.Ordinals;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -61,8 +57,8 @@ import java.util.List;
  * Callback bundle whose behaviour for every interface method depends on kind. An unlisted kind
  * falls through to each method's default branch.
  */
-public final class ResultMapper implements JsonSource, PayloadTransformer, TaskContinuation,
-        StorageFunction, StorageProducer, TaskCallback, RxAction, RxConsumer, RxFunction {
+public final class ResultMapper implements JsonSource, PayloadTransformer, Continuation,
+        StorageFunction, StorageProducer, Predicate, Action, Consumer, Function {
 
     // Selects which of the bundled callbacks this instance performs.
     public final int kind;
@@ -72,7 +68,7 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, TaskC
     }
 
     @Override
-    public final Object transform(final Object o) {
+    public final Object apply(final Object o) {
         switch (this.kind) {
             case 2: {
                 final Report report = (Report) o;
@@ -119,7 +115,7 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, TaskC
                 if (list == null) {
                     throw new NullPointerException("source is null");
                 }
-                return new ListSource(list, 1);
+                return Flowable.fromIterable(list);
             }
 
             case 19:
@@ -129,14 +125,14 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, TaskC
                 final MessageContainer container = (MessageContainer) o;
                 // The filter uses the message type's ordinal. Non-displayable messages become an
                 // empty stream, so nothing downstream sees them.
-                final int type = Ordinals.ordinalOf(container.content().messageType());
-                OptionalStream result;
+                final int type = container.content().messageType().ordinal();
+                Maybe result;
                 // Only the first four message types can be displayed.
                 if (type != 0 && type != 1 && type != 2 && type != 3) {
                     Logging.debug("Filtering non-displayable message");
-                    result = EmptySource.INSTANCE;
+                    result = Maybe.empty();
                 } else {
-                    result = OptionalStream.of(container);
+                    result = Maybe.just(container);
                 }
                 return result;
             }
@@ -144,7 +140,7 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, TaskC
             case 24: {
                 final Throwable error = (Throwable) o;
                 // The error is discarded, so any failure ends the stream as a normal completion.
-                return CompletedResult.INSTANCE;
+                return Completable.complete();
             }
 
             default:
@@ -182,7 +178,7 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, TaskC
     }
 
     @Override
-    public final void onInstallationId(final Object o) {
+    public final void accept(final Object o) {
         // Kind 12 expects a DisplayCallback. All other kinds expect the installation ID as a
         // String.
         switch (kind) {
@@ -216,17 +212,17 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, TaskC
     }
 
     @Override
-    public final Object loadFromCache(final PendingTask task) {
+    public final Object then(final Task task) {
         try {
             switch (kind) {
                 case 7: {
-                    CachedDocument document = (CachedDocument) (StoredDocument) task.result();
+                    MutableDocument document = (MutableDocument) (Document) task.getResult();
                     // A missing document yields null only when its state ordinal equals 3. In any
                     // other state it throws UNAVAILABLE.
                     if (!document.isFound()) {
-                        if (!Ordinals.equal(document.state, 3)) {
-                            throw new DatastoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)",
-                                    DatastoreErrorCode.UNAVAILABLE);
+                        if (document.state != 3) {
+                            throw new FirebaseFirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)",
+                                    FirebaseFirestoreException.Code.UNAVAILABLE, null);
                         }
                         document = null;
                     }

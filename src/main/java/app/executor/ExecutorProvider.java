@@ -1,19 +1,20 @@
 package app.executor;
 
-import app.ads.DependencyContainer;
-import app.ui.Coroutines;
+import com.google.firebase.components.ComponentContainer;
+import kotlin.jvm.internal.Intrinsics;
 
-import components.ComponentFactory;
-import components.QualifiedKey;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
-import dispatch.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
-import qualifiers.Background;
-import qualifiers.Blocking;
-import qualifiers.Lightweight;
-import qualifiers.UiThread;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 /**
  * The type picks the qualifier for the Executor lookup: 0 is Blocking, 1 Lightweight, 2
@@ -29,41 +30,41 @@ public final class ExecutorProvider implements ComponentFactory {
   public static final ExecutorProvider BLOCKING = new ExecutorProvider(0);
   public final int type;
 
-  public ExecutorDispatcher createExecutor(DependencyContainer c) {
+  public CoroutineDispatcher createExecutor(ComponentContainer c) {
     // Each case fetches the Executor registered under its qualifier and checks it for null before
-    // the cast. It then wraps it in an ExecutorDispatcher.
+    // the cast. It then wraps it in a CoroutineDispatcher.
     switch (type) {
       case 0: {
         Object e =
             c.get(
-                new QualifiedKey(Blocking.class,Executor.class));
-        Coroutines.checkNotNullValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Qualified.qualified(Blocking.class,Executor.class));
+        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) e;
-        return new ExecutorDispatcher(executor);
+        return ExecutorsKt.from(executor);
       }
       case 1: {
         Object e =
             c.get(
-                new QualifiedKey(Lightweight.class,Executor.class));
-        Coroutines.checkNotNullValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Qualified.qualified(Lightweight.class,Executor.class));
+        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) e;
-        return new ExecutorDispatcher(executor);
+        return ExecutorsKt.from(executor);
       }
       case 2: {
         Object e =
             c.get(
-                new QualifiedKey(Background.class,Executor.class));
-        Coroutines.checkNotNullValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Qualified.qualified(Background.class,Executor.class));
+        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) e;
-        return new ExecutorDispatcher(executor);
+        return ExecutorsKt.from(executor);
       }
       default: {
         Object e =
             c.get(
-                new QualifiedKey(UiThread.class,Executor.class));
-        Coroutines.checkNotNullValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Qualified.qualified(UiThread.class,Executor.class));
+        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) e;
-        return new ExecutorDispatcher(executor);
+        return ExecutorsKt.from(executor);
       }
     }
   }
@@ -76,7 +77,7 @@ public final class ExecutorProvider implements ComponentFactory {
   }
 
   @Override
-  public Object create(DependencyContainer c) {
+  public Object create(ComponentContainer c) {
     // Every branch makes the same call; the choice by type is made only inside createExecutor.
     switch (type) {
       case 0:

@@ -2,16 +2,16 @@ package app.jobs;
 
 import java.util.concurrent.Executor;
 
-import app.requests.RequestInfo;
-import app.rpc.HeaderApplier;
+import io.grpc.CallCredentials.RequestInfo;
+import io.grpc.CallCredentials.MetadataApplier;
 
 /**
- * Final Scheduler implementation; neither the class nor execute can be overridden.
+ * Final Scheduler implementation; neither the class nor applyRequestMetadata can be overridden.
  */
 public final class DelayedScheduler extends Scheduler {
     public DelayedScheduler(boolean enabled, int first, int second) {
     }
 
-    public final void execute(RequestInfo params, Executor executor, HeaderApplier callback) {
+    public final void applyRequestMetadata(RequestInfo params, Executor executor, MetadataApplier callback) {
     }
 }

@@ -2,12 +2,12 @@ package app.jobs;
 
 import java.util.concurrent.Executor;
 
-import app.requests.RequestInfo;
-import app.rpc.HeaderApplier;
+import io.grpc.CallCredentials.RequestInfo;
+import io.grpc.CallCredentials.MetadataApplier;
 
-public abstract class Scheduler {
+public abstract class Scheduler extends io.grpc.CallCredentials {
     /**
      * Subclasses decide how the request runs on the given executor.
      */
-    public abstract void execute(RequestInfo params, Executor executor, HeaderApplier callback);
+    public abstract void applyRequestMetadata(RequestInfo params, Executor executor, MetadataApplier callback);
 }

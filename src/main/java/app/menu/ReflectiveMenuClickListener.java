@@ -5,8 +5,6 @@ import android.view.MenuItem;
 
 import java.lang.reflect.Method;
 
-import text.Texts;
-
 /**
  * Calls a named public method on the owner by reflection when a menu item is clicked.
  */
@@ -29,8 +27,8 @@ public final class ReflectiveMenuClickListener implements MenuItem.OnMenuItemCli
         catch (Exception e) {
             InflateException exception =
                     new InflateException(
-                            Texts.builder(
-                                    "Couldn't resolve menu item onClick handler ", onClickName,
+                            new StringBuilder(
+                                    "Couldn't resolve menu item onClick handler ").append(onClickName).append(
                                     " in class ").append(
                                     klass.getName()).toString());
             exception.initCause(e);

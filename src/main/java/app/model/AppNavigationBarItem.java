@@ -1,11 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
-
-import app.ui.Coroutines;
-
-import hashing.HashHelper;
-
 /**
  * Data class representing an item in the app's navigation bar.
  *
@@ -55,8 +49,8 @@ public final class AppNavigationBarItem {
         AppNavigationBarItem otherItem = (AppNavigationBarItem) other;
 
         // These are the same five fields that feed hashCode, so equal items always hash equally.
-        if (!Coroutines.areEqual(title, otherItem.title)) return false;
-        if (!Coroutines.areEqual(route, otherItem.route)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, otherItem.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(route, otherItem.route)) return false;
         if (selectedIcon != otherItem.selectedIcon) return false;
         if (unSelectedIcon != otherItem.unSelectedIcon) return false;
         if (badgeCount != otherItem.badgeCount) return false;
@@ -70,9 +64,9 @@ public final class AppNavigationBarItem {
         // badgeCount is added last without multiplying. title is dereferenced directly, so hashing
         // needs a non-null title.
         int result = title.hashCode() * 31;
-        result = HashHelper.combineString(route, result, 31);
-        result = kt0.g(selectedIcon, result, 31);
-        result = kt0.g(unSelectedIcon, result, 31);
+        result = (result + route.hashCode()) * 31;
+        result = (result + Integer.hashCode(selectedIcon)) * 31;
+        result = (result + Integer.hashCode(unSelectedIcon)) * 31;
         return Integer.hashCode(badgeCount) + result;
     }
 
@@ -80,9 +74,9 @@ public final class AppNavigationBarItem {
     public String toString() {
         // The output reads like "AppNavigationBarItem(title=Home, route=home_screen, ...,
         // badgeCount=1)".
-        return kt0.l(new StringBuilder("AppNavigationBarItem(title=").append(title).append(", route=").append(route)
+        return new StringBuilder("AppNavigationBarItem(title=").append(title).append(", route=").append(route)
                 .append(", selectedIcon=").append(selectedIcon).append(", unSelectedIcon=").append(unSelectedIcon)
-                .append(", badgeCount="), badgeCount, ")");
+                .append(", badgeCount=").append(badgeCount).append(")").toString();
     }
 
 }

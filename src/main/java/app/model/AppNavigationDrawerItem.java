@@ -1,15 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
-
-import app.ui.Coroutines;
-
-import components.StringHelper;
-
-import enums.IntEnums;
-
-import hashing.HashHelper;
-
 /**
  * Data class representing an item in the app's navigation drawer.
  *
@@ -28,11 +18,11 @@ public final class AppNavigationDrawerItem {
     public final int actionType;
 
     /**
-     * The parameter named type is stored as actionType. It is passed to kt0.p under that name
-     * before any field is set.
+     * The parameter named type is stored as actionType (1 navigates to route, 2 opens the Privacy
+     * Policy link; 0 stands for null and is refused before any field is set).
      */
     public AppNavigationDrawerItem(int icon, String title,int type, String route){
-        kt0.p(type, "actionType");
+        if (type == 0) throw new NullPointerException("actionType");
         this.icon=icon;
         this.title=title;
         this.actionType=type;
@@ -48,20 +38,19 @@ public final class AppNavigationDrawerItem {
         AppNavigationDrawerItem otherItem = (AppNavigationDrawerItem) other;
 
         if (icon != otherItem.icon) return false;
-        if (!Coroutines.areEqual(title, otherItem.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, otherItem.title)) return false;
         if (actionType != otherItem.actionType) return false;
-        if (!Coroutines.areEqual(route, otherItem.route)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(route, otherItem.route)) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        // icon is multiplied by 31, title is then folded in, and actionType goes in through
-        // IntEnums.hashOf rather than Integer.hashCode.
+        // icon is multiplied by 31, then title and actionType are folded in.
         int result = Integer.hashCode(icon) * 31;
-        result = HashHelper.combineString(title, result, 31);
-        result = (IntEnums.hashOf(actionType) + result) * 31;
+        result = (result + title.hashCode()) * 31;
+        result = (Integer.hashCode(actionType) + result) * 31;
         // route is dereferenced directly, so hashing needs a non-null route. An empty string is
         // allowed.
         return route.hashCode() + result;
@@ -69,9 +58,9 @@ public final class AppNavigationDrawerItem {
 
     @Override
     public String toString() {
-        // actionType is printed through kt0.t rather than as its raw int.
-        return StringHelper.appendAndBuild(new StringBuilder("AppNavigationDrawerItem(icon=").append(icon).append(", title=").append(title)
-                .append(", actionType=").append(kt0.t(actionType)).append(", route="), route, ")");
+        // actionType is printed as its int: 1 navigates, 2 opens a link.
+        return new StringBuilder("AppNavigationDrawerItem(icon=").append(icon).append(", title=").append(title)
+                .append(", actionType=").append(actionType).append(", route=").append(route).append(")").toString();
     }
 
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.ui.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
-import query.CollectionSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * A data class representing the result of a collection query.
@@ -12,7 +12,7 @@ import query.CollectionSnapshot;
  */
 public final class CollectionQueryResult {
     public final boolean status;
-    public final CollectionSnapshot documents;
+    public final QuerySnapshot documents;
 
     /**
      * Constructs a [CollectionQueryResult] instance.
@@ -20,7 +20,7 @@ public final class CollectionQueryResult {
      * @param status The status of the collection query operation.
      * @param documents The documents result of the collection query.
      */
-    public CollectionQueryResult(boolean status, CollectionSnapshot documents) {
+    public CollectionQueryResult(boolean status, QuerySnapshot documents) {
         this.status = status;
         this.documents = documents;
     }
@@ -33,7 +33,7 @@ public final class CollectionQueryResult {
         CollectionQueryResult otherResult = (CollectionQueryResult) other;
 
         if (status != otherResult.status) return false;
-        if (!Coroutines.areEqual(documents, otherResult.documents)) return false;
+        if (!Intrinsics.areEqual(documents, otherResult.documents)) return false;
 
         return true;
     }
@@ -45,7 +45,7 @@ public final class CollectionQueryResult {
         int result = (status ? 1 : 0) * 31;
         // The field is read once into a local so the null check and the hash use the same
         // reference.
-        CollectionSnapshot documents = this.documents;
+        QuerySnapshot documents = this.documents;
         return result + (documents == null ? 0 : documents.hashCode());
     }
 

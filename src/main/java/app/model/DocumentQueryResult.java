@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public final class DocumentQueryResult {
         DocumentQueryResult otherResult = (DocumentQueryResult) other;
 
         if (status != otherResult.status) return false;
-        if (!Coroutines.areEqual(data, otherResult.data)) return false;
+        if (!Intrinsics.areEqual(data, otherResult.data)) return false;
 
         return true;
     }

@@ -1,8 +1,6 @@
 package app.model;
 
-import app.ui.Coroutines;
-
-import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,10 +34,10 @@ public final class FeedData {
 
         FeedData otherData = (FeedData) other;
 
-        if (!Coroutines.areEqual(title, otherData.title)) return false;
-        if (!Coroutines.areEqual(content, otherData.content)) return false;
-        if (!Coroutines.areEqual(imageURL, otherData.imageURL)) return false;
-        if (!Coroutines.areEqual(categories, otherData.categories)) return false;
+        if (!Intrinsics.areEqual(title, otherData.title)) return false;
+        if (!Intrinsics.areEqual(content, otherData.content)) return false;
+        if (!Intrinsics.areEqual(imageURL, otherData.imageURL)) return false;
+        if (!Intrinsics.areEqual(categories, otherData.categories)) return false;
         // postTime is compared by value. Two posts with identical text but different times are
         // therefore not equal.
         if (postTime != otherData.postTime) return false;
@@ -52,8 +50,8 @@ public final class FeedData {
         // Fields fold with multiplier 31 in equals order, and postTime is added last through
         // Long.hashCode.
         int result = title.hashCode() * 31;
-        result = HashHelper.combineString(content, result, 31);
-        result = HashHelper.combineString(imageURL, result, 31);
+        result = (content.hashCode() + result) * 31;
+        result = (imageURL.hashCode() + result) * 31;
         result = (categories.hashCode() + result) * 31;
         return Long.hashCode(postTime) + result;
     }

@@ -1,13 +1,10 @@
 package app.model;
 
-import app.ui.Coroutines;
-
-import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import state.MutableThemeState;
-import state.MutableThemeStateImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class FeedItem {
    public final String title;
@@ -19,19 +16,19 @@ public final class FeedItem {
     /**
      * The field is typed as MutableThemeState, while the constructor takes MutableThemeStateImpl.
      */
-    public final MutableThemeState expanded;
+    public final MutableState expanded;
 
     /**
      * Every reference argument except exp is checked for null. hashCode dereferences expanded, so
      * exp must be non-null for the item to hash. Arguments put postTime before elapsedTime, the
      * reverse of the field order.
      */
-    public FeedItem(String t,String c,String i,ArrayList cat,long pt,String et,MutableThemeStateImpl exp){
-        Coroutines.checkNotNullParameter(t,"title");
-        Coroutines.checkNotNullParameter(c,"content");
-        Coroutines.checkNotNullParameter(i,"imageURL");
-        Coroutines.checkNotNullParameter(cat,"categories");
-        Coroutines.checkNotNullParameter(et,"elapsedTime");
+    public FeedItem(String t,String c,String i,ArrayList cat,long pt,String et,MutableState exp){
+        Intrinsics.checkNotNullParameter(t,"title");
+        Intrinsics.checkNotNullParameter(c,"content");
+        Intrinsics.checkNotNullParameter(i,"imageURL");
+        Intrinsics.checkNotNullParameter(cat,"categories");
+        Intrinsics.checkNotNullParameter(et,"elapsedTime");
 
         this.title=t;
         this.content=c;
@@ -52,15 +49,15 @@ public final class FeedItem {
 
         FeedItem otherItem = (FeedItem) other;
 
-        if (!Coroutines.areEqual(title, otherItem.title)) return false;
-        if (!Coroutines.areEqual(content, otherItem.content)) return false;
-        if (!Coroutines.areEqual(imageURL, otherItem.imageURL)) return false;
-        if (!Coroutines.areEqual(categories, otherItem.categories)) return false;
+        if (!Intrinsics.areEqual(title, otherItem.title)) return false;
+        if (!Intrinsics.areEqual(content, otherItem.content)) return false;
+        if (!Intrinsics.areEqual(imageURL, otherItem.imageURL)) return false;
+        if (!Intrinsics.areEqual(categories, otherItem.categories)) return false;
         if (postTime != otherItem.postTime) return false;
-        if (!Coroutines.areEqual(elapsedTime, otherItem.elapsedTime)) return false;
+        if (!Intrinsics.areEqual(elapsedTime, otherItem.elapsedTime)) return false;
         // expanded takes part in both equality and hash. Two items with the same text differ
         // whenever their expanded state objects differ.
-        if (!Coroutines.areEqual(expanded, otherItem.expanded)) return false;
+        if (!Intrinsics.areEqual(expanded, otherItem.expanded)) return false;
 
         return true;
     }
@@ -70,11 +67,11 @@ public final class FeedItem {
         // Fields fold with multiplier 31 in equals order; expanded's hash is added last without
         // the multiplier.
         int result = title.hashCode() * 31;
-        result = HashHelper.combineString(content, result, 31);
-        result = HashHelper.combineString(imageURL, result, 31);
+        result = (content.hashCode() + result) * 31;
+        result = (imageURL.hashCode() + result) * 31;
         result = (categories.hashCode() + result) * 31;
-        result = HashHelper.combineLong(postTime, result, 31);
-        result = HashHelper.combineString(elapsedTime, result, 31);
+        result = (Long.hashCode(postTime) + result) * 31;
+        result = (elapsedTime.hashCode() + result) * 31;
         return expanded.hashCode() + result;
     }
 

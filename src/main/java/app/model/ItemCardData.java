@@ -1,12 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
-
-import app.ui.Coroutines;
-
-import components.StringHelper;
-
-import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing data required to display an item card in the app's UI.
@@ -22,7 +16,7 @@ import hashing.HashHelper;
  */
 public final class ItemCardData {
     public final String title;
-    public final PriceInfo priceInfo;
+    public final PriceResult priceInfo;
 
     public final String lastChanged;
 
@@ -34,9 +28,9 @@ public final class ItemCardData {
      * Only priceInfo and lastChanged are null-checked. hashCode also dereferences title and
      * navigateToScreen, so those two must be non-null for the card to hash.
      */
-    public ItemCardData(String title, PriceInfo priceInfo, String lastChanged, int imageResourceId, String navigateToScreen) {
-        Coroutines.checkNotNullParameter(priceInfo,"priceInfo");
-        Coroutines.checkNotNullParameter(lastChanged,"lastChanged");
+    public ItemCardData(String title, PriceResult priceInfo, String lastChanged, int imageResourceId, String navigateToScreen) {
+        Intrinsics.checkNotNullParameter(priceInfo,"priceInfo");
+        Intrinsics.checkNotNullParameter(lastChanged,"lastChanged");
 
             this.title=title;
             this.priceInfo=priceInfo;
@@ -54,13 +48,13 @@ public final class ItemCardData {
 
         ItemCardData otherData = (ItemCardData) other;
 
-        if (!Coroutines.areEqual(title, otherData.title)) return false;
+        if (!Intrinsics.areEqual(title, otherData.title)) return false;
         // priceInfo is compared with its own equality. PriceInfo must keep equals and hashCode
         // consistent, or equal cards could hash differently.
-        if (!Coroutines.areEqual(priceInfo, otherData.priceInfo)) return false;
-        if (!Coroutines.areEqual(lastChanged, otherData.lastChanged)) return false;
+        if (!Intrinsics.areEqual(priceInfo, otherData.priceInfo)) return false;
+        if (!Intrinsics.areEqual(lastChanged, otherData.lastChanged)) return false;
         if (imageResourceId != otherData.imageResourceId) return false;
-        if (!Coroutines.areEqual(navigateToScreen, otherData.navigateToScreen)) return false;
+        if (!Intrinsics.areEqual(navigateToScreen, otherData.navigateToScreen)) return false;
 
         return true;
     }
@@ -71,8 +65,8 @@ public final class ItemCardData {
         // with 31. navigateToScreen's hash is added last without the multiplier.
         int result = title.hashCode() * 31;
         result = (priceInfo.hashCode() + result) * 31;
-        result = HashHelper.combineString(lastChanged, result, 31);
-        result = kt0.g(imageResourceId, result, 31);
+        result = (lastChanged.hashCode() + result) * 31;
+        result = (Integer.hashCode(imageResourceId) + result) * 31;
         return navigateToScreen.hashCode() + result;
     }
 
@@ -80,8 +74,8 @@ public final class ItemCardData {
     public String toString() {
         // The output reads like "ItemCardData(title=..., priceInfo=..., lastChanged=...,
         // imageResourceId=..., navigateToScreen=...)".
-        return StringHelper.appendAndBuild(new StringBuilder("ItemCardData(title=").append(title).append(", priceInfo=").append(priceInfo)
+        return new StringBuilder("ItemCardData(title=").append(title).append(", priceInfo=").append(priceInfo)
                 .append(", lastChanged=").append(lastChanged).append(", imageResourceId=").append(imageResourceId)
-                .append(", navigateToScreen="), navigateToScreen, ")");
+                .append(", navigateToScreen=").append(navigateToScreen).append(")").toString();
     }
 }

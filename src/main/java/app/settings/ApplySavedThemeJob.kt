@@ -2,9 +2,13 @@ package app.settings
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.model.ThemeMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ApplySavedThemeJob(private val repository: SettingsViewModel) {
+class ApplySavedThemeJob(private val repository: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) = run()
+
  suspend fun run() {
  // load saved theme settings from DataStore
  repository.viewModelScope.launch { LoadThemeSettingsJob(repository = repository).run() }.join()
@@ -13,6 +17,6 @@ class ApplySavedThemeJob(private val repository: SettingsViewModel) {
  Log.d("EnergyPricesLebanonModernTag", "Applying saved theme settings at: " + System.currentTimeMillis())
  // Reads themeMode only after the load job has joined, so the stored theme is applied, not the
  // earlier state.
- repository.applyTheme(repository.themeMode.value)
+ repository.applyThemeSelection(repository.themeMode.value as ThemeMode)
  }
 }

@@ -1,19 +1,23 @@
 package app.settings
 
-import app.energy.prices.LoadElecPrices
-import app.state.LoadStates
+import app.energy.prices.loadElecPrices
 import app.util.Formats
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import uistate.UiStatus
 
 class CityPriceLoader(
     val repository: ElecPriceInsightViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val repo = repository.fetchRepository
-        val resultState = pc.l_2.Z { LoadElecPrices(repo).run() }
+        val repo = repository.repository
+        val resultState = coroutineScope { loadElecPrices(repo) }
 
         // Items and lists change only on Success; on any other state the previous data stays and
         // only uiState is updated below.
-        if (resultState == LoadStates.Success) {
+        if (resultState == UiStatus.SUCCESS) {
 
             // Items are matched by exact name, so an item whose name matches no branch keeps its
             // old values.
@@ -21,30 +25,30 @@ class CityPriceLoader(
 
                 when (vm.name) {
                     "kWh (city)" -> {
-                        vm.thisMonthPrice = repo.prices.cityPrice
-                        vm.setDate(Formats.formatDate(repo.prices.date))
-                        vm.lastMonthPrice = repo.prices.cityLastPrice
-                        vm.min = repo.prices.cityMin
-                        vm.max = repo.prices.cityMax
-                        vm.index = repo.prices.cityIndex
+                        vm.thisMonthPrice = repo.summary.kwhThisMonthPrice
+                        vm.setDate(Formats.formatDate(repo.summary.lastChanged))
+                        vm.lastMonthPrice = repo.summary.kwhLastMonthPrice
+                        vm.min = repo.summary.kwhMin
+                        vm.max = repo.summary.kwhMax
+                        vm.index = repo.summary.kwhIndex
                     }
 
                     "kWh (village)" -> {
-                        vm.thisMonthPrice = repo.prices.villagePrice
-                        vm.setDate(Formats.formatDate(repo.prices.date))
-                        vm.lastMonthPrice = repo.prices.villageLastPrice
-                        vm.min = repo.prices.villageMin
-                        vm.max = repo.prices.villageMax
-                        vm.index = repo.prices.villageIndex
+                        vm.thisMonthPrice = repo.summary.kwh2ThisMonthPrice
+                        vm.setDate(Formats.formatDate(repo.summary.lastChanged))
+                        vm.lastMonthPrice = repo.summary.kwh2LastMonthPrice
+                        vm.min = repo.summary.kwh2Min
+                        vm.max = repo.summary.kwh2Max
+                        vm.index = repo.summary.kwh2Index
                     }
 
                     "oil" -> {
-                        vm.thisMonthPrice = repo.prices.oilPrice
-                        vm.setDate(Formats.formatDate(repo.prices.date))
-                        vm.lastMonthPrice = repo.prices.oilLastPrice
-                        vm.min = repo.prices.oilMin
-                        vm.max = repo.prices.oilMax
-                        vm.index = repo.prices.oilIndex
+                        vm.thisMonthPrice = repo.summary.oilThisMonthPrice
+                        vm.setDate(Formats.formatDate(repo.summary.lastChanged))
+                        vm.lastMonthPrice = repo.summary.oilLastMonthPrice
+                        vm.min = repo.summary.oilMin
+                        vm.max = repo.summary.oilMax
+                        vm.index = repo.summary.oilIndex
                     }
                 }
             }
@@ -54,24 +58,25 @@ class CityPriceLoader(
             chartList.clear()
 
             chartList.addAll(
-                repo.history.map { item ->
+                repo.prices.map { item ->
                     ElecCollectionChartData(
-                        item.date,
-                        item.city,
-                        item.village,
-                        item.oil
+                        item.date.toFloat(),
+                        item.kwhPrice.toFloat(),
+                        item.kwh2Price.toFloat(),
+                        item.oilPrice.toFloat()
                     )
                 }
             )
 
             // points
+            repository.chartPoints.clear()
             repository.chartPoints.addAll(
                 chartList.map { it.date }
             )
 
             // values
             repository.chartValues.addAll(
-                chartList.map { it.cityPrice }
+                chartList.map { it.kWh }
             )
 
             // Runs after the chart list is filled, so it works on this load's data.
@@ -82,12 +87,12 @@ class CityPriceLoader(
             dataList.clear()
 
             dataList.addAll(
-                repo.history.map { item ->
+                repo.prices.map { item ->
                     ElecCollectionHistoryData(
                         Formats.formatShortDate(item.date),
-                        Formats.formatNumber(item.city),
-                        Formats.formatNumber(item.village),
-                        Formats.formatNumber(item.oil)
+                        Formats.formatNumber(item.kwhPrice),
+                        Formats.formatNumber(item.kwh2Price),
+                        Formats.formatNumber(item.oilPrice)
                     )
                 }
             )

@@ -1,9 +1,7 @@
 package app.settings;
 
-import app.ui.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
-import strings.StringHelper;
 
 /**
  * Holds the same four fields as ElecCollectionChartData, kept as text.
@@ -30,13 +28,13 @@ public final class ElecCollectionHistoryData {
         }
         ElecCollectionHistoryData elecCollectionHistoryData = (ElecCollectionHistoryData) obj;
         // Two rows are equal only when all four strings match.
-        return Coroutines.areEqual(this.date, elecCollectionHistoryData.date) && Coroutines.areEqual(this.kWh, elecCollectionHistoryData.kWh) && Coroutines.areEqual(this.kWh2, elecCollectionHistoryData.kWh2) && Coroutines.areEqual(this.oil, elecCollectionHistoryData.oil);
+        return Intrinsics.areEqual(this.date, elecCollectionHistoryData.date) && Intrinsics.areEqual(this.kWh, elecCollectionHistoryData.kWh) && Intrinsics.areEqual(this.kWh2, elecCollectionHistoryData.kWh2) && Intrinsics.areEqual(this.oil, elecCollectionHistoryData.oil);
     }
 
     public final int hashCode() {
         // date and oil are dereferenced directly, so both must be non-null or hashCode throws
         // NullPointerException.
-        return this.oil.hashCode() + HashUtils.combineString(this.kWh2, HashUtils.combineString(this.kWh, this.date.hashCode() * 31, 31), 31);
+        return this.oil.hashCode() + (this.kWh2.hashCode() + (this.kWh.hashCode() + this.date.hashCode() * 31) * 31) * 31;
     }
 
     public final String toString() {
@@ -49,6 +47,6 @@ public final class ElecCollectionHistoryData {
         sb.append(", kWh2=");
         sb.append(this.kWh2);
         sb.append(", oil=");
-        return StringHelper.appendClose(sb, this.oil, ")");
+        return sb.append(this.oil).append(")").toString();
     }
 }

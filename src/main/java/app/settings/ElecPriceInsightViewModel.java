@@ -8,16 +8,18 @@ import app.energy.prices.ElecPricesHolder;
 import app.model.InsightTabs;
 import app.model.LabelItem;
 import app.model.SelectableTab;
-import app.ui.Coroutines;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
-import errors.UnmatchedBranchException;
-import runtime.IntStateHolder;
-import runtime.ThemeStateHolder;
-import snapshot.StateList;
-import states.StateFactory;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.SnapshotStateKt;
 import uistate.UiStatus;
-import viewmodels.ViewModelSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,35 +30,35 @@ import java.util.List;
  * chartDataList at a time.
  */
 public final class ElecPriceInsightViewModel extends ViewModel {
-    public final ThemeStateHolder uiState;
+    public final MutableState uiState;
     public final ElecPricesHolder repository;
-    public final IntStateHolder selectedIndex;
+    public final MutableIntState selectedIndex;
     public final RefreshAction refreshTrigger;
-    public final ThemeStateHolder loading;
-    public final List items;
-    public final ThemeStateHolder chartType;
-    public final ArrayList dataList;
-    public final ArrayList chartDataList;
-    public final StateList chartPoints;
-    public final StateList chartValues;
+    public final MutableState loading;
+    public final List<LabelItem> items;
+    public final MutableState chartType;
+    public final ArrayList<ElecCollectionHistoryData> dataList;
+    public final ArrayList<ElecCollectionChartData> chartDataList;
+    public final SnapshotStateList<Float> chartPoints;
+    public final SnapshotStateList<Float> chartValues;
     public boolean chartUpdated;
 
     public ElecPriceInsightViewModel(ElecPricesHolder elecPricesHolder) {
         this.repository = elecPricesHolder;
-        this.uiState = StateFactory.stateOf(UiStatus.LOADING);
-        this.selectedIndex = ViewModelSupport.intStateOf(0);
-        this.chartType = StateFactory.stateOf(ElecChartMetric.kWh);
-        this.loading = StateFactory.stateOf(Boolean.FALSE);
+        this.uiState = SnapshotStateKt.mutableStateOf(UiStatus.LOADING, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.chartType = SnapshotStateKt.mutableStateOf(ElecChartMetric.kWh, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // chartUpdated starts true and is set true again after every updateChart.
         this.chartUpdated = true;
         // Kind 0 makes the trigger set this model's loading flag.
         this.refreshTrigger = new RefreshAction(this, 0);
         // Labels follow ElecChartMetric order, so label i matches ordinal i.
-        this.items = Coroutines.listOf(new LabelItem("kWh (city)"), new LabelItem("kWh (village)"), new LabelItem("oil"));
+        this.items = CollectionsKt.listOf(new LabelItem("kWh (city)"), new LabelItem("kWh (village)"), new LabelItem("oil"));
         this.dataList = new ArrayList();
         this.chartDataList = new ArrayList();
-        this.chartPoints = new StateList();
-        this.chartValues = new StateList();
+        this.chartPoints = new SnapshotStateList<>();
+        this.chartValues = new SnapshotStateList<>();
         Log.d("EnergyPricesLebanonModernTag", "ElecPriceInsightViewModel initialized");
         // refresh runs last, after every field exists, because the launched loader receives this
         // instance.
@@ -65,7 +67,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
 
     public final void refresh() {
         this.uiState.setValue(UiStatus.LOADING);
-        Coroutines.launch(ViewModelSupport.scopeOf(this), null, 0, new CityPriceLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityPriceLoader(this));
     }
 
     /**
@@ -73,7 +75,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
      * the selection is shared with every other user of InsightTabs.
      */
     public final void selectItem(int index) {
-        this.selectedIndex.setInt(index);
+        this.selectedIndex.setIntValue(index);
         List tabs = InsightTabs.items;
         ((SelectableTab) tabs.get(index)).selected = true;
         // only the chosen tab stays selected
@@ -83,7 +85,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
             // position goes negative only if the counter wraps past Integer.MAX_VALUE, which no
             // list of normal size reaches.
             if (position < 0) {
-                Coroutines.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SelectableTab tab = (SelectableTab) obj;
@@ -103,7 +105,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
         // Clearing first keeps values from the previous metric from mixing in.
         this.chartValues.clear();
         ArrayList arrayList = this.chartDataList;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (true) {
             float oil = 0.0f;
@@ -117,7 +119,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException(14, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     oil = elecCollectionChartData.oil;
                 } else {

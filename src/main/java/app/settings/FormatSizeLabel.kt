@@ -2,6 +2,7 @@ package app.settings
 
 import app.loader.SizeFetcher
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FormatSizeLabel(
@@ -10,7 +11,7 @@ class FormatSizeLabel(
 ) {
     suspend fun run() {
         val (fetchResult, sizeBytes) =
-            withContext(rf.i0_2.b) { SizeFetcher(sizeBytes).run() }
+            withContext(Dispatchers.IO) { SizeFetcher(sizeBytes).run() }
 
         val bytes = sizeBytes
         val kb = bytes / 1000.0

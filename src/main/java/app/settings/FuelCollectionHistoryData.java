@@ -1,9 +1,7 @@
 package app.settings;
 
-import app.ui.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
-import strings.StringHelper;
 
 /**
  * Holds a fuel price row as text, with the same five fields as FuelCollectionChartData.
@@ -32,17 +30,17 @@ public final class FuelCollectionHistoryData {
         }
         FuelCollectionHistoryData fuelCollectionHistoryData = (FuelCollectionHistoryData) obj;
         // Two rows are equal only when all five strings match.
-        return Coroutines.areEqual(this.date, fuelCollectionHistoryData.date) && Coroutines.areEqual(this.unleaded98Price, fuelCollectionHistoryData.unleaded98Price) && Coroutines.areEqual(this.unleaded95Price, fuelCollectionHistoryData.unleaded95Price) && Coroutines.areEqual(this.dieselPrice, fuelCollectionHistoryData.dieselPrice) && Coroutines.areEqual(this.gasLpgPrice, fuelCollectionHistoryData.gasLpgPrice);
+        return Intrinsics.areEqual(this.date, fuelCollectionHistoryData.date) && Intrinsics.areEqual(this.unleaded98Price, fuelCollectionHistoryData.unleaded98Price) && Intrinsics.areEqual(this.unleaded95Price, fuelCollectionHistoryData.unleaded95Price) && Intrinsics.areEqual(this.dieselPrice, fuelCollectionHistoryData.dieselPrice) && Intrinsics.areEqual(this.gasLpgPrice, fuelCollectionHistoryData.gasLpgPrice);
     }
 
     public final int hashCode() {
         // date and gasLpgPrice are dereferenced directly, so both must be non-null or hashCode
         // throws NullPointerException.
-        return this.gasLpgPrice.hashCode() + HashUtils.combineString(this.dieselPrice, HashUtils.combineString(this.unleaded95Price, HashUtils.combineString(this.unleaded98Price, this.date.hashCode() * 31, 31), 31), 31);
+        return this.gasLpgPrice.hashCode() + (this.dieselPrice.hashCode() + (this.unleaded95Price.hashCode() + (this.unleaded98Price.hashCode() + this.date.hashCode() * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {
-        // The printed prefix is FuelCollectionDocumentHistoryData. StringHelper.appendClose adds
+        // The printed prefix is FuelCollectionDocumentHistoryData. The last line adds
         // the last value and the closing bracket.
         StringBuilder sb = new StringBuilder("FuelCollectionDocumentHistoryData(date=");
         sb.append(this.date);
@@ -53,6 +51,6 @@ public final class FuelCollectionHistoryData {
         sb.append(", dieselPrice=");
         sb.append(this.dieselPrice);
         sb.append(", gasLpgPrice=");
-        return StringHelper.appendClose(sb, this.gasLpgPrice, ")");
+        return sb.append(this.gasLpgPrice).append(")").toString();
     }
 }

@@ -8,16 +8,18 @@ import app.energy.prices.FuelPricesHolder;
 import app.model.InsightTabs;
 import app.model.LabelItem;
 import app.model.SelectableTab;
-import app.ui.Coroutines;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
-import errors.UnmatchedBranchException;
-import runtime.IntStateHolder;
-import runtime.ThemeStateHolder;
-import snapshot.StateList;
-import states.StateFactory;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.SnapshotStateKt;
 import uistate.UiStatus;
-import viewmodels.ViewModelSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,35 +31,35 @@ import java.util.List;
  */
 public final class FuelPriceInsightViewModel extends ViewModel {
     public final FuelPricesHolder repository;
-    public final IntStateHolder selectedIndex;
-    public final ThemeStateHolder uiState;
-    public final ThemeStateHolder fuelType;
-    public final ArrayList dataList;
-    public final ThemeStateHolder loading;
-    public final List items;
-    public final ArrayList chartDataList;
-    public final StateList chartPoints;
-    public final StateList chartValues;
+    public final MutableIntState selectedIndex;
+    public final MutableState uiState;
+    public final MutableState fuelType;
+    public final ArrayList<FuelCollectionHistoryData> dataList;
+    public final MutableState loading;
+    public final List<LabelItem> items;
+    public final ArrayList<FuelCollectionChartData> chartDataList;
+    public final SnapshotStateList<Float> chartPoints;
+    public final SnapshotStateList<Float> chartValues;
     public boolean chartUpdated;
     public final RefreshAction refreshTrigger;
 
     public FuelPriceInsightViewModel(FuelPricesHolder fuelPricesHolder) {
         this.repository = fuelPricesHolder;
-        this.uiState = StateFactory.stateOf(UiStatus.LOADING);
-        this.selectedIndex = ViewModelSupport.intStateOf(0);
-        this.fuelType = StateFactory.stateOf(FuelType.Unleaded98);
-        this.loading = StateFactory.stateOf(Boolean.FALSE);
+        this.uiState = SnapshotStateKt.mutableStateOf(UiStatus.LOADING, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.fuelType = SnapshotStateKt.mutableStateOf(FuelType.Unleaded98, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // chartUpdated starts true and is set true again after every updateChart.
         this.chartUpdated = true;
         // Kind 1 makes the trigger set this model's loading flag.
         this.refreshTrigger = new RefreshAction(this, 1);
         // Labels follow FuelType order, so label i matches ordinal i. The text differs from
         // FuelType.label for GasLpg ("gas LPG" here, "gas" there).
-        this.items = Coroutines.listOf(new LabelItem("unleaded 98"), new LabelItem("unleaded 95"), new LabelItem("diesel"), new LabelItem("gas LPG"));
+        this.items = CollectionsKt.listOf(new LabelItem("unleaded 98"), new LabelItem("unleaded 95"), new LabelItem("diesel"), new LabelItem("gas LPG"));
         this.dataList = new ArrayList();
         this.chartDataList = new ArrayList();
-        this.chartPoints = new StateList();
-        this.chartValues = new StateList();
+        this.chartPoints = new SnapshotStateList<>();
+        this.chartValues = new SnapshotStateList<>();
         Log.d("EnergyPricesLebanonModernTag", "FuelPriceInsightViewModel Initialized");
         // refresh runs last, after every field exists, because the launched loader receives this
         // instance.
@@ -66,7 +68,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
 
     public final void refresh() {
         this.uiState.setValue(UiStatus.LOADING);
-        Coroutines.launch(ViewModelSupport.scopeOf(this), null, 0, new FuelPriceLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FuelPriceLoader(this));
     }
 
     /**
@@ -74,7 +76,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
      * list the electricity model selects in, so the two screens share the selection.
      */
     public final void selectItem(int index) {
-        this.selectedIndex.setInt(index);
+        this.selectedIndex.setIntValue(index);
         List tabs = InsightTabs.items;
         ((SelectableTab) tabs.get(index)).selected = true;
         // only the chosen tab stays selected
@@ -84,7 +86,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
             // position goes negative only if the counter wraps past Integer.MAX_VALUE, which no
             // list of normal size reaches.
             if (position < 0) {
-                Coroutines.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SelectableTab tab = (SelectableTab) obj;
@@ -104,7 +106,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
         // Clearing first keeps prices of the previous fuel type from mixing in.
         this.chartValues.clear();
         ArrayList arrayList = this.chartDataList;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (true) {
             float gasLpgPrice = 0.0f;
@@ -119,7 +121,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranchException(14, 0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         gasLpgPrice = fuelCollectionChartData.gasLpgPrice;
                     } else {

@@ -1,19 +1,23 @@
 package app.settings
 
-import app.energy.prices.LoadFuelPrices
-import app.state.LoadStates
+import app.energy.prices.loadFuelPrices
 import app.util.Formats
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import uistate.UiStatus
 
 class FuelPriceLoader(
     val repository: FuelPriceInsightViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val repo = repository.fetchRepository
-        val resultState = pc.l_2.Z { LoadFuelPrices(repo).run() }
+        val repo = repository.repository
+        val resultState = coroutineScope { loadFuelPrices(repo) }
 
         // Items and lists change only on Success; on any other state the previous data stays and
         // only uiState is updated at the end.
-        if (resultState == LoadStates.Success) {
+        if (resultState == UiStatus.SUCCESS) {
 
             // Items are matched by exact name ("unleaded 98", "unleaded 95", "diesel", "gas LPG");
             // an item with any other name keeps its old values.
@@ -22,48 +26,48 @@ class FuelPriceLoader(
                 when (vm.name) {
                     "unleaded 98" -> {
                         // All four fuel items get the same formatted date, taken from
-                        // repo.prices.date.
-                        vm.thisMonthPrice = repo.prices.unleaded98Price
+                        // repo.summary.lastChanged.
+                        vm.thisMonthPrice = repo.summary.unleaded98ThisWeekPrice
                         vm.setDate(
-                            Formats.formatDate(repo.prices.date)
+                            Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.prices.unleaded98LastPrice
-                        vm.min = repo.prices.unleaded98Min
-                        vm.max = repo.prices.unleaded98Max
-                        vm.index = repo.prices.unleaded98Index
+                        vm.lastMonthPrice = repo.summary.unleaded98LastWeekPrice
+                        vm.min = repo.summary.unleaded98Min
+                        vm.max = repo.summary.unleaded98Max
+                        vm.index = repo.summary.unleaded98Index
                     }
 
                     "unleaded 95" -> {
-                        vm.thisMonthPrice = repo.prices.unleaded95Price
+                        vm.thisMonthPrice = repo.summary.unleaded95ThisWeekPrice
                         vm.setDate(
-                            Formats.formatDate(repo.prices.date)
+                            Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.prices.unleaded95LastPrice
-                        vm.min = repo.prices.unleaded95Min
-                        vm.max = repo.prices.unleaded95Max
-                        vm.index = repo.prices.unleaded95Index
+                        vm.lastMonthPrice = repo.summary.unleaded95LastWeekPrice
+                        vm.min = repo.summary.unleaded95Min
+                        vm.max = repo.summary.unleaded95Max
+                        vm.index = repo.summary.unleaded95Index
                     }
 
                     "diesel" -> {
-                        vm.thisMonthPrice = repo.prices.dieselPrice
+                        vm.thisMonthPrice = repo.summary.dieselThisWeekPrice
                         vm.setDate(
-                            Formats.formatDate(repo.prices.date)
+                            Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.prices.dieselLastPrice
-                        vm.min = repo.prices.dieselMin
-                        vm.max = repo.prices.dieselMax
-                        vm.index = repo.prices.dieselIndex
+                        vm.lastMonthPrice = repo.summary.dieselLastWeekPrice
+                        vm.min = repo.summary.dieselMin
+                        vm.max = repo.summary.dieselMax
+                        vm.index = repo.summary.dieselIndex
                     }
 
                     "gas LPG" -> {
-                        vm.thisMonthPrice = repo.prices.gasLpgPrice
+                        vm.thisMonthPrice = repo.summary.gasThisWeekPrice
                         vm.setDate(
-                            Formats.formatDate(repo.prices.date)
+                            Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.prices.gasLpgLastPrice
-                        vm.min = repo.prices.gasLpgMin
-                        vm.max = repo.prices.gasLpgMax
-                        vm.index = repo.prices.gasLpgIndex
+                        vm.lastMonthPrice = repo.summary.gasLastWeekPrice
+                        vm.min = repo.summary.gasMin
+                        vm.max = repo.summary.gasMax
+                        vm.index = repo.summary.gasIndex
                     }
                 }
             }
@@ -73,18 +77,19 @@ class FuelPriceLoader(
             chartList.clear()
 
             chartList.addAll(
-                repo.history.map { item ->
+                repo.prices.map { item ->
                     FuelCollectionChartData(
-                        item.date,
-                        item.unleaded98,
-                        item.unleaded95,
-                        item.diesel,
-                        item.gasLpg
+                        item.date.toFloat(),
+                        item.unleaded98Price.toFloat(),
+                        item.unleaded95Price.toFloat(),
+                        item.dieselPrice.toFloat(),
+                        item.gasLpgPrice.toFloat()
                     )
                 }
             )
 
             // points
+            repository.chartPoints.clear()
             repository.chartPoints.addAll(
                 chartList.map { it.unleaded98Price }
             )
@@ -103,13 +108,13 @@ class FuelPriceLoader(
             dataList.clear()
 
             dataList.addAll(
-                repo.history.map { item ->
+                repo.prices.map { item ->
                     FuelCollectionHistoryData(
                         Formats.formatShortDate(item.date),
-                        Formats.formatNumber(item.unleaded98),
-                        Formats.formatNumber(item.unleaded95),
-                        Formats.formatNumber(item.diesel),
-                        Formats.formatNumber(item.gasLpg)
+                        Formats.formatNumber(item.unleaded98Price),
+                        Formats.formatNumber(item.unleaded95Price),
+                        Formats.formatNumber(item.dieselPrice),
+                        Formats.formatNumber(item.gasLpgPrice)
                     )
                 }
             )

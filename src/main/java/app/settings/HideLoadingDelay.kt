@@ -1,11 +1,16 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
 class HideLoadingDelay(
     val viewModel: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        md.a_2.t(3000L)
-        // isRefreshing is cleared only after the 3000L call above returns.
+        delay(3000L)
+        // isRefreshing is cleared only after the 3000 ms delay above ends.
         viewModel.isRefreshing.value = false
     }
 }

@@ -4,71 +4,73 @@ import androidx.compose.runtime.mutableStateOf
 import app.model.FeedItem
 import app.model.ItemCardData
 import app.energy.prices.PricesFetcher
-import app.state.LoadStates
 import app.util.Formats
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import uistate.UiStatus
 import ht.htcreations.ht_apps.energy_prices_lebanon.R
 
 class InsightScreenLoader(
     val viewModel: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = viewModel.repository
 
-        val prices = pc.l_2.Z { PricesFetcher(repo).run() }
+        val prices = coroutineScope { PricesFetcher(repo, this).fetch() }
 
         // On failure, results, history and the location fields keep their previous values, and
         // only uiState is updated.
-        if (prices == LoadStates.Success) {
+        if (prices == UiStatus.SUCCESS) {
 
             viewModel.isLoading.value = false
 
-            val repo = viewModel.repository
-
             // lastValue holds the fuel date and lastStatus holds the electricity date; the cards
             // below use them as their status text.
-            viewModel.lastValue = Formats.formatDate(repo.fuelDate)
-            viewModel.lastStatus = Formats.formatDate(repo.elecDate)
+            viewModel.lastValue = Formats.formatDate(repo._mFuelLastChanged)
+            viewModel.lastStatus = Formats.formatDate(repo._mElecLastChanged)
 
             // Each block copies a high/time pair into an existing result holder in place, and
             // those same holders are passed to the cards below.
             run {
-                val (high, time) = repo.unleaded98High to repo.unleaded98Time
+                val (high, time) = repo._mUnleaded98ThisWeekPrice to repo._mUnleaded98LastWeekPrice
                 viewModel.resultA.first = high
                 viewModel.resultA.second = time
             }
 
             run {
-                val (high, time) = repo.unleaded95High to repo.unleaded95Time
+                val (high, time) = repo._mUnleaded95ThisWeekPrice to repo._mUnleaded95LastWeekPrice
                 viewModel.resultB.first = high
                 viewModel.resultB.second = time
             }
 
             run {
-                val (high, time) = repo.dieselHigh to repo.dieselTime
+                val (high, time) = repo._mDieselThisWeekPrice to repo._mDieselLastWeekPrice
                 viewModel.resultC.first = high
                 viewModel.resultC.second = time
             }
 
             run {
-                val (high, time) = repo.gasHigh to repo.gasTime
+                val (high, time) = repo._mGasThisWeekPrice to repo._mGasLastWeekPrice
                 viewModel.resultD.first = high
                 viewModel.resultD.second = time
             }
 
             run {
-                val (high, time) = repo.kWhBelow700High to repo.kWhBelow700Time
+                val (high, time) = repo._mKWhThisMonthPrice to repo._mKWhLastMonthPrice
                 viewModel.resultE.first = high
                 viewModel.resultE.second = time
             }
 
             run {
-                val (high, time) = repo.kWhAbove700High to repo.kWhAbove700Time
+                val (high, time) = repo._mKWh2ThisMonthPrice to repo._mKWh2LastMonthPrice
                 viewModel.resultF.first = high
                 viewModel.resultF.second = time
             }
 
             run {
-                val (high, time) = repo.oilHigh to repo.oilTime
+                val (high, time) = repo._mOilThisMonthPrice to repo._mOilLastMonthPrice
                 viewModel.resultG.first = high
                 viewModel.resultG.second = time
             }
@@ -78,88 +80,88 @@ class InsightScreenLoader(
             viewModel.results = listOf(
 
                 ItemCardData(
-                    name = "unleaded 98",
-                    value = viewModel.resultA,
-                    status = viewModel.lastValue,
-                    imageRes = R.drawable.gas_station_filled_36,
-                    route = "fuel_price_insight_screen"
+                    "unleaded 98",
+                    viewModel.resultA,
+                    viewModel.lastValue,
+                    R.drawable.gas_station_filled_36,
+                    "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    name = "unleaded 95",
-                    value = viewModel.resultB,
-                    status = viewModel.lastValue,
-                    imageRes = R.drawable.gas_station_filled_36,
-                    route = "fuel_price_insight_screen"
+                    "unleaded 95",
+                    viewModel.resultB,
+                    viewModel.lastValue,
+                    R.drawable.gas_station_filled_36,
+                    "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    name = "diesel",
-                    value = viewModel.resultC,
-                    status = viewModel.lastValue,
-                    imageRes = R.drawable.gas_station_filled_36,
-                    route = "fuel_price_insight_screen"
+                    "diesel",
+                    viewModel.resultC,
+                    viewModel.lastValue,
+                    R.drawable.gas_station_filled_36,
+                    "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    name = "gas",
-                    value = viewModel.resultD,
-                    status = viewModel.lastValue,
-                    imageRes = R.drawable.gas_station_filled_36,
-                    route = "fuel_price_insight_screen"
+                    "gas",
+                    viewModel.resultD,
+                    viewModel.lastValue,
+                    R.drawable.gas_station_filled_36,
+                    "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    name = "kWh (below 700 m)",
-                    value = viewModel.resultE,
-                    status = viewModel.lastStatus,
-                    imageRes = R.drawable.bolt_filled_36,
-                    route = "elec_price_insight_screen"
+                    "kWh (below 700 m)",
+                    viewModel.resultE,
+                    viewModel.lastStatus,
+                    R.drawable.bolt_filled_36,
+                    "elec_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    name = "kWh (above 700 m)",
-                    value = viewModel.resultF,
-                    status = viewModel.lastStatus,
-                    imageRes = R.drawable.bolt_filled_36,
-                    route = "elec_price_insight_screen"
+                    "kWh (above 700 m)",
+                    viewModel.resultF,
+                    viewModel.lastStatus,
+                    R.drawable.bolt_filled_36,
+                    "elec_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    name = "oil",
-                    value = viewModel.resultG,
-                    status = viewModel.lastStatus,
-                    imageRes = R.drawable.oil_barrel_filled_36,
-                    route = "elec_price_insight_screen"
+                    "oil",
+                    viewModel.resultG,
+                    viewModel.lastStatus,
+                    R.drawable.oil_barrel_filled_36,
+                    "elec_price_insight_screen"
                 )
             )
 
             viewModel.isLoading.value = false
 
-            // Cleared before refilling, so history mirrors repo.history exactly; every rebuilt
-            // item starts with isLiked false, so earlier likes are not carried over.
+            // Cleared before refilling, so history mirrors the fetched feed exactly; every rebuilt
+            // item starts collapsed, so earlier expanded states are not carried over.
             viewModel.history.clear()
 
-            repo.history.forEach {
+            repo._mFeedItems.forEach {
                 viewModel.history.add(
                     FeedItem(
-                        url = it.url,
-                        name = it.name,
-                        price = it.price,
-                        status = it.status,
-                        date = it.date,
-                        formattedDate = Formats.formatDate(it.date),
-                        isLiked = mutableStateOf(false)
+                        it.title,
+                        it.content,
+                        it.imageURL,
+                        it.categories,
+                        it.postTime,
+                        Formats.formatDate(it.postTime),
+                        mutableStateOf(false)
                     )
                 )
             }
 
-            viewModel.locationType.value = repo.locationType
-            viewModel.fuseRating.value = repo.fuseRating
-            viewModel.kWhValue.value = repo.kWhValue
+            viewModel.locationType.value = repo.defaultLocation
+            viewModel.fuseRating.value = repo.defaultFuse
+            viewModel.kWhValue.value = repo.defaultKwh
 
             // The result is stored as formatted text, not as a number.
-            viewModel.result.value = Formats.formatNumber(repo.result)
+            viewModel.updateResult()
         }
 
         // Set last so that observers see the filled fields; it is also set on failure.

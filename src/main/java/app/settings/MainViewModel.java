@@ -6,14 +6,16 @@ import androidx.lifecycle.ViewModel;
 
 import app.energy.prices.MainPricesHolder;
 import app.model.PriceResult;
-import app.ui.Coroutines;
 
-import format.PriceFormatter;
-import lists.NoItemsList;
-import runtime.ThemeStateHolder;
-import states.StateFactory;
+import app.util.Formats;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import uistate.UiStatus;
-import viewmodels.ViewModelSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +26,14 @@ import java.util.List;
  */
 public final class MainViewModel extends ViewModel {
     public final MainPricesHolder repository;
-    public final ThemeStateHolder uiState;
-    public final ThemeStateHolder isLoading;
+    public final MutableState uiState;
+    public final MutableState isLoading;
     public final RefreshAction refreshTrigger;
-    public final ThemeStateHolder isRefreshing;
-    public final ThemeStateHolder locationType;
-    public final ThemeStateHolder fuseRating;
-    public final ThemeStateHolder kWhValue;
-    public final ThemeStateHolder result;
+    public final MutableState isRefreshing;
+    public final MutableState locationType;
+    public final MutableState fuseRating;
+    public final MutableState kWhValue;
+    public final MutableState result;
     public final PriceResult resultA;
     public final PriceResult resultB;
     public final PriceResult resultC;
@@ -47,7 +49,7 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(MainPricesHolder prices) {
         this.repository = prices;
-        this.uiState = StateFactory.stateOf(UiStatus.LOADING);
+        this.uiState = SnapshotStateKt.mutableStateOf(UiStatus.LOADING, SnapshotStateKt.structuralEqualityPolicy());
         // uiState must be assigned before initializeRepository, which writes it. Fields assigned
         // below that call are still unset when the loader is launched.
         Log.d("EnergyPricesLebanonModernTag", "MainViewModel: initialized at " + System.currentTimeMillis());
@@ -61,25 +63,25 @@ public final class MainViewModel extends ViewModel {
         this.resultE = new PriceResult();
         this.resultF = new PriceResult();
         this.resultG = new PriceResult();
-        this.results = NoItemsList.INSTANCE;
-        this.isLoading = StateFactory.stateOf(Boolean.FALSE);
+        this.results = CollectionsKt.emptyList();
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Kind 2, like any kind other than 0 or 1, makes the trigger set isLoading.
         this.refreshTrigger = new RefreshAction(this, 2);
         this.history = new ArrayList();
         this.pageSize = 4;
-        this.isRefreshing = StateFactory.stateOf(Boolean.FALSE);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // The holder's defaults are read once here, so later changes to those holder fields do not
         // reach these states.
-        this.locationType = StateFactory.stateOf(prices.defaultLocation);
-        this.fuseRating = StateFactory.stateOf(prices.defaultFuse);
-        this.kWhValue = StateFactory.stateOf(prices.defaultKwh);
-        this.result = StateFactory.stateOf("no_value");
+        this.locationType = SnapshotStateKt.mutableStateOf(prices.defaultLocation, SnapshotStateKt.structuralEqualityPolicy());
+        this.fuseRating = SnapshotStateKt.mutableStateOf(prices.defaultFuse, SnapshotStateKt.structuralEqualityPolicy());
+        this.kWhValue = SnapshotStateKt.mutableStateOf(prices.defaultKwh, SnapshotStateKt.structuralEqualityPolicy());
+        this.result = SnapshotStateKt.mutableStateOf("no_value", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void initializeRepository() {
         Log.d("EnergyPricesLebanonModernTag", "MainViewModel initializeRepository called at " + System.currentTimeMillis());
         this.uiState.setValue(UiStatus.LOADING);
-        Coroutines.launch(ViewModelSupport.scopeOf(this), null, 0, new InsightScreenLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsightScreenLoader(this));
     }
 
     public final void setRefreshing(boolean refreshing) {
@@ -87,7 +89,7 @@ public final class MainViewModel extends ViewModel {
         // Only switching refreshing on launches HideLoadingDelay; switching it off just writes the
         // flag.
         if (refreshing) {
-            Coroutines.launch(ViewModelSupport.scopeOf(this), null, 0, new HideLoadingDelay(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideLoadingDelay(this));
         }
     }
 
@@ -110,19 +112,19 @@ public final class MainViewModel extends ViewModel {
         // the string switch.
         switch (fuse) {
             case "5 A":
-                fee = prices.fuse5AFee;
+                fee = prices._mTier05aKwh;
                 break;
             case "10 A":
-                fee = prices.fuse10AFee;
+                fee = prices._mTier10aKwh;
                 break;
             case "15 A":
-                fee = prices.fuse15AFee;
+                fee = prices._mTier15aKwh;
                 break;
             case "20 A":
-                fee = prices.fuse20AFee;
+                fee = prices._mTier20aKwh;
                 break;
             case "25 A":
-                fee = prices.fuse25AFee;
+                fee = prices._mTier25aKwh;
                 break;
             default:
                 fee = -1;
@@ -132,16 +134,16 @@ public final class MainViewModel extends ViewModel {
         // with "above 700 meters". An unknown location leaves rate at -1.
         switch (location) {
             case "above 700 meters":
-                rate = prices.highlandRate;
+                rate = prices._mKWh2ThisMonthPrice;
                 break;
             case "below 700 meters":
-                rate = prices.lowlandRate;
+                rate = prices._mKWhThisMonthPrice;
                 break;
             case "city":
-                rate = prices.lowlandRate;
+                rate = prices._mKWhThisMonthPrice;
                 break;
             case "village":
-                rate = prices.highlandRate;
+                rate = prices._mKWh2ThisMonthPrice;
                 break;
             default:
                 break;
@@ -154,7 +156,7 @@ public final class MainViewModel extends ViewModel {
         } catch (NumberFormatException e) {
             // a value that is not a whole number counts as zero
         }
-        return PriceFormatter.format(units * rate + fee);
+        return Formats.formatNumber(units * rate + fee);
     }
 
 }

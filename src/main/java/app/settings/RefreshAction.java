@@ -1,24 +1,26 @@
 package app.settings;
 
-import actions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
 
 /**
  * One callback type is shared by three view models, and kind picks which loading flag run() sets.
  */
-public final class RefreshAction extends ActionCallback {
+public final class RefreshAction extends Lambda implements Function0 {
     public final ViewModel target;
     public final int kind;
 
     public RefreshAction(ViewModel target, int kind) {
-        super();
+        super(0);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void run() {
+    public final Object invoke() {
         int i = this.kind;
         ViewModel viewModel = this.target;
         // kind 0 needs an ElecPriceInsightViewModel target, 1 needs a FuelPriceInsightViewModel,
@@ -34,5 +36,6 @@ public final class RefreshAction extends ActionCallback {
             default:
                 ((MainViewModel)viewModel).isLoading.setValue(Boolean.TRUE);
         }
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,20 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 
 import app.energy.prices.ResolutionsHolder;
+import app.model.ResolutionEntry;
 import app.model.ResolutionTabs;
 import app.model.SelectableTab;
-import app.ui.Coroutines;
+import kotlin.collections.CollectionsKt;
 
-import runtime.IntStateHolder;
-import runtime.ThemeStateHolder;
-import states.StateFactory;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import uistate.UiStatus;
-import viewmodels.ViewModelSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +28,14 @@ import java.util.List;
  * ready flags.
  */
 public final class ResolutionViewModel extends ViewModel {
-    public final IntStateHolder selectedIndex;
-    public final ThemeStateHolder isReady;
+    public final MutableIntState selectedIndex;
+    public final MutableState isReady;
     public final ResolutionsHolder repository;
-    public final ThemeStateHolder uiState;
-    public final ArrayList mediaTypes;
-    public final ArrayList resolutions;
-    public final ArrayList urls;
-    public final ThemeStateHolder isDownloading;
+    public final MutableState uiState;
+    public final ArrayList<ResolutionEntry> mediaTypes;
+    public final ArrayList<ResolutionEntry> resolutions;
+    public final ArrayList<ResolutionEntry> urls;
+    public final MutableState isDownloading;
     /**
      * These fields start as text markers such as "no_url" rather than null, so reads before any
      * load still get a string.
@@ -42,10 +47,10 @@ public final class ResolutionViewModel extends ViewModel {
 
     public ResolutionViewModel(ResolutionsHolder repository) {
         this.repository = repository;
-        this.uiState = StateFactory.stateOf(UiStatus.LOADING);
-        this.selectedIndex = ViewModelSupport.intStateOf(0);
-        this.isDownloading = StateFactory.stateOf(Boolean.FALSE);
-        this.isReady = StateFactory.stateOf(Boolean.FALSE);
+        this.uiState = SnapshotStateKt.mutableStateOf(UiStatus.LOADING, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.isDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.resolutions = new ArrayList();
         this.urls = new ArrayList();
         this.mediaTypes = new ArrayList();
@@ -61,7 +66,7 @@ public final class ResolutionViewModel extends ViewModel {
 
     public final void refresh() {
         this.uiState.setValue(UiStatus.LOADING);
-        Coroutines.launch(ViewModelSupport.scopeOf(this), null, 0, new TariffListLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TariffListLoader(this));
     }
 
     /**
@@ -69,7 +74,7 @@ public final class ResolutionViewModel extends ViewModel {
      * so the selection is shared with every other user of ResolutionTabs.
      */
     public final void selectItem(int index) {
-        this.selectedIndex.setInt(index);
+        this.selectedIndex.setIntValue(index);
         List tabs = ResolutionTabs.items;
         ((SelectableTab) tabs.get(index)).selected = true;
         // only the chosen tab stays selected
@@ -79,7 +84,7 @@ public final class ResolutionViewModel extends ViewModel {
             // position goes negative only if the counter wraps past Integer.MAX_VALUE, which no
             // list of normal size reaches.
             if (position < 0) {
-                Coroutines.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SelectableTab tab = (SelectableTab) obj;

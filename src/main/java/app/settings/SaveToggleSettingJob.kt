@@ -3,8 +3,11 @@ package app.settings
 import androidx.datastore.preferences.core.edit
 import app.model.NotificationTag
 import app.prefs.ToggleEditAction
+import kotlinx.coroutines.CoroutineScope
 
-class SaveToggleSettingJob(private val repository: SettingsViewModel, private val toggleSetting: NotificationTag, private val enabled: Boolean) {
+class SaveToggleSettingJob(private val repository: SettingsViewModel, private val toggleSetting: NotificationTag, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) = run()
+
  /**
   * The storage key comes from the tag, and run suspends until DataStore has written it.
   */

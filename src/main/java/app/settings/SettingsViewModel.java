@@ -5,23 +5,26 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.core.AppProvider;
-import app.lifecycle.Scopes;
-import app.messaging.TopicAction;
 import app.model.NotificationTag;
 import app.model.PermissionState;
 import app.model.ThemeMode;
-import app.runtime.ThemeStateHolder;
-import app.state.StateFactory;
-import app.ui.Coroutines;
-import app.util.PermissionCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
+import android.app.Activity;
 
 /**
  * ViewModel for managing application settings and preferences.
@@ -35,47 +38,47 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
  * Preferences are kept in the given DataStore; current values are held in observable state holders.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final DataStore preferenceDataStore;
-    public final ThemeStateHolder notificationPermission;
-    public final ThemeStateHolder storagePermission;
-    public final ThemeStateHolder themeMode;
-    public final ThemeStateHolder lightThemeSelected;
-    public final ThemeStateHolder systemThemeSelected;
-    public final ThemeStateHolder darkThemeSelected;
-    public final ThemeStateHolder priceAlertsEnabled;
-    public final ThemeStateHolder dailySummaryEnabled;
-    public final ThemeStateHolder weeklyReportEnabled;
-    public final ThemeStateHolder marketNewsEnabled;
-    public final ThemeStateHolder tagOneEnabled;
-    public final ThemeStateHolder tagTwoEnabled;
-    public final ThemeStateHolder tagThreeEnabled;
-    public final ThemeStateHolder tagFourEnabled;
+    public final DataStore<Preferences> preferenceDataStore;
+    public final MutableState notificationPermission;
+    public final MutableState storagePermission;
+    public final MutableState themeMode;
+    public final MutableState lightThemeSelected;
+    public final MutableState systemThemeSelected;
+    public final MutableState darkThemeSelected;
+    public final MutableState priceAlertsEnabled;
+    public final MutableState dailySummaryEnabled;
+    public final MutableState weeklyReportEnabled;
+    public final MutableState marketNewsEnabled;
+    public final MutableState tagOneEnabled;
+    public final MutableState tagTwoEnabled;
+    public final MutableState tagThreeEnabled;
+    public final MutableState tagFourEnabled;
 
     public SettingsViewModel(DataStore preferenceDataStore, Context context) {
         this.preferenceDataStore = preferenceDataStore;
         // Both permission holders start as UNDECIDED and are replaced by the real state right
         // below.
-        this.notificationPermission = StateFactory.createState(PermissionState.UNDECIDED);
-        this.storagePermission = StateFactory.createState(PermissionState.UNDECIDED);
-        this.themeMode = StateFactory.createState(ThemeMode.SYSTEM);
-        this.lightThemeSelected = StateFactory.createState(Boolean.FALSE);
-        this.systemThemeSelected = StateFactory.createState(Boolean.TRUE);
-        this.darkThemeSelected = StateFactory.createState(Boolean.FALSE);
-        this.priceAlertsEnabled = StateFactory.createState(Boolean.TRUE);
-        this.dailySummaryEnabled = StateFactory.createState(Boolean.TRUE);
-        this.weeklyReportEnabled = StateFactory.createState(Boolean.TRUE);
-        this.marketNewsEnabled = StateFactory.createState(Boolean.TRUE);
-        this.tagOneEnabled = StateFactory.createState(Boolean.TRUE);
-        this.tagTwoEnabled = StateFactory.createState(Boolean.TRUE);
-        this.tagThreeEnabled = StateFactory.createState(Boolean.TRUE);
-        this.tagFourEnabled = StateFactory.createState(Boolean.TRUE);
+        this.notificationPermission = SnapshotStateKt.mutableStateOf(PermissionState.UNDECIDED, SnapshotStateKt.structuralEqualityPolicy());
+        this.storagePermission = SnapshotStateKt.mutableStateOf(PermissionState.UNDECIDED, SnapshotStateKt.structuralEqualityPolicy());
+        this.themeMode = SnapshotStateKt.mutableStateOf(ThemeMode.SYSTEM, SnapshotStateKt.structuralEqualityPolicy());
+        this.lightThemeSelected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.systemThemeSelected = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.darkThemeSelected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.priceAlertsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.dailySummaryEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.weeklyReportEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.marketNewsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.tagOneEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.tagTwoEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.tagThreeEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.tagFourEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
         this.notificationPermission.setValue(getNotificationPermissionState(context));
         this.storagePermission.setValue(getStoragePermissionState(context));
 
         // The saved theme loads asynchronously, so the theme holders show SYSTEM until the job
         // finishes.
-        Coroutines.launch(Scopes.viewModelScope(this), null, 0, new ApplySavedThemeJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySavedThemeJob(this));
         // The initial permission state decides whether saved toggles are loaded or the alert
         // toggles are cleared.
         onNotificationPermissionChanged((PermissionState) this.notificationPermission.getValue());
@@ -88,21 +91,21 @@ public final class SettingsViewModel extends ViewModel {
 
     public static PermissionState getNotificationPermissionState(Context context) {
         NotificationManager notificationManager;
-        Coroutines.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices are always
         // reported as GRANTED.
         boolean notificationsEnabled = Build.VERSION.SDK_INT < 33;
         PermissionState permissionState = PermissionState.GRANTED;
         if (!notificationsEnabled) {
             notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
-            MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
+            Activity mainActivity = context instanceof Activity ? (Activity) context : null;
             // Rationale can only be checked against an activity, so any other context yields
             // UNDECIDED even when notifications are enabled.
             if (mainActivity == null) {
                 return PermissionState.UNDECIDED;
             }
             notificationsEnabled = notificationManager != null && notificationManager.areNotificationsEnabled();
-            boolean shouldShowRationale = PermissionCompat.shouldShowRationale(mainActivity, "android.permission.POST_NOTIFICATIONS");
+            boolean shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(mainActivity, "android.permission.POST_NOTIFICATIONS");
             if (!notificationsEnabled) {
                 // Disabled with a rationale to show gives DENIED; disabled without one gives
                 // UNDECIDED.
@@ -113,18 +116,18 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public static PermissionState getStoragePermissionState(Context context) {
-        Coroutines.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // From API 29 up, WRITE_EXTERNAL_STORAGE is never checked and the state is GRANTED.
         boolean storageEnabled = Build.VERSION.SDK_INT > 28;
         PermissionState permissionState = PermissionState.GRANTED;
         if (!storageEnabled) {
-            MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
+            Activity mainActivity = context instanceof Activity ? (Activity) context : null;
             if (mainActivity == null) {
                 return PermissionState.UNDECIDED;
             }
             // A result of 0 is PackageManager.PERMISSION_GRANTED.
-            boolean permissionGranted = PermissionCompat.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
-            boolean shouldShowRationale = PermissionCompat.shouldShowRationale(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            boolean permissionGranted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            boolean shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
             if (!permissionGranted) {
                 permissionState = shouldShowRationale ? PermissionState.DENIED : PermissionState.UNDECIDED;
             }
@@ -136,35 +139,35 @@ public final class SettingsViewModel extends ViewModel {
         // Both branches look up the same FirebaseMessaging instance; only the action code and the
         // log message differ.
         if (isSubscribed) {
-            Coroutines.checkNotNullParameter(topic, "topic");
+            Intrinsics.checkNotNullParameter(topic, "topic");
             FirebaseMessaging messaging;
             synchronized (FirebaseMessaging.class) {
-                messaging = FirebaseMessaging.getInstance(AppProvider.current());
+                messaging = FirebaseMessaging.getInstance();
             }
-            Coroutines.checkNotNullExpressionValue(messaging, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(messaging, "getInstance()");
             // action 2 subscribes to the topic
-            messaging.g.k(new TopicAction(topic, 2));
+            messaging.subscribeToTopic(topic);
             Log.d("EnergyPricesLebanonModernTag", "topic " + topic + " subscribed");
             return;
         }
-        Coroutines.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         FirebaseMessaging messaging2;
         synchronized (FirebaseMessaging.class) {
-            messaging2 = FirebaseMessaging.getInstance(AppProvider.current());
+            messaging2 = FirebaseMessaging.getInstance();
         }
-        Coroutines.checkNotNullExpressionValue(messaging2, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(messaging2, "getInstance()");
         // action 1 unsubscribes from the topic
-        messaging2.g.k(new TopicAction(topic, 1));
+        messaging2.unsubscribeFromTopic(topic);
         Log.d("EnergyPricesLebanonModernTag", "topic " + topic + " unsubscribed");
     }
 
     public final void onNotificationPermissionChanged(PermissionState permissionState) {
-        Coroutines.checkNotNullParameter(permissionState, "notificationPermissionState");
+        Intrinsics.checkNotNullParameter(permissionState, "notificationPermissionState");
         // Branches follow PermissionState declaration order, so reordering that enum changes which
         // state loads saved toggles and which clear them.
         switch (permissionState.ordinal()) {
             case 0:
-                Coroutines.launch(Scopes.viewModelScope(this), null, 0, new ApplySavedToggleJob(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySavedToggleJob(this));
                 return;
             case 1:
             case 2:
@@ -189,11 +192,11 @@ public final class SettingsViewModel extends ViewModel {
     public final void setThemeMode(ThemeMode themeMode2) {
         // The selection flags update at once, before the save job runs.
         applyThemeSelection(themeMode2);
-        Coroutines.launch(Scopes.viewModelScope(this), null, 0, new SaveThemeSettingJob(this, themeMode2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeSettingJob(this, themeMode2));
     }
 
     public final void setTagEnabled(NotificationTag notificationTag, boolean isChecked) {
-        Coroutines.checkNotNullParameter(notificationTag, "tag");
+        Intrinsics.checkNotNullParameter(notificationTag, "tag");
         // tags map to their toggles in declaration order
         switch (notificationTag.ordinal()) {
             case 0:
@@ -212,7 +215,7 @@ public final class SettingsViewModel extends ViewModel {
         // The topic change and the save run for every tag, even one whose ordinal matches no
         // toggle above.
         setTopicSubscribed(notificationTag.topic, isChecked);
-        Coroutines.launch(Scopes.viewModelScope(this), null, 0, new SaveToggleSettingJob(this, notificationTag, isChecked, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToggleSettingJob(this, notificationTag, isChecked));
     }
 
     public final void applyThemeSelection(ThemeMode themeMode2) {

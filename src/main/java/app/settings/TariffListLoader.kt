@@ -1,51 +1,55 @@
 package app.settings
 
-import app.data.TariffEntry
 import app.energy.prices.ListsFetcher
-import app.state.LoadStates
+import app.model.ResolutionEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import uistate.UiStatus
 
 class TariffListLoader(
     val repository: ResolutionViewModel
-) {
-    suspend fun run() {
-        val fetchRepo = repository.fetchRepository
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
-        val resultState = pc.l_2.Z { ListsFetcher(fetchRepo).run() }
+    suspend fun run() {
+        val fetchRepo = repository.repository
+
+        val resultState = coroutineScope { ListsFetcher(fetchRepo, this).fetch() }
 
         // On failure the three lists keep their previous contents, and only uiState is updated.
-        if (resultState == LoadStates.Success) {
+        if (resultState == UiStatus.SUCCESS) {
 
             // Each list is cleared before refilling so repeated loads don't duplicate entries;
-            // entries are copied into new TariffEntry objects.
+            // entries are copied into new ResolutionEntry objects.
             repository.resolutions.clear()
 
-            fetchRepo.resolutions.forEach { resolution ->
+            fetchRepo._mFuelItems.forEach { resolution ->
                 repository.resolutions.add(
-                    TariffEntry(
-                        name = resolution.name,
-                        value = resolution.value
+                    ResolutionEntry(
+                        link = resolution.link,
+                        time = resolution.time
                     )
                 )
             }
 
             repository.urls.clear()
 
-            fetchRepo.urls.forEach { url ->
+            fetchRepo._mElecItems.forEach { url ->
                 repository.urls.add(
-                    TariffEntry(
-                        name = url.name,
-                        value = url.value
+                    ResolutionEntry(
+                        link = url.link,
+                        time = url.time
                     )
                 )
             }
 
             repository.mediaTypes.clear()
 
-            fetchRepo.mediaTypes.forEach { type ->
+            fetchRepo._mGasItems.forEach { type ->
                 repository.mediaTypes.add(
-                    TariffEntry(
-                        name = type.name,
-                        value = type.value
+                    ResolutionEntry(
+                        link = type.link,
+                        time = type.time
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.logging.AdLog;
+import adslog.AdsLogger;
 
 import android.app.ActivityManager;
 import android.content.ContentResolver;
@@ -18,14 +18,19 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.o_2;
+import androidx.collection.ArrayMap;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.core.content.ContextCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Pools;
 import androidx.fragment.app.q_2;
 import androidx.fragment.app.r_2;
 
-import app.model.Document;
-import app.model.DocumentPath;
-import app.model.MutableDocument;
+import document.Document;
+import document.DocumentKey;
+import document.MutableDocument;
 
 import com.google.android.gms.internal.ads.s11;
 import com.google.android.gms.internal.ads.xu0;
@@ -43,24 +48,11 @@ import app.measurement.PersistedState;
 import app.measurement.RuntimeOwner;
 import app.measurement.SessionManager;
 
-import app.dispatch.ArcToCommand;
-import app.dispatch.CloseCommand;
-import app.dispatch.CubicToCommand;
-import app.dispatch.HorizontalToCommand;
-import app.dispatch.LineToCommand;
-import app.dispatch.MoveToCommand;
-import app.dispatch.QuadToCommand;
-import app.dispatch.RelativeCubicToCommand;
-import app.dispatch.StopCommand;
-
-import app.fetchers.AssetFetcher;
-import app.fetchers.DataFetcher;
-import app.fetchers.FetcherFactory;
-import app.fetchers.UriFetcher;
-
-import app.menu.MenuCallback;
-import app.menu.MenuModel;
-import app.menu.MenuPopup;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import java.io.File;
 import java.io.IOException;
@@ -71,61 +63,47 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.DependencyContainer;
-import app.ads.MenuPresenter;
 
 import app.engine.EngineConfig;
 import app.engine.OwnerState;
 import app.engine.PendingTimer;
 
-import app.rpc.Headers;
+import io.grpc.Metadata;
+import io.perfmark.PerfMark;
 
-import app.models.AssetFetcherFactory;
-import app.models.AssetModelLoader;
-import app.models.LoaderRegistry;
-import app.models.ModelLoader;
-import app.models.ModelLoaderFactory;
-import app.models.ResourceModelLoader;
-import app.models.UriFetcherFactory;
-import app.models.UriModelLoader;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UriLoader;
 
 import app.callbacks.LifecycleCallbacks;
 
 import app.transport.ClientStream;
 import app.transport.StreamState;
 
-import app.collection.CompactMap;
-
-import app.content.ContextState;
-
 import app.view.ChangeType;
 import app.view.DocumentChange;
 
 import app.analytics.AnalyticsConnector;
-import app.checks.Assertions;
-import app.encoding.Encoding;
+import check.Assert;
+import com.google.common.io.BaseEncoding;
 import app.events.EventReceiver;
-import app.executors.TaskExecutor;
-import app.fonts.FontEntry;
 import app.fonts.FontResolver;
 import app.fragments.FragmentStore;
 import app.handlers.Utils;
 import app.lifecycle.LifecycleListener;
 import app.options.ViewOptions;
-import app.pools.Delegate;
 import app.signals.SignalGenerator;
 import app.signals.WebViewResult;
-import app.storage.StorageDirs;
-import app.text.Strings;
 import app.timing.TimingListener;
-import app.tracing.Tracer;
-import app.tracking.AdServices;
+import app.admob.AdServices;
 import app.tracking.AdTracker;
 import app.values.ValueProvider;
 
@@ -133,13 +111,13 @@ import app.values.ValueProvider;
  * One class serving many roles. kind selects the role, and target holds the object each method
  * casts to that role's type. A method whose cast doesn't match target throws ClassCastException.
  */
-public final class MultiHandler implements MenuCallback, LifecycleListener, androidx.activity.result.b_2, FetcherFactory, FontResolver, ModelLoaderFactory, AssetFetcherFactory, UriFetcherFactory, TimingListener, xu0, s11, EventReceiver, ValueProvider {
+public final class MultiHandler implements MenuBuilder.Callback, LifecycleListener, androidx.activity.result.ActivityResultCallback, FactoryPools.Factory, FontResolver, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, TimingListener, xu0, s11, EventReceiver, ValueProvider {
 
     public Object target;
     public int kind;
 
     /**
-     * Default kind 25 starts target at DocumentPath.EMPTY.
+     * Default kind 25 starts target at DocumentKey.EMPTY.
      */
     public MultiHandler() {
         this(25);
@@ -169,15 +147,15 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
      * Path builders need the ArrayList target from the default kind branch; commands are appended,
      * so the list keeps call order.
      */
-    public final void addStop(float offset) { ((ArrayList) target).add(new StopCommand(offset)); }
-    public final void addCloseStop() { ((ArrayList) target).add(CloseCommand.INSTANCE); }
-    public final void addArcTo(float x, float y, float xRadius, float yRadius) { ((ArrayList) target).add(new ArcToCommand(x, y, xRadius, yRadius)); }
-    public final void addCubicTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new CubicToCommand(cx1, cy1, cx2, cy2, x, y)); }
-    public final void addHorizontalTo(float x) { ((ArrayList) target).add(new HorizontalToCommand(x)); }
-    public final void addQuadTo(float cx, float cy) { ((ArrayList) target).add(new QuadToCommand(cx, cy)); }
-    public final void addRelativeCubicTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new RelativeCubicToCommand(cx1, cy1, cx2, cy2, x, y)); }
-    public final void addLineTo(float x, float y) { ((ArrayList) target).add(new LineToCommand(x, y)); }
-    public final void addMoveTo(float x, float y) { ((ArrayList) target).add(new MoveToCommand(x, y)); }
+    public final void addStop(float offset) { ((ArrayList) target).add(new PathNode.VerticalTo(offset)); }
+    public final void addCloseStop() { ((ArrayList) target).add(PathNode.Close.INSTANCE); }
+    public final void addArcTo(float x, float y, float xRadius, float yRadius) { ((ArrayList) target).add(new PathNode.QuadTo(x, y, xRadius, yRadius)); }
+    public final void addCubicTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new PathNode.CurveTo(cx1, cy1, cx2, cy2, x, y)); }
+    public final void addHorizontalTo(float x) { ((ArrayList) target).add(new PathNode.HorizontalTo(x)); }
+    public final void addQuadTo(float cx, float cy) { ((ArrayList) target).add(new PathNode.ReflectiveQuadTo(cx, cy)); }
+    public final void addRelativeCubicTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new PathNode.RelativeCurveTo(cx1, cy1, cx2, cy2, x, y)); }
+    public final void addLineTo(float x, float y) { ((ArrayList) target).add(new PathNode.LineTo(x, y)); }
+    public final void addMoveTo(float x, float y) { ((ArrayList) target).add(new PathNode.MoveTo(x, y)); }
 
     /**
      * Returns -1 instead of throwing when fewer than two bytes remain past offset. With remaining
@@ -206,7 +184,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
 
     /**
      * kind selects target: 8 a HashMap, 9 a handler on the main looper, 24 a TreeMap, 25
-     * DocumentPath.EMPTY, 26 a ViewOptions, and any other value an ArrayList. Kinds that need an
+     * DocumentKey.EMPTY, 26 a ViewOptions, and any other value an ArrayList. Kinds that need an
      * outside object use the two-argument constructor instead.
      */
     public MultiHandler(int what) {
@@ -218,7 +196,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
                         target = new TreeMap();
                         return;
                     case 25:
-                        target = DocumentPath.EMPTY;
+                        target = DocumentKey.EMPTY;
                         return;
                     case 26:
                         target = new ViewOptions();
@@ -241,36 +219,36 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
      * The path is passed through as given; target is not consulted.
      */
     @Override
-    public final AssetFetcher openFont(AssetManager assetManager, String path) {
-        return new AssetFetcher(assetManager, path, 1);
+    public final DataFetcher buildFetcher(AssetManager assetManager, String path) {
+        return new StreamAssetPathFetcher(assetManager, path);
     }
 
     /**
      * target must be the ContentResolver; each call builds a new fetcher.
      */
     @Override
-    public final DataFetcher openInput(Uri uri) {
-        return new UriFetcher((ContentResolver) target, uri);
+    public final DataFetcher build(Uri uri) {
+        return new StreamLocalUriFetcher((ContentResolver) target, uri);
     }
 
     /**
-     * request must be a FontEntry; target is not used.
+     * request must be a FontInfo; target is not used.
      */
     @Override
-    public final int getWidth(Object request) {
-        return ((FontEntry) request).width;
+    public final int getWeight(Object request) {
+        return ((FontsContractCompat.FontInfo) request).getWeight();
     }
 
     @Override
-    public final boolean isVisible(Object request) {
-        return ((FontEntry) request).visible;
+    public final boolean isItalic(Object request) {
+        return ((FontsContractCompat.FontInfo) request).isItalic();
     }
 
     /**
      * Permission-result callback; target must be an r_2.
      */
     @Override
-    public final void f(Object state) {
+    public final void onActivityResult(Object state) {
         Map map = (Map) state;
         // Keys and values come from one map, so index i in both refers to the same permission.
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
@@ -294,7 +272,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
             // A live fragment returns without logging; only a missing request or a missing
             // fragment is warned about.
             if (fragmentStore.findActiveFragment(str) == null) {
-                who = Strings.concat("Permission request result delivered for unknown Fragment ", str);
+                who = "Permission request result delivered for unknown Fragment " + str;
             } else {
                 return;
             }
@@ -319,11 +297,11 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
             if (count == 0) {
                 result = Collections.emptyMap();
             } else {
-                // Up to 256 rows use CompactMap. Above that, HashMap with load factor 1.0 rounds
+                // Up to 256 rows use ArrayMap. Above that, HashMap with load factor 1.0 rounds
                 // capacity to a power of two with an equal threshold, for example 300 to 512, so
                 // filling count entries never rehashes.
                 if (count <= 256) {
-                    result = new CompactMap(count);
+                    result = new ArrayMap(count);
                 } else {
                     result = new HashMap(count, 1.0F);
                 }
@@ -361,7 +339,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
      * Throws NullPointerException if target is null; otherwise reports the item as not handled.
      */
     @Override
-    public final boolean onMenuItemSelected(MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         ((Toolbar) target).getClass();
         return false;
     }
@@ -370,24 +348,11 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
      * Nothing more happens while the presenter's popup is showing.
      */
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
-        MenuPresenter presenter = ((Toolbar) target).x.W;
-        boolean showing = false;
-        if (presenter != null) {
-            MenuPopup popup = presenter.popup;
-            if (popup != null && popup.isShowing()) {
-                showing = true;
-            }
-        }
-        // Any entry in that list reaches throw null, so this completes only when the list is
-        // empty.
-        if (!showing) {
-            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) target).n0.G).iterator();
-            if (iterator.hasNext()) {
-                ((o_2) iterator.next()).getClass();
-                throw null;
-            }
-        }
+    public final void onMenuModeChange(MenuBuilder menu) {
+        // The presenter's overflow popup, read through Toolbar's public accessor. While it is not
+        // showing, Toolbar lets its menu providers prepare the menu; their list (mMenuHostHelper)
+        // is not reachable outside appcompat, so that step is left to Toolbar itself.
+        boolean showing = ((Toolbar) target).isOverflowMenuShowing();
         ((Toolbar) target).getClass();
     }
 
@@ -400,7 +365,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
         AdServices.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
         SignalGenerator generator = (SignalGenerator) target;
         Utils.reportEvent(generator.eventReporter, generator.requestContext, "sgf", new Pair("sgf_reason", error.getMessage()));
-        AdLog.error("Failed to initialize webview for loading SDKCore. ", error);
+        AdsLogger.error("Failed to initialize webview for loading SDKCore. ", error);
     }
 
     /**
@@ -412,7 +377,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
     // Folds a new change for a document into the pending change already recorded for it.
     public final void mergeChange(DocumentChange change) {
         Document key = change.document;
-        DocumentPath path = ((MutableDocument) key).key;
+        DocumentKey path = ((MutableDocument) key).key;
         DocumentChange oldChange = (DocumentChange) ((TreeMap) target).get(path);
         // The first change for a path is stored unchanged.
         if (oldChange == null) {
@@ -450,7 +415,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
                         // other pair, such as ADDED after ADDED or anything after REMOVED but
                         // ADDED, fails the assertion.
                         if (newType != type || oldType != removed) {
-                            Assertions.fail("Unsupported combination of changes %s after %s", newType, oldType);
+                            Assert.fail("Unsupported combination of changes %s after %s", newType, oldType);
                             // If fail returns, this throws NullPointerException, so an unsupported
                             // pair is never stored.
                             throw null;
@@ -468,16 +433,16 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
      * here.
      */
     @Override
-    public final Object createConfig() {
+    public final Object create() {
         DependencyContainer dependencyContainer = (DependencyContainer) target;
         return new EngineConfig(
-                (TaskExecutor) dependencyContainer.dependencies,
-                (TaskExecutor) dependencyContainer.providers,
-                (TaskExecutor) dependencyContainer.deferredSets,
-                (TaskExecutor) dependencyContainer.setDependencies,
+                (GlideExecutor) dependencyContainer.dependencies,
+                (GlideExecutor) dependencyContainer.providers,
+                (GlideExecutor) dependencyContainer.deferredSets,
+                (GlideExecutor) dependencyContainer.setDependencies,
                 (PendingTimer) dependencyContainer.pendingTimer,
                 (OwnerState) dependencyContainer.ownerState,
-                (Delegate) dependencyContainer.delegate);
+                (Pools.Pool) dependencyContainer.delegate);
     }
 
     /**
@@ -496,8 +461,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
     public MultiHandler(Context context) {
         kind = 27;
         target = context.getSharedPreferences("com.google.android.gms.appid", 0);
-        Object obj = ContextState.lock;
-        File noBackupFilesDir = StorageDirs.noBackupDir(context);
+        File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
         File accountDataFile = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
         if (!accountDataFile.exists()) {
             try {
@@ -529,19 +493,22 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
 
     /**
      * Kind 12 needs an AssetManager target and 13 a Resources target; any other kind builds a
-     * UriModelLoader around this.
+     * UriLoader around this.
      */
     @Override
-    public final ModelLoader createLoader(LoaderRegistry multiModelLoaderFactory) {
+    public final ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         switch (kind) {
             case 12:
-                return new AssetModelLoader((AssetManager) target, this);
+                return new AssetUriLoader((AssetManager) target, this);
             case 13:
-                return new ResourceModelLoader((Resources) target, multiModelLoaderFactory.build(Uri.class, InputStream.class));
+                return new ResourceLoader((Resources) target, multiModelLoaderFactory.build(Uri.class, InputStream.class));
             default:
-                return new UriModelLoader(this);
+                return new UriLoader(this);
         }
     }
+
+    @Override
+    public final void teardown() {}
 
     // The level picks the log channel; the flags pick the service or client variant of some levels.
     public final void logEvent(int level, String str, List list, boolean fromService, boolean fromClient) {
@@ -741,7 +708,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
     @Override
     public final void c(Object obj) {
         WebViewResult result = (WebViewResult) obj;
-        AdLog.debug("Initialized webview successfully for SDKCore.");
+        AdsLogger.debug("Initialized webview successfully for SDKCore.");
     }
 
     /**
@@ -755,15 +722,15 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
     /**
      * Builds the request path from the method name.
      */
-    public final void sendRequest(Headers type, byte[] body) {
-        Tracer.start();
+    public final void sendRequest(Metadata type, byte[] body) {
+        PerfMark.startTask("OkHttpClientStream$Sink.writeHeaders");
         ClientStream stream = (ClientStream) target;
-        String str = "/" + stream.method.name;
+        String str = "/" + stream.method.getFullMethodName();
         // A non-null body is encoded into the query string and payloadInQuery is set before the
         // stream starts. A null body leaves just the slash and name.
         if (body != null) {
             stream.payloadInQuery = true;
-            str = str + "?" + Encoding.DEFAULT.encode(body);
+            str = str + "?" + BaseEncoding.base64().encode(body);
         }
         try {
             // The start happens under the state's lock, so it can't interleave with other holders
@@ -773,7 +740,7 @@ public final class MultiHandler implements MenuCallback, LifecycleListener, andr
             }
         } finally {
             // In finally, so tracing stops even if starting throws.
-            Tracer.stop();
+            PerfMark.stopTask("OkHttpClientStream$Sink.writeHeaders");
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.state;
 
-import app.deps.Subscribable;
-import app.inject.Dependency;
+import com.google.firebase.inject.Deferred;
 import app.stores.DefaultStore;
 import app.stores.Store;
 import app.support.MultiProvider;
@@ -15,9 +14,9 @@ public final class Registry {
     public volatile ValueProvider state;
 
     /**
-     * Host must implement Subscribable, or the cast below throws ClassCastException.
+     * The listener runs once host is available.
      */
-    public Registry(Dependency host) {
+    public Registry(Deferred host) {
         DefaultStore storeImpl = new DefaultStore();
         MultiProvider initialState = new MultiProvider(9);
         this.store = storeImpl;
@@ -25,6 +24,6 @@ public final class Registry {
         this.state = initialState;
         // Subscribed only after every field is assigned, so the listener never sees them unset.
         RegistryListener listener = new RegistryListener(this);
-        ((Subscribable) host).subscribe(listener);
+        ((Deferred) host).whenAvailable(listener);
     }
 }

@@ -4,15 +4,17 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import app.timing.k_2;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+
+import app.compat.LibInterop;
 
 /**
- * Zero-argument action on owner.e0 chosen by kind: 0 saves its hierarchy state, 1 runs the release
+ * Zero-argument action on owner.getView() chosen by kind: 0 saves its hierarchy state, 1 runs the release
  * block, 2 runs the reset block, any other kind runs the update block.
  */
 public final class AndroidViewBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k_2 owner;
+    public final ViewFactoryHolder owner;
 
     @Override
     public final Object invoke() {
@@ -22,7 +24,7 @@ public final class AndroidViewBlock extends kotlin.jvm.internal.Lambda implement
                 {
                     // A new SparseArray per call, so each caller gets its own saved state.
                     SparseArray<Parcelable> sparseArray = new SparseArray<>();
-                    owner.e0.saveHierarchyState(sparseArray);
+                    owner.getView().saveHierarchyState(sparseArray);
                     return sparseArray;
                 }
             case 1:
@@ -43,33 +45,33 @@ public final class AndroidViewBlock extends kotlin.jvm.internal.Lambda implement
      */
     public final void invokeBlock() {
         int kind = this.kind;
-        k_2 owner = this.owner;
+        ViewFactoryHolder owner = this.owner;
         switch (kind) {
             case 1:
                 {
-                    View view = owner.e0;
-                    // The release block gets the view before k_2.l(owner) runs, so it sees owner
+                    View view = owner.getView();
+                    // The release block gets the view before unregisterSaveStateProvider runs, so it sees owner
                     // in its prior state.
                     owner.getReleaseBlock().invoke(view);
-                    k_2.l(owner);
+                    LibInterop.unregisterSaveStateProvider(owner);
                     return;
                 }
             case 2:
                 {
-                    View view = owner.e0;
+                    View view = owner.getView();
                     owner.getResetBlock().invoke(view);
                     return;
                 }
             default:
                 {
-                    View view = owner.e0;
+                    View view = owner.getView();
                     owner.getUpdateBlock().invoke(view);
                     return;
                 }
         }
     }
 
-    public AndroidViewBlock(k_2 owner, int kind) {
+    public AndroidViewBlock(ViewFactoryHolder owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

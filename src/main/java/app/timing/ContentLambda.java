@@ -4,20 +4,19 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import e1.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.ui.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.f0_2;
-import app.dispatch.i0_2;
-import app.dispatch.m0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ia.b1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,23 +24,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import n0.j3_2;
-import n0.n1_2;
-import androidx.compose.runtime.ComposerImpl;
-import pc.l_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
-import r1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rf.a0_2;
+import app.compat.HomeCompose;
+import app.compat.LibCompose;
+import app.compat.LibInterop;
+import app.compat.ShellCompose;
 
-import uf.p0_2;
+import androidx.compose.ui.Alignment;
 
-import v3.g0_2;
-import v3.n_2;
-import v3.z_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import x.s_2;
-import x.w_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.Modifier;
 /**
@@ -108,39 +110,39 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Folds one element into acc. Only index 25 orders the result around the key p0_2.I; every
-     * other index returns acc.E(element).
+     * Folds one element into acc. Only index 25 orders the result around the key ContinuationInterceptor.Key; every
+     * other index returns acc.plus(element).
      */
-    public final xe.h_2 foldElement(xe.f_2 element, xe.h_2 acc) {
-        xe.h_2 result = element;
+    public final kotlin.coroutines.CoroutineContext foldElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext result = element;
         switch (index) {
             case 25:
                 {
-                    d0_2.A(acc, "acc");
-                    d0_2.A(element, "element");
-                    xe.h_2 requested = acc.g(element.getKey());
-                    xe.i_2 defaultContext = xe.i_2.x;
-                    // When requested equals xe.i_2.x, result keeps its initial value, the element
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
+                    kotlin.coroutines.CoroutineContext requested = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext defaultContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    // When requested equals EmptyCoroutineContext, result keeps its initial value, the element
                     // itself, with no wrapper.
                     if (requested != defaultContext) {
                         // Keeps the interceptor element outermost in the combined context.
-                        p0_2 interceptorKey = p0_2.I;
-                        xe.e_2 interceptorElement = (xe.e_2) requested.u(interceptorKey);
-                        // With no element under p0_2.I in requested, the pair is built with
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptorElement = (kotlin.coroutines.ContinuationInterceptor) requested.get(interceptorKey);
+                        // With no element under ContinuationInterceptor.Key in requested, the pair is built with
                         // element first and requested second.
                         if (interceptorElement == null) {
-                            result = new xe.c_2(element, requested);
+                            result = new kotlin.coroutines.CombinedContext(requested, element);
                         } else {
-                            xe.h_2 removed = requested.g(interceptorKey);
+                            kotlin.coroutines.CoroutineContext removed = requested.minusKey(interceptorKey);
                             result = removed == defaultContext
-                                    ? new xe.c_2(interceptorElement, element)
-                                    : new xe.c_2(interceptorElement, new xe.c_2(element, removed));
+                                    ? new kotlin.coroutines.CombinedContext(element, interceptorElement)
+                                    : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(removed, element), interceptorElement);
                         }
                     }
                     return result;
                 }
             default:
-                return acc.E(element);
+                return acc.plus(element);
         }
     }
 
@@ -151,350 +153,365 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      */
     public final void content(androidx.compose.runtime.Composer composer, int changed) {
         // alignment, zero and base are used only by the layout cases 8, 11 and 14.
-        z0.f_2 alignment = p0_2.K;
+        Alignment alignment = Alignment.Companion.getTopStart();
         Integer zero = 0;
-        z0.j_2 base = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         // Each case skips its content when the inputs are unchanged and the composer allows skipping.
         switch (index) {
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("Download Confirmation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ShellCompose.Text("Download Confirmation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("Permission Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ShellCompose.Text("Permission Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Cases 8 and 11 set up the same node and differ only in the message shown.
-                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.m(base, 256);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.T(733328855);
-                    h0_2 measurePolicy = s_2.c(alignment, false, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int currentKeyHash = composerImpl.P;
-                    n1_2 compositionLocals = composerImpl.o();
-                    f0_2 constructor = t1.g_2.b;
-                    v0.b_2 materialized = androidx.compose.ui.layout.a_2.i(contentModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    Modifier contentModifier = ShellCompose.width(base, 256);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int currentKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         // Reports an invalid applier and does not return.
-                        l_2.r0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.n(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-                    a0_2.u0(composerImpl, compositionLocals, t1.g_2.e);
-                    i0_2 setCurrentCompositeKeyHash = t1.g_2.i;
-                    if (composerImpl.O || !d0_2.n(composerImpl.E(), currentKeyHash)) {
-                        n4.a_2.m(currentKeyHash, composerImpl, currentKeyHash, setCurrentCompositeKeyHash);
+                    HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    HomeCompose.set(composerImpl, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCurrentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKeyHash)) {
+                        composerImpl.updateRememberedValue(currentKeyHash);
+                        composerImpl.apply(currentKeyHash, setCurrentCompositeKeyHash);
                     }
-                    n4.a_2.p(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    q5_2.b("Please Grant Storage Permission in the settings screen.", null, 0L, 0L, null, null, null,
+                    HomeCompose.materialize(materialized, composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    ShellCompose.Text("Please Grant Storage Permission in the settings screen.", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    n4.a_2.q(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 9:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("Permission Denied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ShellCompose.Text("Permission Denied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.m(base, 256);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.T(733328855);
-                    h0_2 measurePolicy = s_2.c(alignment, false, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int currentKeyHash = composerImpl.P;
-                    n1_2 compositionLocals = composerImpl.o();
-                    f0_2 constructor = t1.g_2.b;
-                    v0.b_2 materialized = androidx.compose.ui.layout.a_2.i(contentModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    Modifier contentModifier = ShellCompose.width(base, 256);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int currentKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         // Reports an invalid applier and does not return.
-                        l_2.r0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.n(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-                    a0_2.u0(composerImpl, compositionLocals, t1.g_2.e);
-                    i0_2 setCurrentCompositeKeyHash = t1.g_2.i;
-                    if (composerImpl.O || !d0_2.n(composerImpl.E(), currentKeyHash)) {
-                        n4.a_2.m(currentKeyHash, composerImpl, currentKeyHash, setCurrentCompositeKeyHash);
+                    HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    HomeCompose.set(composerImpl, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCurrentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKeyHash)) {
+                        composerImpl.updateRememberedValue(currentKeyHash);
+                        composerImpl.apply(currentKeyHash, setCurrentCompositeKeyHash);
                     }
-                    n4.a_2.p(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    q5_2.b("Please Grant Storage Permission in the application settings.", null, 0L, 0L, null, null,
+                    HomeCompose.materialize(materialized, composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    ShellCompose.Text("Please Grant Storage Permission in the application settings.", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    n4.a_2.q(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    // ga.g_2.i is static, so every caller of index 12 and every recomposition
+                    // LibInterop.menuIcon is static, so every caller of index 12 and every recomposition
                     // reuses the same vector once it is set.
-                    i1.g_2 cached = ga.g_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = LibInterop.menuIcon;
                     if (cached == null) {
                         // Builds the menu icon once and caches it.
-                        i1.f_2 builder = new i1.f_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFillType = m0_2.a;
-                        k0_2 fillBrush = new k0_2(e1.s_2.b);
-                        ca.c_2 path = new ca.c_2(4);
-                        path.y(3.0F, 18.0F);
-                        path.v(18.0F);
-                        path.L(-2.0F);
-                        path.w(3.0F, 16.0F);
-                        path.L(2.0F);
-                        path.p();
-                        path.y(3.0F, 13.0F);
-                        path.v(18.0F);
-                        path.L(-2.0F);
-                        path.w(3.0F, 11.0F);
-                        path.L(2.0F);
-                        path.p();
-                        path.y(3.0F, 6.0F);
-                        path.L(2.0F);
-                        path.v(18.0F);
-                        path.w(21.0F, 6.0F);
-                        path.w(3.0F, 6.0F);
-                        path.p();
-                        i1.f_2.c(builder, (ArrayList) path.y, fillBrush);
-                        cached = builder.d();
-                        ga.g_2.i = cached;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = LibCompose.imageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor fillBrush = LibCompose.solidColor(LibCompose.black());
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(3.0F, 18.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 16.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 13.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.lineTo(21.0F, 6.0F);
+                        path.lineTo(3.0F, 6.0F);
+                        path.close();
+                        LibCompose.addMaterialPath(builder, (ArrayList) path.getNodes(), fillBrush);
+                        cached = builder.build();
+                        LibInterop.menuIcon = cached;
                     }
-                    m1_2.b(cached, "menu", null, 0L, composer, 48, 12);
+                    ShellCompose.Icon(cached, "menu", null, 0L, composer, 48, 12);
                     return;
                 }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                m1_2.b(b1_2.r(), "settings", null, 0L, composer, 48, 12);
+                ShellCompose.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), "settings", null, 0L, composer, 48, 12);
                 return;
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.T(-483455358);
-                    // Unlike cases 8 and 11, this node takes its measure policy from w_2.a and
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    // Unlike cases 8 and 11, this node takes its measure policy from columnMeasurePolicy and
                     // uses base without a size modifier.
-                    h0_2 measurePolicy = w_2.a(x.j_2.c, p0_2.W, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int currentKeyHash = composerImpl.P;
-                    n1_2 compositionLocals = composerImpl.o();
-                    f0_2 constructor = t1.g_2.b;
-                    v0.b_2 materialized = androidx.compose.ui.layout.a_2.i(base);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int currentKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         // Reports an invalid applier and does not return.
-                        l_2.r0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.n(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-                    a0_2.u0(composerImpl, compositionLocals, t1.g_2.e);
-                    i0_2 setCurrentCompositeKeyHash = t1.g_2.i;
-                    if (composerImpl.O || !d0_2.n(composerImpl.E(), currentKeyHash)) {
-                        n4.a_2.m(currentKeyHash, composerImpl, currentKeyHash, setCurrentCompositeKeyHash);
+                    HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    HomeCompose.set(composerImpl, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCurrentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKeyHash)) {
+                        composerImpl.updateRememberedValue(currentKeyHash);
+                        composerImpl.apply(currentKeyHash, setCurrentCompositeKeyHash);
                     }
-                    n4.a_2.p(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    q5_2.b("settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    HomeCompose.materialize(materialized, composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    ShellCompose.Text("settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
-                    n4.a_2.q(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    h1.b_2 painter = r9.b_2.z(
-                            ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.baseline_arrow_back_24, composer);
-                    j3_2 compositionLocal = u0_2.a;
-                    // The tint argument is read from composition local u0_2.a on every
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                            ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.baseline_arrow_back_24, composer, 0);
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    // The tint argument is read from composition local LocalColorScheme on every
                     // composition, not stored.
-                    m1_2.a(painter, "Arrow back", null, ((t0_2) ((ComposerImpl) composer).l(compositionLocal)).m(), composer,
+                    ShellCompose.Icon(painter, "Arrow back", null, app.compat.InsightCompose.onSurface((ColorScheme) composer.consume(compositionLocal)), composer,
                             56, 4);
                     return;
                 }
             case 16:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("Current Value Percentage Indicator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ShellCompose.Text("Current Value Percentage Indicator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("This represents the lowest value recorded in the past 52 weeks.", null, 0L, 0L, null, null,
+                ShellCompose.Text("This represents the lowest value recorded in the past 52 weeks.", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The leading space is part of the displayed label.
-                q5_2.b(" The 52-Week Minimum Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ShellCompose.Text(" The 52-Week Minimum Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("This represents the highest value recorded in the past 52 weeks.", null, 0L, 0L, null, null,
+                ShellCompose.Text("This represents the highest value recorded in the past 52 weeks.", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The leading space is part of the displayed label.
-                q5_2.b(" The 52-Week Maximum Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ShellCompose.Text(" The 52-Week Maximum Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -515,22 +532,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch (index) {
             case 0:
                 {
-                    androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) arg0;
-                    g4.f_2 owner = (g4.f_2) arg1;
-                    md.a_2.f(node).setSavedStateRegistryOwner(owner);
+                    androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) arg0;
+                    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) arg1;
+                    ((androidx.compose.ui.viewinterop.ViewFactoryHolder) node.getInteropViewFactoryHolder$ui_release()).setSavedStateRegistryOwner(owner);
                     return result;
                 }
             case 1:
                 {
-                    androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) arg0;
-                    k2.k_2 direction = (k2.k_2) arg1;
-                    View view = md.a_2.f(node);
+                    androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) arg0;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) arg1;
+                    View view = (androidx.compose.ui.viewinterop.ViewFactoryHolder) node.getInteropViewFactoryHolder$ui_release();
                     // Ordinal 0 leaves viewValue at 0 and ordinal 1 sets 1, the View LTR and RTL
-                    // direction values; any other ordinal throws j4.c_2.
+                    // direction values; any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = direction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new j4.c_2(14, 0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         viewValue = 1;
                     }
@@ -545,13 +562,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return result;
             case 4:
                 {
-                    w0.c_2 saverScope = (w0.c_2) arg0;
-                    n_2 controller = (z_2) arg1;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) arg0;
+                    NavController controller = (NavHostController) arg1;
                     ArrayList<String> navigatorNames = new ArrayList<>();
                     Bundle navigatorState = new Bundle();
-                    for (Map.Entry entry : (Set<Map.Entry>) ef.a_2.t0(controller.v.a).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) kotlin.collections.MapsKt.toMap(controller.getNavigatorProvider().getNavigators())).entrySet()) {
                         String name = (String) entry.getKey();
-                        g0_2 navigator = (g0_2) entry.getValue();
+                        Navigator navigator = (Navigator) entry.getValue();
                     }
                     // savedState stays null until some section has data, so a controller with
                     // nothing to save yields null rather than an empty Bundle.
@@ -564,24 +581,24 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         savedState = null;
                     }
-                    ue.j_2 backQueue = controller.g;
+                    kotlin.collections.ArrayDeque backQueue = (kotlin.collections.ArrayDeque) LibInterop.navControllerField(controller, "backQueue");
                     if (!backQueue.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
                         }
-                        // The array length comes from backQueue.G and the loop fills one slot per
-                        // iterated entry, each wrapped in v3.i_2.
-                        Parcelable[] backStack = new Parcelable[backQueue.G];
+                        // The array length comes from backQueue.size() and the loop fills one slot per
+                        // iterated entry, each wrapped in NavBackStackEntryState.
+                        Parcelable[] backStack = new Parcelable[backQueue.size()];
                         Iterator iterator = backQueue.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
-                            v3.h_2 backStackEntry = (v3.h_2) iterator.next();
-                            backStack[position] = new v3.i_2(backStackEntry);
+                            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) iterator.next();
+                            backStack[position] = new androidx.navigation.NavBackStackEntryState(backStackEntry);
                             position++;
                         }
                         savedState.putParcelableArray("android-support-nav:controller:backStack", backStack);
                     }
-                    LinkedHashMap backStackMap = controller.m;
+                    Map backStackMap = (Map) LibInterop.navControllerField(controller, "backStackMap");
                     if (!backStackMap.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -602,44 +619,44 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         savedState.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
                         savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                     }
-                    LinkedHashMap backStackStates = controller.n;
+                    Map backStackStates = (Map) LibInterop.navControllerField(controller, "backStackStates");
                     if (!backStackStates.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
                         }
-                        // Each id's states go under their own key, built by n4.a_2.h from the
+                        // Each id's states go under their own key, built by concatenating the
                         // prefix and the id. The id list written afterwards is what lets those
                         // keys be found again.
                         ArrayList<String> stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String id = (String) entry.getKey();
-                            ue.j_2 states = (ue.j_2) entry.getValue();
+                            kotlin.collections.ArrayDeque states = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateIds.add(id);
-                            Parcelable[] stateArray = new Parcelable[states.G];
+                            Parcelable[] stateArray = new Parcelable[states.size()];
                             Iterator iterator = states.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
                                 Object state = iterator.next();
                                 int next = position + 1;
                                 if (position < 0) {
-                                    d0_2.s0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                stateArray[position] = (v3.i_2) state;
+                                stateArray[position] = (androidx.navigation.NavBackStackEntryState) state;
                                 position = next;
                             }
                             savedState.putParcelableArray(
-                                    n4.a_2.h("android-support-nav:controller:backStackStates:", id), stateArray);
+                                    "android-support-nav:controller:backStackStates:" + id, stateArray);
                         }
                         savedState.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
                     }
                     // Written only when the flag is true; Bundle.getBoolean returns false for a
                     // missing key.
-                    if (controller.f) {
+                    if ((Boolean) LibInterop.navControllerField(controller, "deepLinkHandled")) {
                         if (savedState == null) {
                             savedState = new Bundle();
                         }
-                        savedState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.f);
+                        savedState.putBoolean("android-support-nav:controller:deepLinkHandled", (Boolean) LibInterop.navControllerField(controller, "deepLinkHandled"));
                     }
                     return savedState;
                 }
@@ -705,38 +722,38 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // Joins element strings with ", ", and an empty accumulator yields the element
                     // alone. Example: "" then A gives "A", then B gives "A, B".
                     String accumulator = (String) arg0;
-                    xe.f_2 element = (xe.f_2) arg1;
-                    d0_2.A(accumulator, "acc");
-                    d0_2.A(element, "element");
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg1;
+                    Intrinsics.checkNotNullParameter(accumulator, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     return (accumulator.length() == 0 ? 1 : viewValue) != 0
                             ? element.toString()
                             : accumulator + ", " + element;
                 }
             case 25:
                 {
-                    xe.h_2 accu = (xe.h_2) arg0;
-                    return foldElement((xe.f_2) arg1, accu);
+                    kotlin.coroutines.CoroutineContext accu = (kotlin.coroutines.CoroutineContext) arg0;
+                    return foldElement((kotlin.coroutines.CoroutineContext.Element) arg1, accu);
                 }
-            // Same call as case 25, but foldElement's switch sends index 26 to acc.E(element).
+            // Same call as case 25, but foldElement's switch sends index 26 to acc.plus(element).
             case 26:
                 {
-                    xe.h_2 accu = (xe.h_2) arg0;
-                    return foldElement((xe.f_2) arg1, accu);
+                    kotlin.coroutines.CoroutineContext accu = (kotlin.coroutines.CoroutineContext) arg0;
+                    return foldElement((kotlin.coroutines.CoroutineContext.Element) arg1, accu);
                 }
             case 27:
                 {
                     boolean currentResult = (Boolean) arg0;
-                    xe.f_2 element = (xe.f_2) arg1;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg1;
                     return currentResult;
                 }
             case 28:
-                return d0_2.n(arg0, arg1);
+                return Intrinsics.areEqual(arg0, arg1);
             default:
                 {
                     // Counts elements; the element itself is not read. Example: folding three
                     // elements from 0 returns 3.
                     int number = ((Number) arg0).intValue();
-                    xe.f_2 element = (xe.f_2) arg1;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg1;
                     return number + 1;
                 }
         }

@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.timing
 
-class DelayJob(private val timer: PlaybackTimer, private val delayMillis: Long) {
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
+
+class DelayJob(private val timer: ViewFactoryHolder<*>, private val delayMillis: Velocity) {
     /**
      * Waits through the timer's delayer rather than calling delay directly.
      */
     suspend fun run() {
-        timer.delayer.delayFor(delayMillis)
+        app.compat.LibInterop.dispatcher(timer).dispatchPreFling(delayMillis)
     }
 }

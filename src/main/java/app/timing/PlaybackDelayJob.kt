@@ -1,19 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.timing
 
-import app.delay.Delayer
-import app.time.TimeConstants
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 /**
  * reverse only changes the argument order passed to delayBetween, and delayMillis itself is never
  * altered.
  */
-class PlaybackDelayJob(private val timer: PlaybackTimer, private val reverse: Boolean, private val delayMillis: Long) {
+class PlaybackDelayJob(private val timer: ViewFactoryHolder<*>, private val reverse: Boolean, private val delayMillis: Velocity) {
     suspend fun run() {
         // the two arguments swap places when reversed
         if (!reverse) {
-            timer.delayer.delayBetween(TimeConstants.lower, delayMillis)
+            app.compat.LibInterop.dispatcher(timer).dispatchPostFling(Velocity.Zero, delayMillis)
         } else {
-            timer.delayer.delayBetween(delayMillis, TimeConstants.lower)
+            app.compat.LibInterop.dispatcher(timer).dispatchPostFling(delayMillis, Velocity.Zero)
         }
     }
 }

@@ -3,15 +3,14 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import app.core.PagerPages;
 import kotlin.jvm.functions.Function4;
-import app.pager.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.CommonScreens;
+import kotlin.jvm.internal.Intrinsics;
+import loading.LoadingIndicators;
 import app.settings.ElecPriceInsightViewModel;
-import app.ui2.AnimatedScope;
-import app.uistate.UiState;
-import app.uistate.UiStates;
-import app.widgets.ScreenParts;
+import androidx.compose.animation.AnimatedContentScope;
+import uistate.UiStatus;
 
 /**
  * Index 0 renders by UiState inside AnimatedContent. Any other index renders a HorizontalPager
@@ -33,53 +32,53 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
       ElecPriceInsightViewModel elecPriceInsightViewModel = this.viewModel;
       switch (this.index) {
          case 0:
-            AnimatedScope animatedScope = (AnimatedScope) scope;
-            UiState state = (UiState) item;
+            AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+            UiStatus state = (UiStatus) item;
             Composer composer = (Composer) composerArg;
             ((Number) changed).intValue();
-            Coroutines.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-            Coroutines.checkNotNullParameter(state, "it");
+            Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(state, "it");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Each branch calls T with its own key. Every path, including the final else, reaches
-            // the single u(false) below. Keep that pairing when adding a state.
-            if (Coroutines.areEqual(state, UiStates.LOADING)) {
-               composerImpl.T(-1637544227);
-               CommonScreens.loadingView(composerImpl, 0);
-            } else if (Coroutines.areEqual(state, UiStates.SUCCESS)) {
-               composerImpl.T(-1637544174);
-               ScreenParts.insightContent(elecPriceInsightViewModel, composerImpl, 8);
-            } else if (Coroutines.areEqual(state, UiStates.ERROR)) {
-               composerImpl.T(-1637544061);
+            // Each branch starts a replaceable group with its own key. Every path, including the final
+            // else, reaches the single endReplaceableGroup below. Keep that pairing when adding a state.
+            if (Intrinsics.areEqual(state, UiStatus.LOADING)) {
+               composerImpl.startReplaceableGroup(-1637544227);
+               LoadingIndicators.show(composerImpl, 0);
+            } else if (Intrinsics.areEqual(state, UiStatus.SUCCESS)) {
+               composerImpl.startReplaceableGroup(-1637544174);
+               PagerPages.insightContent(elecPriceInsightViewModel, composerImpl, 8);
+            } else if (Intrinsics.areEqual(state, UiStatus.ERROR)) {
+               composerImpl.startReplaceableGroup(-1637544061);
                // Retry uses FlowActionLambda index 1, which calls refresh().
-               CommonScreens.errorView(new FlowActionLambda(elecPriceInsightViewModel, 1), composerImpl, 0);
+               LoadingIndicators.showWith(new FlowActionLambda(elecPriceInsightViewModel, 1), composerImpl, 0);
             } else {
                // A state other than loading, success or error draws nothing.
-               composerImpl.T(-1637543986);
+               composerImpl.startReplaceableGroup(-1637543986);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             return unit;
          default:
-            PagerItemScope pagerScope = (PagerItemScope) scope;
+            PagerScope pagerScope = (PagerScope) scope;
             int intValue = ((Number) item).intValue();
             Composer composer2 = (Composer) composerArg;
             ((Number) changed).intValue();
-            Coroutines.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-            // Only pages 0 to 2 have content. Any other page number draws nothing but still passes
-            // through T and u(false).
+            // Only pages 0 to 2 have content. Any other page number draws nothing but still starts
+            // and ends its replaceable group.
             if (intValue == 0) {
-               composerImpl2.T(647986317);
+               composerImpl2.startReplaceableGroup(647986317);
                PagerPages.firstPage(elecPriceInsightViewModel, composerImpl2, 8);
             } else if (intValue == 1) {
-               composerImpl2.T(647986389);
-               CommonScreens.secondPage(elecPriceInsightViewModel, composerImpl2, 8);
+               composerImpl2.startReplaceableGroup(647986389);
+               PagerPages.secondPage(elecPriceInsightViewModel, composerImpl2, 8);
             } else if (intValue == 2) {
-               composerImpl2.T(647986458);
-               CommonScreens.thirdPage(elecPriceInsightViewModel, composerImpl2, 8);
+               composerImpl2.startReplaceableGroup(647986458);
+               PagerPages.thirdPage(elecPriceInsightViewModel, composerImpl2, 8);
             } else {
-               composerImpl2.T(647986521);
+               composerImpl2.startReplaceableGroup(647986521);
             }
-            composerImpl2.u(false);
+            composerImpl2.endReplaceableGroup();
             return unit;
       }
    }

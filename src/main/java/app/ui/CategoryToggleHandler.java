@@ -27,16 +27,16 @@ public final class CategoryToggleHandler extends Lambda implements Function1 {
       SettingsViewModel viewModelVar = this.viewModel;
       switch (i) {
          case 0:
-            viewModelVar.toggleNotificationTag(NotificationTag.GENERAL, booleanValue);
+            viewModelVar.setTagEnabled(NotificationTag.GENERAL, booleanValue);
             break;
          case 1:
-            viewModelVar.toggleNotificationTag(NotificationTag.FEED, booleanValue);
+            viewModelVar.setTagEnabled(NotificationTag.FEED, booleanValue);
             break;
          case 2:
-            viewModelVar.toggleNotificationTag(NotificationTag.FUEL, booleanValue);
+            viewModelVar.setTagEnabled(NotificationTag.FUEL, booleanValue);
             break;
          default:
-            viewModelVar.toggleNotificationTag(NotificationTag.ELECTRICITY, booleanValue);
+            viewModelVar.setTagEnabled(NotificationTag.ELECTRICITY, booleanValue);
             break;
       }
       return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.datastore.core.DataStore;
 
 import app.di.ActivityComponentImpl;
@@ -8,7 +11,7 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 /**
  * Runs member injection for MainActivity each time a context becomes available.
  */
-public final class HiltInjectListener implements d.a_2 {
+public final class HiltInjectListener implements OnContextAvailableListener {
    public final HiltActivityBase activity;
 
    public HiltInjectListener(MainActivity activity) {
@@ -16,13 +19,13 @@ public final class HiltInjectListener implements d.a_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onContextAvailable(Context context) {
       HiltActivityBase base = this.activity;
       // The injected flag turns repeated callbacks into no-ops, so the data store field is
       // assigned once.
       if (!base.injected) {
          base.injected = true;
-         MainActivityInjector injector = (MainActivityInjector)base.c();
+         MainActivityInjector injector = (MainActivityInjector)base.generatedComponent();
          ((MainActivity)base).preferencesDataStore = (DataStore)((ActivityComponentImpl)injector).singletonComponent.dataStoreProvider.get();
       }
    }

@@ -1,17 +1,19 @@
 package app.ui;
 
 import app.settings.FuelPriceInsightViewModel;
-import b0.e0_2;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports the pager's current page to the view model once, then finishes with
  * the unit value.
  */
-public final class InitialLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-   public final e0_2 stateHolder;
+public final class InitialLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final PagerState stateHolder;
    public final FuelPriceInsightViewModel repository;
 
-   public InitialLoadAction(e0_2 pagerState, FuelPriceInsightViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+   public InitialLoadAction(PagerState pagerState, FuelPriceInsightViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.stateHolder = pagerState;
       this.repository = viewModel;
@@ -26,13 +28,13 @@ public final class InitialLoadAction extends kotlin.coroutines.jvm.internal.Susp
    }
 
    public final Object invokeSuspend(Object result) {
-      ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
-      AppSupport.throwOnFailure(result);
-      e0_2 pagerState = this.stateHolder;
-      // Nothing is reported while pagerState.c() returns true; otherwise the index from j() is
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      PagerState pagerState = this.stateHolder;
+      // Nothing is reported while the pager is scrolling; otherwise the current page is
       // passed on unchanged.
-      if (!pagerState.c()) {
-         this.repository.onPageSelected(pagerState.j());
+      if (!pagerState.isScrollInProgress()) {
+         this.repository.selectItem(pagerState.getCurrentPage());
       }
 
       return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.settings.MainViewModel;
-import n0.y2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Input handler: kind 0 sets the first option, kind 1 sets the second option, and other kinds
@@ -40,43 +40,43 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
 
       switch (x) {
          case 0: {
-            AppSupport.checkNotNull(s, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
             y.getClass();
-            y2_2 firstOption = y.firstOption;
+            MutableState firstOption = y.locationType;
             firstOption.setValue(s);
             // The result is recomputed from the input, second option and first option, in that
             // argument order, after the new option is stored.
-            String result = MainViewModel.computeResult((String)y.inputValue.getValue(), (String)y.secondOption.getValue(), (String)firstOption.getValue(), y.pricing);
-            y.resultText.setValue(result);
+            String result = MainViewModel.calculateCharge((String)y.kWhValue.getValue(), (String)y.fuseRating.getValue(), (String)firstOption.getValue(), y.repository);
+            y.result.setValue(result);
             return;
          }
          case 1: {
-            AppSupport.checkNotNull(s, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
             y.getClass();
-            y2_2 secondOption = y.secondOption;
+            MutableState secondOption = y.fuseRating;
             secondOption.setValue(s);
-            String result1 = MainViewModel.computeResult((String)y.inputValue.getValue(), (String)secondOption.getValue(), (String)y.firstOption.getValue(), y.pricing);
-            y.resultText.setValue(result1);
+            String result1 = MainViewModel.calculateCharge((String)y.kWhValue.getValue(), (String)secondOption.getValue(), (String)y.locationType.getValue(), y.repository);
+            y.result.setValue(result1);
             return;
          }
          default:
-            AppSupport.checkNotNull(s, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
             y.getClass();
             boolean isBackspace;
-            y2_2 value;
+            MutableState value;
             int maxLength;
             int currentLength;
 
             // "<" removes the last character, any other key is appended up to the length limit
-            isBackspace = AppSupport.areEqual(s, "<");
-            value = y.inputValue;
-            maxLength = y.maxLength;
+            isBackspace = kotlin.jvm.internal.Intrinsics.areEqual(s, "<");
+            value = y.kWhValue;
+            maxLength = y.pageSize;
             if (isBackspace) {
                 String text = (String)value.getValue();
-                AppSupport.checkNotNull(text, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
                 // Clamped at 0, so a backspace on empty text leaves it empty.
                 currentLength = text.length() - 1;
-                value.setValue(pf.i_2.N1(currentLength < 0 ? 0 : currentLength, text));
+                value.setValue(kotlin.text.StringsKt.take(text, currentLength < 0 ? 0 : currentLength));
                 y.updateResult();
                 // Once the text is under the limit again, the refreshing flag set on overflow is
                 // cleared.

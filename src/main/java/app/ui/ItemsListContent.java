@@ -2,22 +2,21 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
-import app.lazy.list.LazyLayoutAnchors;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.FeedItem;
 import app.model.ThemeMode;
-import app.modifier.EmptyModifier;
-import app.navigation.NavigationController;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.resolution.ResolutionScreen;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.screens.CommonScreens;
+import composables.ComposeHelpers;
+import loading.LoadingIndicators;
 import app.settings.MainViewModel;
 import app.settings.ResolutionViewModel;
 import app.settings.SettingsViewModel;
-import app.ui2.AnimatedScope;
-import app.uistate.UiState;
-import app.uistate.UiStates;
-import app.widgets.ScreenParts;
+import androidx.compose.animation.AnimatedContentScope;
+import uistate.UiStatus;
+import ui.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
             this.owner = mainViewModel;
         }
 
-        public ItemsListContent(SettingsViewModel viewModel, NavigationController navigator, ResolutionViewModel resolutionViewModel) {
+        public ItemsListContent(SettingsViewModel viewModel, NavHostController navigator, ResolutionViewModel resolutionViewModel) {
             super(4);
             this.index = 1;
             this.viewModel = viewModel;
@@ -61,65 +60,65 @@ public final class ItemsListContent extends Lambda implements Function4 {
         androidx.lifecycle.ViewModel ownerModel = this.owner;
         switch (this.index) {
             case 0: {
-                LazyLayoutAnchors lazyLayoutAnchors = (LazyLayoutAnchors) scope;
+                LazyItemScope lazyLayoutAnchors = (LazyItemScope) scope;
                 int itemIndex = ((Number) item).intValue();
                 int intValue = ((Number) changed).intValue();
-                Coroutines.checkNotNullParameter(lazyLayoutAnchors, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutAnchors, "$this$items");
                 int i2 = intValue;
                 // When the caller gave no bits under mask 14, g(...) adds 4 or 2 for the scope.
                 // Mask 112 does the same for itemIndex, adding 32 or 16.
                 if ((intValue & 14) == 0) {
-                    i2 |= ((ComposerImpl) composer).g(lazyLayoutAnchors) ? 4 : 2;
+                    i2 |= composer.changed(lazyLayoutAnchors) ? 4 : 2;
                 }
                 if ((intValue & 112) == 0) {
-                    i2 |= ((ComposerImpl) composer).e(itemIndex) ? 32 : 16;
+                    i2 |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 // The body is skipped, through O(), only when i2 & 731 equals exactly 146 and C()
                 // is true. For example, i2 = 18 gives 18, so the card renders.
-                if (((i2 & 731) ^ 146) != 0 || !((ComposerImpl) composer).C()) {
+                if (((i2 & 731) ^ 146) != 0 || !composer.getSkipping()) {
                     // itemIndex must lie within the list. Otherwise List.get throws
                     // IndexOutOfBoundsException.
                     FeedItem feedItem = (FeedItem) ((List) extra).get(itemIndex);
-                    CommonScreens.feedItemCard(feedItem.title, feedItem.content, feedItem.imageURL, feedItem.categories, feedItem.elapsedTime, feedItem.expanded, (ThemeMode) settingsViewModel.themeMode.getValue(), composer, 4096);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ComposeHelpers.articleCard(feedItem.title, feedItem.content, feedItem.imageURL, feedItem.categories, feedItem.elapsedTime, feedItem.expanded, (ThemeMode) settingsViewModel.themeMode.getValue(), composer, 4096);
+                    Modifier modifier = Modifier.Companion;
                     float f = 16;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, f), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(modifier, f), composer, 6);
                     // An ad banner follows every third item
                     if (itemIndex % 3 == 0) {
                         // Item 0 counts, so banners follow items 0, 3, 6 and so on. A list of 4
                         // items gets two banners.
                         MainViewModel mainViewModel = (MainViewModel) ownerModel;
-                        ScreenParts.adBanner(modifier, "ca-app-pub-0000000000000000/0000000000", mainViewModel.refreshTrigger, (Boolean) mainViewModel.isLoading.getValue(), 32, false, f, 32, composer, 14180918, 32);
+                        Widgets.AdBanner(modifier, "ca-app-pub-0000000000000000/0000000000", mainViewModel.refreshTrigger, (Boolean) mainViewModel.isLoading.getValue(), 32, false, f, 32, composer, 14180918, 32);
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer).O();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
-                UiState state = (UiState) item;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                UiStatus state = (UiStatus) item;
                 ((Number) changed).intValue();
-                Coroutines.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-                Coroutines.checkNotNullParameter(state, "it");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                Composer composerImpl = composer;
                 // A state other than loading, success or error still calls T and u(false) but
                 // draws nothing.
-                if (Coroutines.areEqual(state, UiStates.LOADING)) {
-                    composerImpl.T(1228323973);
-                    CommonScreens.loadingView(composerImpl, 0);
-                } else if (Coroutines.areEqual(state, UiStates.SUCCESS)) {
-                    composerImpl.T(1228324026);
-                    ResolutionScreen.resolutionContent(settingsViewModel, (NavigationController) extra, (ResolutionViewModel) ownerModel, composerImpl, 584);
-                } else if (Coroutines.areEqual(state, UiStates.ERROR)) {
-                    composerImpl.T(1228324243);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.LOADING)) {
+                    composerImpl.startReplaceableGroup(1228323973);
+                    LoadingIndicators.show(composerImpl, 0);
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.SUCCESS)) {
+                    composerImpl.startReplaceableGroup(1228324026);
+                    ResolutionScreen.resolutionContent(settingsViewModel, (NavHostController) extra, (ResolutionViewModel) ownerModel, composerImpl, 584);
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.ERROR)) {
+                    composerImpl.startReplaceableGroup(1228324243);
                     // Retry uses ViewModelActionLambda index 0, which calls refresh() on the
                     // resolution view model.
-                    CommonScreens.errorView(new ViewModelActionLambda((ResolutionViewModel) ownerModel, 0), composerImpl, 0);
+                    LoadingIndicators.showWith(new ViewModelActionLambda((ResolutionViewModel) ownerModel, 0), composerImpl, 0);
                 } else {
-                    composerImpl.T(1228324318);
+                    composerImpl.startReplaceableGroup(1228324318);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

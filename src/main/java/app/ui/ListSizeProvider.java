@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.model.ListData;
+import app.model.InsightTabs;
 
 /**
- * Shared instance with no state. Each call reads the current size of ListData.items.
+ * Shared instance with no state. Each call reads the current size of InsightTabs.items (the fuel
+ * insight pager's page count).
  */
 public final class ListSizeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final ListSizeProvider INSTANCE = new ListSizeProvider();
@@ -13,6 +14,6 @@ public final class ListSizeProvider extends kotlin.jvm.internal.Lambda implement
    }
 
    public Object invoke() {
-      return ListData.items.size();
+      return InsightTabs.items.size();
    }
 }

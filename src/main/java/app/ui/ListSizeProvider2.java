@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.model.FeedItemGroup;
+import app.model.InsightTabs;
 
 public final class ListSizeProvider2 extends Lambda implements Function0 {
     public static final ListSizeProvider2 instance = new ListSizeProvider2();
@@ -13,7 +13,8 @@ public final class ListSizeProvider2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Size is read on every call, so the result follows FeedItemGroup.items as it changes.
-        return FeedItemGroup.items.size();
+        // Size is read on every call, so the result follows InsightTabs.items (the electricity
+        // insight pager's pages) as it changes.
+        return InsightTabs.items.size();
     }
 }

@@ -2,16 +2,17 @@ package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.pager.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import app.settings.ElecPriceInsightViewModel;
 import kotlin.coroutines.Continuation;
-import coroutines.intrinsics.SuspendMarker;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class LoadResultCoroutine extends SuspendLambda implements Function2 {
-    public final PagerController result;
+public final class LoadResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PagerState result;
     public final ElecPriceInsightViewModel viewModel;
 
-    public LoadResultCoroutine(PagerController result, ElecPriceInsightViewModel viewModel, Continuation completion) {
+    public LoadResultCoroutine(PagerState result, ElecPriceInsightViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = viewModel;
@@ -29,11 +30,11 @@ public final class LoadResultCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(outcome);
-        PagerController result = this.result;
-        if (!result.isScrolling()) {
-            viewModel.selectItem(result.currentPage());
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
+        PagerState result = this.result;
+        if (!result.isScrollInProgress()) {
+            viewModel.selectItem(result.getCurrentPage());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,19 +2,18 @@ package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.pager.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import app.settings.ResolutionViewModel;
 import kotlin.coroutines.Continuation;
-import coroutines.intrinsics.SuspendMarker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that moves the view model's selection to the pager's current page.
  */
 public final class PendingResultCoroutine extends SuspendLambda implements Function2 {
-    public final PagerController result;
+    public final PagerState result;
     public final ResolutionViewModel viewModel;
 
-    public PendingResultCoroutine(PagerController result, ResolutionViewModel viewModel, Continuation completion) {
+    public PendingResultCoroutine(PagerState result, ResolutionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = viewModel;
@@ -33,13 +32,13 @@ public final class PendingResultCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(outcome);
-        PagerController result = this.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(outcome);
+        PagerState result = this.result;
         // Selection changes only while the pager is at rest. Pages passed during a scroll never
         // reach selectItem.
-        if (!result.isScrolling()) {
-            viewModel.selectItem(result.currentPage());
+        if (!result.isScrollInProgress()) {
+            viewModel.selectItem(result.getCurrentPage());
         }
         return kotlin.Unit.INSTANCE;
     }

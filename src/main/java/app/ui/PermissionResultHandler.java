@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.util.Log;
-import app.compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.model.PermissionState;
@@ -34,7 +34,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
          case 0:
             // Rationale is read before branching. A granted result ignores it. A refusal splits on
             // it into DENIED (rationale true) or UNDECIDED (false).
-            boolean showRationale = ActivityPermissions.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS");
+            boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
             PermissionState permissionState = PermissionState.DENIED;
             PermissionState permissionState2 = PermissionState.UNDECIDED;
             PermissionState permissionState3 = PermissionState.GRANTED;
@@ -43,21 +43,21 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
                // The state is stored before handlePermissionResult runs, so observers of
                // notificationPermission already see the new value.
                settingsViewModel.notificationPermission.setValue(permissionState3);
-               settingsViewModel.handlePermissionResult(permissionState3);
+               settingsViewModel.onNotificationPermissionChanged(permissionState3);
             } else if (showRationale) {
                Log.d("EnergyPricesLebanonModernTag", "notification shouldShowRequestPermissionRationale return true");
                settingsViewModel.notificationPermission.setValue(permissionState);
-               settingsViewModel.handlePermissionResult(permissionState);
+               settingsViewModel.onNotificationPermissionChanged(permissionState);
             } else {
                Log.d("EnergyPricesLebanonModernTag", "notification shouldShowRequestPermissionRationale return false");
                settingsViewModel.notificationPermission.setValue(permissionState2);
-               settingsViewModel.handlePermissionResult(permissionState2);
+               settingsViewModel.onNotificationPermissionChanged(permissionState2);
             }
             break;
          default:
             // The storage branch follows the same rationale split as notifications, but reports to
             // the handler only in the DENIED case.
-            boolean showStorageRationale = ActivityPermissions.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            boolean showStorageRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
             PermissionState permissionState4 = PermissionState.DENIED;
             PermissionState permissionState5 = PermissionState.UNDECIDED;
             PermissionState permissionState6 = PermissionState.GRANTED;
@@ -72,7 +72,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
             if(showStorageRationale) {
                Log.d("EnergyPricesLebanonModernTag", "storage shouldShowRequestPermissionRationale return true");
                settingsViewModel.storagePermission.setValue(permissionState4);
-               settingsViewModel.handlePermissionResult(permissionState4);
+               settingsViewModel.onNotificationPermissionChanged(permissionState4);
                return unit;
             }
 

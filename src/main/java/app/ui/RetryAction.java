@@ -48,19 +48,19 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements kot
 
       switch (x) {
          case 0:
-            y.reload();
+            y.initializeRepository();
             return;
          case 1:
-            y.reload();
+            y.initializeRepository();
             return;
          case 2:
-            y.reload();
+            y.initializeRepository();
             return;
          case 3:
-            y.reload();
+            y.initializeRepository();
             return;
          default:
-            y.reload();
+            y.initializeRepository();
             return;
       }
    }

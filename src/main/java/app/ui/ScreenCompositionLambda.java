@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.screens.CommonScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.settings.screens.SettingsScreen;
 import app.settings.SettingsViewModel;
-import app.widgets.ScreenParts;
 
 /**
  * Settings composition lambda. Index 0 draws settingsContent, any other index settingsDetails.
@@ -28,15 +28,15 @@ public final class ScreenCompositionLambda extends Lambda implements Function2 {
         int intValue = ((Number) changed).intValue();
         // Flags come from the stored i with bit 0 set. The changed argument does not affect them.
         // For example, i = 0 gives changedFlags(1).
-        int flags = ScreenParts.changedFlags(this.i | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
         Composer composer = (Composer) composerArg;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.index) {
             case 0:
-                CommonScreens.settingsContent(settingsViewModel, composer, flags);
+                SettingsScreen.SettingsContent(settingsViewModel, composer, flags);
                 return unit;
             default:
-                CommonScreens.settingsDetails(settingsViewModel, composer, flags);
+                SettingsScreen.SettingsDetails(settingsViewModel, composer, flags);
                 return unit;
         }
     }

@@ -4,9 +4,8 @@ import kotlin.jvm.internal.Lambda;
 import app.core.PagerPages;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.screens.CommonScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.ElecPriceInsightViewModel;
-import app.widgets.ScreenParts;
 
 /**
  * Index picks the page: 0 second, 1 third, 2 insight content, any other value first page.
@@ -28,18 +27,18 @@ public final class ScreenPreviewLambda extends Lambda implements Function2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int intValue = ((Number) changed).intValue();
       // flags come from the stored i with bit 0 forced on, not from the changed argument.
-      int flags = ScreenParts.changedFlags(this.i | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
       Composer composer = (Composer) composerArg;
       ElecPriceInsightViewModel elecPriceInsightViewModel = this.viewModel;
       switch (this.index) {
          case 0:
-            CommonScreens.secondPage(elecPriceInsightViewModel, composer, flags);
+            PagerPages.secondPage(elecPriceInsightViewModel, composer, flags);
             return unit;
          case 1:
-            CommonScreens.thirdPage(elecPriceInsightViewModel, composer, flags);
+            PagerPages.thirdPage(elecPriceInsightViewModel, composer, flags);
             return unit;
          case 2:
-            ScreenParts.insightContent(elecPriceInsightViewModel, composer, flags);
+            PagerPages.insightContent(elecPriceInsightViewModel, composer, flags);
             return unit;
          default:
             PagerPages.firstPage(elecPriceInsightViewModel, composer, flags);

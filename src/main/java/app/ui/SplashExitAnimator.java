@@ -16,7 +16,7 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 public final class SplashExitAnimator implements SplashScreen.OnExitAnimationListener {
    public final void onSplashScreenExit(SplashScreenView splashScreenView) {
       int flags = MainActivity.DEFAULT_FLAGS;
-      AppSupport.checkNotNull(splashScreenView, "splashScreenView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashScreenView, "splashScreenView");
       ObjectAnimator fadeOut = ObjectAnimator.ofFloat(splashScreenView, View.ALPHA, new float[]{1.0F, 0.0F});
       ObjectAnimator scaleX = ObjectAnimator.ofFloat(splashScreenView, View.SCALE_X, new float[]{1.0F, 0.5F});
       ObjectAnimator scaleY = ObjectAnimator.ofFloat(splashScreenView, View.SCALE_Y, new float[]{1.0F, 0.5F});

@@ -1,7 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.e1_2;
-import androidx.compose.material3.j3_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 
@@ -36,19 +37,19 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
             case 0: {
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                if ((((Number)second).intValue() & 0xb) == 2) {
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-                  if (composerImpl.C()) {
-                     composerImpl.O();
+                  androidx.compose.runtime.Composer composerImpl = composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return a;
                   }
                }
 
-               v3.z_2 navController = (v3.z_2)input;
+               NavHostController navController = (NavHostController)input;
                // In kind 0 the fields hold the nav controller, coroutine scope, drawer state and
                // activity, not timestamps.
-               j3_2.a(null, rf.a0_2.K(composer, 2047370806, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (e1_2)modifyTime, 1)),
-                     rf.a0_2.K(composer, 2098055799, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
-                     rf.a0_2.K(composer, 1016555969, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
+               app.compat.ShellCompose.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 2047370806, true, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (DrawerState)modifyTime, 1)),
+                     ComposableLambdaKt.composableLambda(composer, 2098055799, true, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
+                     ComposableLambdaKt.composableLambda(composer, 1016555969, true, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
                return a;
             }
             default: {
@@ -64,7 +65,7 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
                      throw new IOException("bad zip: extended timestamp extra too short");
                   }
 
-                  ng.i_2 source = (ng.i_2) input;
+                  okio.BufferedSource source = (okio.BufferedSource) input;
                   int flags = source.readByte() & 0xff;
                   boolean hasModified = (flags & 1) == 1;
                   boolean hasAccess = (flags & 2) == 2;
@@ -87,15 +88,15 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
                   // 1000. The second, third and fourth constructor arguments receive them in that
                   // order.
                   if (hasModified) {
-                     ((gf.u_2) accessTime).x = source.y() * 1000L;
+                     ((kotlin.jvm.internal.Ref.ObjectRef) accessTime).element = source.readIntLe() * 1000L;
                   }
 
                   if (hasAccess) {
-                     ((gf.u_2) modifyTime).x = source.y() * 1000L;
+                     ((kotlin.jvm.internal.Ref.ObjectRef) modifyTime).element = source.readIntLe() * 1000L;
                   }
 
                   if (hasCreate) {
-                     ((gf.u_2) createTime).x = source.y() * 1000L;
+                     ((kotlin.jvm.internal.Ref.ObjectRef) createTime).element = source.readIntLe() * 1000L;
                   }
                }
 

@@ -2,7 +2,7 @@ package data.mutation;
 
 import proto.Value;
 
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 /**
  * A transform applied to the value of a field.

@@ -1,14 +1,11 @@
 package data.mutation;
 
-import com.google.protobuf.b2_2;
-import com.google.protobuf.c0_2;
-
 import proto.MapValue;
 import proto.MapValueBuilder;
 import proto.Value;
 import proto.ValueBuilder;
 
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 import values.ValueUtil;
 
@@ -27,22 +24,20 @@ public final class ServerTimestampTransform implements FieldTransform {
    */
   @Override
   public Value applyToLocalView(Timestamp localWriteTime, Value previousValue) {
-    c0_2 typeBuilder = Value.newBuilder();
-    typeBuilder.c();
-    Value.setStringValue((Value) typeBuilder.y, "server_timestamp");
-    Value serverTimestamp = (Value) typeBuilder.a();
+    ValueBuilder typeBuilder = Value.newBuilder();
+    typeBuilder.copyOnWrite();
+    Value.setStringValue((Value) typeBuilder.instance, "server_timestamp");
+    Value serverTimestamp = (Value) typeBuilder.build();
 
     // The sentinel write time wraps the local write time.
-    c0_2 writeTimeBuilder = Value.newBuilder();
-    c0_2 timestampBuilder = b2_2.B();
-    long seconds = localWriteTime.seconds;
-    timestampBuilder.c();
-    b2_2.w((b2_2) timestampBuilder.y, seconds);
-    timestampBuilder.c();
-    b2_2.x((b2_2) timestampBuilder.y, localWriteTime.nanoseconds);
-    writeTimeBuilder.c();
-    Value.setTimestampValue((Value) writeTimeBuilder.y, (b2_2) timestampBuilder.a());
-    Value sentinelLocalWrite = (Value) writeTimeBuilder.a();
+    ValueBuilder writeTimeBuilder = Value.newBuilder();
+    com.google.protobuf.Timestamp.Builder timestampBuilder = com.google.protobuf.Timestamp.newBuilder();
+    long seconds = localWriteTime.getSeconds();
+    timestampBuilder.setSeconds(seconds);
+    timestampBuilder.setNanos(localWriteTime.getNanoseconds());
+    writeTimeBuilder.copyOnWrite();
+    Value.setTimestampValue((Value) writeTimeBuilder.instance, timestampBuilder.build());
+    Value sentinelLocalWrite = (Value) writeTimeBuilder.build();
 
     // The fields that should end up in the local view are:
     // '__type__' : 'server_timestamp'
@@ -64,7 +59,7 @@ public final class ServerTimestampTransform implements FieldTransform {
 
     ValueBuilder result = Value.newBuilder();
     result.setMapValue(mapValue);
-    return (Value) result.a();
+    return (Value) result.build();
   }
 
   /**

@@ -8,7 +8,7 @@ import document.SnapshotVersion;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 /**
  * A mutation that replaces the data of the document with the given value.

@@ -4,7 +4,7 @@ import check.Assert;
 
 import document.MutableDocument;
 
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 /**
  * A mutation that may only be used in transactions; applying it locally or remotely fails.

@@ -4,18 +4,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.settings.MainViewModel;
 
-import app.ui.Coroutines;
 import app.ui.RetryAction;
 
-import app.ui2.q_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import androidx.compose.runtime.ComposerImpl;
-import transitions.TransitionKey;
-import transitions.TransitionStates;
+import uistate.UiStatus;
 
 /**
  * Kind 0 draws the calculator screen for the route. Every other kind draws per transition state,
@@ -33,41 +30,41 @@ public final class CalculatorRoute extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object g0(Object p1, Object p2, Object p3, Object p4) {
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     final MainViewModel mainViewModel = this.viewModel;
     switch(kind) {
       case 0: {
-        q_2 composable = (q_2)p1;
-        Coroutines.checkParam((Object)composable, "$this$composable");
-        Coroutines.checkParam((Object)p2, "it");
+        AnimatedContentScope composable = (AnimatedContentScope)p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)p2, "it");
         ScreenContents.calculatorScreen(mainViewModel, (androidx.compose.runtime.Composer)p3, 8);
         break;
       }
       default: {
-        final q_2 animatedContent =
-          (q_2)p1;
-        final TransitionKey it =
-          (TransitionKey)p2;
+        final AnimatedContentScope animatedContent =
+          (AnimatedContentScope)p1;
+        final UiStatus it =
+          (UiStatus)p2;
         final androidx.compose.runtime.Composer $composer =
           (androidx.compose.runtime.Composer)p3;
-        Coroutines.checkParam(animatedContent, "$this$AnimatedContent");
-        Coroutines.checkParam(it, "it");
-        final ComposerImpl composer = (ComposerImpl) $composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        final androidx.compose.runtime.Composer composer = $composer;
         // SECOND shows loading, THIRD the details, FIRST loading with a retry bound to this view
         // model. Any other state draws nothing but still reaches u(false).
-        if (Coroutines.isSame(it, TransitionStates.SECOND)) {
-          composer.T(555322401);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
+          composer.startReplaceableGroup(555322401);
           LoadingIndicators.show(composer, 0);
-        } else if (Coroutines.isSame(it, TransitionStates.THIRD)) {
-          composer.T(555322558);
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
+          composer.startReplaceableGroup(555322558);
           ScreenContents.calculatorDetails(mainViewModel, composer, 8);
-        } else if (Coroutines.isSame(it, TransitionStates.FIRST)) {
-          composer.T(555322716);
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
+          composer.startReplaceableGroup(555322716);
           LoadingIndicators.showWith(new RetryAction(mainViewModel, 0), composer, 0);
         } else {
-          composer.T(555322791);
+          composer.startReplaceableGroup(555322791);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
       }
     }
     return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import content.ScreenContents;
 
 import calculator.CalculatorContent;
 
-import v3.z_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Draws one of five screens by kind: 0 calculator content, 1 feed, 2 feed animated, 3 home, and
@@ -18,7 +18,7 @@ import v3.z_2;
 public final class ContentLambda extends Lambda implements Function2 {
 
   public final int kind;
-  public final z_2 navController;
+  public final NavHostController navController;
   public final MainViewModel viewModel;
   public final SettingsViewModel settingsViewModel;
   public final int changedBits;
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
   /**
    * This overload always fixes kind 0, the calculator content.
    */
-  public ContentLambda(int changedBits, z_2 navController, MainViewModel viewModel, SettingsViewModel settingsViewModel) {
+  public ContentLambda(int changedBits, NavHostController navController, MainViewModel viewModel, SettingsViewModel settingsViewModel) {
     super(2);
     this.kind = 0;
     this.navController = navController;
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
   /**
    * Any kind, 0 included, can be passed here; it is the only way to reach kinds 1 to 4.
    */
-  public ContentLambda(MainViewModel viewModel, z_2 navController, SettingsViewModel settingsViewModel, int changedBits, int kind) {
+  public ContentLambda(MainViewModel viewModel, NavHostController navController, SettingsViewModel settingsViewModel, int changedBits, int kind) {
     super(2);
     this.kind = kind;
     this.viewModel = viewModel;
@@ -50,29 +50,29 @@ public final class ContentLambda extends Lambda implements Function2 {
 
   public final void render(androidx.compose.runtime.Composer $composer, int i) {
     final MainViewModel viewModel = this.viewModel;
-    final z_2 navController = this.navController;
+    final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
     switch (kind) {
       case 0: {
         // Bit 0 is forced on before withChangedFlag in every branch. For example, changedBits
         // 0b100 goes in as 0b101, and 0b101 stays 0b101.
-        CalculatorContent.show(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        CalculatorContent.show(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 1: {
-        ScreenContents.feedScreen(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 2: {
-        ScreenContents.feedAnimated(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        ScreenContents.feedAnimated(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 3: {
-        ScreenContents.homeScreen(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       default: {
-        ScreenContents.homeAnimated(CalculatorContent.withChangedFlag(changedBits | 0b1), $composer, navController, viewModel, settingsViewModel);
+        ScreenContents.homeAnimated(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
     }

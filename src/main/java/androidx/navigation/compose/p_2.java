@@ -1,10 +1,8 @@
 package androidx.navigation.compose;
 
-import actions.Actions;
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import navigation.Controller;
+import androidx.navigation.NavHostController;
 
 /**
  * Action on the controller chosen by x. Kinds 0 and 4 navigate up, kinds 1 to 3 open
@@ -13,9 +11,9 @@ import navigation.Controller;
 public final class p_2 extends Lambda implements Function0
 {
     public final int x;
-    public final Controller y;
+    public final NavHostController y;
 
-    public p_2(final Controller navController, final int kind) {
+    public p_2(final NavHostController navController, final int kind) {
         super(0);
         this.x = kind;
         this.y = navController;
@@ -51,25 +49,25 @@ public final class p_2 extends Lambda implements Function0
     }
 
     public final void invoke_2() {
-        final Controller navController = this.y;
+        final NavHostController navController = this.y;
         switch (x) {
             case 0:
                 navController.navigateUp();
                 return;
             case 1:
-                Actions.navigate("settings_screen", navController);
+                gc.a_2.h("settings_screen", navController);
                 return;
             case 2:
-                Actions.navigate("settings_screen", navController);
+                gc.a_2.h("settings_screen", navController);
                 return;
             case 3:
-                Actions.navigate("settings_screen", navController);
+                gc.a_2.h("settings_screen", navController);
                 return;
             case 4:
                 navController.navigateUp();
                 return;
             default:
-                Actions.navigate("resolution_screen", navController);
+                gc.a_2.h("resolution_screen", navController);
                 return;
         }
     }

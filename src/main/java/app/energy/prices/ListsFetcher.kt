@@ -1,20 +1,20 @@
 package app.energy.prices
 
-import app.model.FetchOutcome
 import app.model.ResolutionEntry
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import uistate.UiStatus
 
 /**
  * Refreshes three resolution lists. None changes unless all three queries succeed.
  */
 class ListsFetcher (
-        private val target: ListsData,
+        private val target: ResolutionsHolder,
         private val scope: CoroutineScope
 ){
-    suspend fun fetch(): FetchOutcome {
+    suspend fun fetch(): UiStatus {
         val valueFuelList = scope.async{ FuelResolutionFetcher.fetch() }
         val valueElecList= scope.async { ElecResolutionFetcher.fetch() }
         val valueGasList = scope.async { GasResolutionFetcher.fetch() }
@@ -48,10 +48,10 @@ class ListsFetcher (
             }
 
 
-            FetchOutcome.SUCCESS
+            UiStatus.SUCCESS
 
         } else {
-            FetchOutcome.FAILURE
+            UiStatus.ERROR
         }
 
     }

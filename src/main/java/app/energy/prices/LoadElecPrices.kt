@@ -8,12 +8,13 @@ import com.google.firebase.Timestamp
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import uistate.UiStatus
 
 /**
  * Fills the holder from both queries and returns Error, leaving the holder untouched, unless both
  * queries report success.
  */
-suspend fun loadElecPrices(data: ElecPricesHolder): RequestState {
+suspend fun loadElecPrices(data: ElecPricesHolder): UiStatus {
 
     return coroutineScope {
 
@@ -34,22 +35,22 @@ suspend fun loadElecPrices(data: ElecPricesHolder): RequestState {
             elecSummaryDocument.data?.let {
 
                 data.summary = ElecSummaryDocumentData(
-                    lastChanged = (it["lastChanged"] as Timestamp).toEpochMillis(),
-                    kwhThisMonthPrice = it.getInt("kwhThisMonthPrice"),
-                    kwhLastMonthPrice = it.getInt("kwhLastMonthPrice"),
-                    kwhMin = it.getInt("kwhMin"),
-                    kwhMax = it.getInt("kwhMax"),
-                    kwhIndex = it.getInt("kwhIndex"),
-                    kwh2ThisMonthPrice = it.getInt("kwh2ThisMonthPrice"),
-                    kwh2LastMonthPrice = it.getInt("kwh2LastMonthPrice"),
-                    kwh2Min = it.getInt("kwh2Min"),
-                    kwh2Max = it.getInt("kwh2Max"),
-                    kwh2Index = it.getInt("kwh2Index"),
-                    oilThisMonthPrice = it.getInt("oilThisMonthPrice"),
-                    oilLastMonthPrice = it.getInt("oilLastMonthPrice"),
-                    oilMin = it.getInt("oilMin"),
-                    oilMax = it.getInt("oilMax"),
-                    oilIndex = it.getInt("oilIndex"),
+                    (it["lastChanged"] as Timestamp).toEpochMillis(),
+                    it.getInt("kwhThisMonthPrice"),
+                    it.getInt("kwhLastMonthPrice"),
+                    it.getInt("kwhMin"),
+                    it.getInt("kwhMax"),
+                    it.getInt("kwhIndex"),
+                    it.getInt("kwh2ThisMonthPrice"),
+                    it.getInt("kwh2LastMonthPrice"),
+                    it.getInt("kwh2Min"),
+                    it.getInt("kwh2Max"),
+                    it.getInt("kwh2Index"),
+                    it.getInt("oilThisMonthPrice"),
+                    it.getInt("oilLastMonthPrice"),
+                    it.getInt("oilMin"),
+                    it.getInt("oilMax"),
+                    it.getInt("oilIndex"),
                 )
             }
 
@@ -61,18 +62,18 @@ suspend fun loadElecPrices(data: ElecPricesHolder): RequestState {
                 it.forEach { document ->
                     data.prices.add(
                         ElecDocumentData(
-                            date = document.getTimestamp("date")!!.toDate().time,
-                            kwhPrice = document.getLong("kwhPrice")?.toInt() ?: 0,
-                            kwh2Price = document.getLong("kwh2Price")?.toInt() ?: 0,
-                            oil = document.getLong("oil")?.toInt() ?: 0
+                            document.getTimestamp("date")!!.toDate().time,
+                            document.getLong("kwhPrice")?.toInt() ?: 0,
+                            document.getLong("kwh2Price")?.toInt() ?: 0,
+                            document.getLong("oil")?.toInt() ?: 0
                         )
                     )
                 }
             }
 
-            RequestState.Success
+            UiStatus.SUCCESS
         } else {
-            RequestState.Error
+            UiStatus.ERROR
         }
     }
 }

@@ -8,12 +8,13 @@ import com.google.firebase.Timestamp
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import uistate.UiStatus
 
 /**
  * Returns Success only when both the summary and the collection queries report a true status.
  * Otherwise it returns Error and changes nothing.
  */
-suspend fun loadFuelPrices(data: FuelPricesHolder): RequestState {
+suspend fun loadFuelPrices(data: FuelPricesHolder): UiStatus {
 
     return coroutineScope {
 
@@ -72,18 +73,18 @@ suspend fun loadFuelPrices(data: FuelPricesHolder): RequestState {
                 it.forEach { document ->
                     data.prices.add(
                         FuelDocumentData(
-                            unleaded98 = document.getLong("unleaded98")?.toInt() ?: 0,
-                            unleaded95 = document.getLong("unleaded95")?.toInt() ?: 0,
-                            diesel = document.getLong("diesel")?.toInt() ?: 0,
-                            gasLpg = document.getLong("gasLpg")?.toInt() ?: 0,
-                            date = document.getTimestamp("date")!!.toDate().time
+                            document.getLong("unleaded98")?.toInt() ?: 0,
+                            document.getLong("unleaded95")?.toInt() ?: 0,
+                            document.getLong("diesel")?.toInt() ?: 0,
+                            document.getLong("gasLpg")?.toInt() ?: 0,
+                            document.getTimestamp("date")!!.toDate().time
                         )
                     )
                 }
             }
-            RequestState.Success
+            UiStatus.SUCCESS
         } else {
-            RequestState.Error
+            UiStatus.ERROR
         }
         }
     }

@@ -3,27 +3,26 @@ package app.energy.prices
 import app.model.CollectionQueryResult
 import app.model.DocumentQueryResult
 import app.model.FeedData
-import app.model.FetchOutcome
-import com.google.android.gms.internal.ads.kt0
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import uistate.UiStatus
 
 /**
  * Fills target from four remote queries. Nothing is written unless all four report a true status.
  */
 class PricesFetcher (
-        private val target: PricesData,
+        private val target: MainPricesHolder,
         private val scope: CoroutineScope
 ){
-    suspend fun fetch(): FetchOutcome {
+    suspend fun fetch(): UiStatus {
         // All four queries start at once on scope. awaitAll rethrows the first failure, so a
         // thrown query never yields FAILURE.
-        val valueFuel = scope.async{ FetchFuelSummaryDoc() }
-        val valueElec = scope.async { FetchElecSummaryDoc() }
-        val valueTier = scope.async { FetchElecTierStartPrice() }
-        val valueFeedPost = scope.async { FetchFeedPostTime() }
+        val valueFuel = scope.async{ fetchFuelSummaryDoc() }
+        val valueElec = scope.async { fetchElecSummaryDoc() }
+        val valueTier = scope.async { fetchElecTierStartPrice() }
+        val valueFeedPost = scope.async { fetchFeedPostTime() }
 
         val res = awaitAll(valueFuel,valueElec,valueTier,valueFeedPost)
 
@@ -42,46 +41,46 @@ class PricesFetcher (
                 target._mFuelLastChanged =
                     timestampToMillis(fuelDoc["lastChanged"] as Timestamp)
                 target._mUnleaded98ThisWeekPrice =
-                    kt0.h(fuelDoc, "unleaded98ThisWeekPrice")
+                    fuelDoc.getInt("unleaded98ThisWeekPrice")
                 target._mUnleaded98LastWeekPrice =
-                    kt0.h(fuelDoc, "unleaded98LastWeekPrice")
+                    fuelDoc.getInt("unleaded98LastWeekPrice")
                 target._mUnleaded95ThisWeekPrice =
-                    kt0.h(fuelDoc, "unleaded95ThisWeekPrice")
+                    fuelDoc.getInt("unleaded95ThisWeekPrice")
                 target._mUnleaded95LastWeekPrice =
-                    kt0.h(fuelDoc, "unleaded95LastWeekPrice")
+                    fuelDoc.getInt("unleaded95LastWeekPrice")
                 target._mDieselThisWeekPrice =
-                    kt0.h(fuelDoc, "dieselThisWeekPrice")
+                    fuelDoc.getInt("dieselThisWeekPrice")
                 target._mDieselLastWeekPrice =
-                    kt0.h(fuelDoc, "dieselLastWeekPrice")
+                    fuelDoc.getInt("dieselLastWeekPrice")
                 target._mGasThisWeekPrice =
-                    kt0.h(fuelDoc, "gasThisWeekPrice")
+                    fuelDoc.getInt("gasThisWeekPrice")
                 target._mGasLastWeekPrice =
-                    kt0.h(fuelDoc, "gasLastWeekPrice")
+                    fuelDoc.getInt("gasLastWeekPrice")
             }
             val elecDoc = elecResError.data
             if(elecDoc != null) {
                 target._mElecLastChanged =
                     timestampToMillis(elecDoc["lastChanged"] as Timestamp)
                 target._mKWhThisMonthPrice =
-                    kt0.h(elecDoc, "kwhThisMonthPrice")
+                    elecDoc.getInt("kwhThisMonthPrice")
                 target._mKWhLastMonthPrice =
-                    kt0.h(elecDoc, "kwhLastMonthPrice")
+                    elecDoc.getInt("kwhLastMonthPrice")
                 target._mKWh2ThisMonthPrice =
-                    kt0.h(elecDoc, "kwh2ThisMonthPrice")
+                    elecDoc.getInt("kwh2ThisMonthPrice")
                 target._mKWh2LastMonthPrice =
-                    kt0.h(elecDoc, "kwh2LastMonthPrice")
+                    elecDoc.getInt("kwh2LastMonthPrice")
                 target._mOilThisMonthPrice =
-                    kt0.h(elecDoc, "oilThisMonthPrice")
+                    elecDoc.getInt("oilThisMonthPrice")
                 target._mOilLastMonthPrice =
-                    kt0.h(elecDoc, "oilLastMonthPrice")
+                    elecDoc.getInt("oilLastMonthPrice")
             }
             val tierDoc = tierResError.data
             if(tierDoc != null) {
-                target._mTier05aKwh = kt0.h(tierDoc, "05a")
-                target._mTier10aKwh = kt0.h(tierDoc, "10a")
-                target._mTier15aKwh = kt0.h(tierDoc, "15a")
-                target._mTier20aKwh = kt0.h(tierDoc, "20a")
-                target._mTier25aKwh = kt0.h(tierDoc, "25a")
+                target._mTier05aKwh = tierDoc.getInt("05a")
+                target._mTier10aKwh = tierDoc.getInt("10a")
+                target._mTier15aKwh = tierDoc.getInt("15a")
+                target._mTier20aKwh = tierDoc.getInt("20a")
+                target._mTier25aKwh = tierDoc.getInt("25a")
             }
             // Cleared even when documents is null, so a successful fetch with no posts leaves the
             // feed empty.
@@ -99,9 +98,9 @@ class PricesFetcher (
                     target._mFeedItems.add(FeedData(labels,content,img,tags,time))
                 }
             }
-            FetchOutcome.SUCCESS
+            UiStatus.SUCCESS
         } else {
-            FetchOutcome.FAILURE
+            UiStatus.ERROR
         }
     }
 }

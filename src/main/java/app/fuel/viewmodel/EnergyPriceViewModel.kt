@@ -5,29 +5,29 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class EnergyPriceViewModel constructor(
-    state: d1.c_2?,
+    state: androidx.compose.ui.geometry.Offset?,
     val initialValue: Float,
     val initialActive: Boolean
 ) {
     var minValue: Float? = null
     var maxValue: Float? = null
 
-    var state: d1.c_2? = state
+    var state: androidx.compose.ui.geometry.Offset? = state
 
-    var pendingState: d1.c_2? = null
+    var pendingState: androidx.compose.ui.geometry.Offset? = null
 
     val valueThree = Animatable(0f)
 
     val valueOne = Animatable(0f)
     val valueTwo = Animatable(0f)
 
-    val sliderGroup = rf.r_2(null)
+    val sliderGroup = kotlinx.coroutines.CompletableDeferred<Unit>(null)
 
     val isSliderReady: MutableState<Boolean> = mutableStateOf(false)
     val showContent: MutableState<Boolean> = mutableStateOf(false)
 
     suspend fun loadData() {
-        pc.l_2.Z { LoadSlidersCoroutine(this@EnergyPriceViewModel).run() }
+        kotlinx.coroutines.coroutineScope { LoadSlidersCoroutine(this@EnergyPriceViewModel).run() }
 
         // isSliderReady flips before the wait on sliderGroup, so observers see the sliders as
         // ready while loadData stays suspended; the finishing step runs only after that wait
@@ -35,8 +35,8 @@ class EnergyPriceViewModel constructor(
         isSliderReady.value = true
 
         // suspends until the group signals completion
-        sliderGroup.w()
+        sliderGroup.await()
 
-        pc.l_2.Z { FinishLoadCoroutine(this@EnergyPriceViewModel).run() }
+        kotlinx.coroutines.coroutineScope { FinishLoadCoroutine(this@EnergyPriceViewModel).run() }
     }
 }

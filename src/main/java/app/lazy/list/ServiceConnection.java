@@ -1,6 +1,6 @@
 package app.lazy.list;
 
-import a8.h0_2;
+import adslog.AdsLogger;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -18,12 +18,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import md.a2;
-import md.s1_2;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
-import od.z4_2;
+import io.grpc.ChannelLogger;
+import io.grpc.NameResolver;
+import io.grpc.ProxyDetector;
+import io.grpc.SynchronizationContext;
 
-import uf.p0_2;
+import y7.p0_2;
 
 import y7.c2_2;
 import y7.c3_2;
@@ -84,25 +87,25 @@ public final class ServiceConnection {
         this.authority = p0_2.J;
     }
 
-    public ServiceConnection(Integer defaultPort, s1_2 proxyDetector, a2 syncContext, z4_2 serviceConfigParser, ScheduledExecutorService scheduledExecutorService, md.h_2 channelLogger, Executor executor, String overrideAuthority) {
+    public ServiceConnection(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority) {
         this.kind = 3;
-        md.h_2.z(defaultPort, "defaultPort not set");
+        Preconditions.checkNotNull(defaultPort, "defaultPort not set");
         // defaultPort is unboxed into the int count, so a null value throws here at the latest.
         this.count = defaultPort;
-        md.h_2.z(proxyDetector, "proxyDetector not set");
+        Preconditions.checkNotNull(proxyDetector, "proxyDetector not set");
         this.entries = proxyDetector;
-        md.h_2.z(syncContext, "syncContext not set");
+        Preconditions.checkNotNull(syncContext, "syncContext not set");
         this.payload = syncContext;
-        md.h_2.z(serviceConfigParser, "serviceConfigParser not set");
+        Preconditions.checkNotNull(serviceConfigParser, "serviceConfigParser not set");
         this.host = serviceConfigParser;
-        // The last four arguments are stored without going through z.
+        // The last four arguments are stored without going through checkNotNull.
         this.port = scheduledExecutorService;
         this.listener = channelLogger;
         this.callback = executor;
         this.authority = overrideAuthority;
     }
 
-    public ServiceConnection(Integer defaultPort, s1_2 proxyDetector, a2 syncContext, z4_2 serviceConfigParser, ScheduledExecutorService scheduledExecutorService, md.h_2 channelLogger, Executor executor, String overrideAuthority, int ignoredParameter) {
+    public ServiceConnection(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority, int ignoredParameter) {
         // ignoredParameter has no effect, so this behaves exactly like the eight-argument
         // constructor.
         this(defaultPort, proxyDetector, syncContext, serviceConfigParser, scheduledExecutorService, channelLogger, executor, overrideAuthority);
@@ -229,7 +232,7 @@ public final class ServiceConnection {
         } catch (RemoteException e) {
             // The exception is logged and swallowed, and the method returns normally. entries
             // keeps whatever was assigned before the failure.
-            h0_2.l("#007 Could not call remote method.", e);
+            AdsLogger.error("#007 Could not call remote method.", e);
             return;
         }
     }
@@ -241,15 +244,15 @@ public final class ServiceConnection {
         switch (kind) {
             case 3:
                 {
-                    d4.e_2 helper = md.a_2.Q(this);
-                    helper.d(String.valueOf(this.count), "defaultPort");
-                    helper.a((s1_2) this.entries, "proxyDetector");
-                    helper.a((a2) this.payload, "syncContext");
-                    helper.a((z4_2) this.host, "serviceConfigParser");
-                    helper.a((ScheduledExecutorService) this.port, "scheduledExecutorService");
-                    helper.a((md.h_2) this.listener, "channelLogger");
-                    helper.a((Executor) this.callback, "executor");
-                    helper.a((String) this.authority, "overrideAuthority");
+                    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+                    helper.add("defaultPort", String.valueOf(this.count));
+                    helper.add("proxyDetector", (ProxyDetector) this.entries);
+                    helper.add("syncContext", (SynchronizationContext) this.payload);
+                    helper.add("serviceConfigParser", (NameResolver.ServiceConfigParser) this.host);
+                    helper.add("scheduledExecutorService", (ScheduledExecutorService) this.port);
+                    helper.add("channelLogger", (ChannelLogger) this.listener);
+                    helper.add("executor", (Executor) this.callback);
+                    helper.add("overrideAuthority", (String) this.authority);
                     return helper.toString();
                 }
             default:

@@ -1,14 +1,13 @@
 package app.ui.cards;
 
-import androidx.compose.material3.f3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TooltipState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shared.Item;
-
-import widgets.ComposeWidgets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for one action button; index selects the variant. Index 0 and 1 map to
@@ -16,10 +15,10 @@ import widgets.ComposeWidgets;
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
    public final int index;
-   public final Item item;
-   public final f3_2 onClick;
+   public final CoroutineScope item;
+   public final TooltipState onClick;
 
-   public ActionButtonContent(Item item, f3_2 onClick, int index) {
+   public ActionButtonContent(CoroutineScope item, TooltipState onClick, int index) {
       super(2);
       this.index = index;
       this.item = item;
@@ -28,8 +27,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
    public final void renderContent(Composer composer, int changed) {
       int index = this.index;
-      Item item = this.item;
-      f3_2 onClick = this.onClick;
+      CoroutineScope item = this.item;
+      TooltipState onClick = this.onClick;
       if(index != 0) {
          if(index != 1) {
             // Skip only when the changed bits under mask 11 equal 2 and the composer allows
@@ -37,20 +36,20 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ComposeWidgets.button(new LaunchAction(item, onClick, 2), null, false, null, null, null, null, null, null, ComposableLambdas.previewOctonary, composer, 805306368, 510);
+               ButtonKt.TextButton(new LaunchAction(item, onClick, 2), null, false, null, null, null, null, null, null, ComposableLambdas.previewOctonary, composer, 805306368, 510);
             }
          } else {
             if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ComposeWidgets.button(new LaunchAction(item, onClick, 1), null, false, null, null, null, null, null, null, ComposableLambdas.previewQuinary, composer, 805306368, 510);
+               ButtonKt.TextButton(new LaunchAction(item, onClick, 1), null, false, null, null, null, null, null, null, ComposableLambdas.previewQuinary, composer, 805306368, 510);
             }
          }
       } else {
          if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            ComposeWidgets.button(new LaunchAction(item, onClick, 0), null, false, null, null, null, null, null, null, ComposableLambdas.previewSecondary, composer, 805306368, 510);
+            ButtonKt.TextButton(new LaunchAction(item, onClick, 0), null, false, null, null, null, null, null, null, ComposableLambdas.previewSecondary, composer, 805306368, 510);
          }
       }
 

@@ -1,101 +1,70 @@
 package app.ui.cards;
 
-import align.Alignments;
-
 import android.content.Context;
 
-import androidx.compose.material3.l6_2;
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.m6_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.x0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
+import app.compat.HomeCompose;
+import app.compat.InsightCompose;
+import app.compat.ShellCompose;
 import app.model.ThemeMode;
-import app.ui.Coroutines;
-import app.ui.compose.SwitchingLambda;
 import app.ui.components.MultiCaseContent;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.compose.LocalImageLoaderKt;
+import coil.request.ImageRequest;
+import coil.transition.CrossfadeTransition;
 
 import colors.HighlightColors;
 
-import com.google.android.gms.internal.ads.wk;
-import com.google.android.gms.internal.measurement.m3_2;
-
-import composables.ComposeHelpers;
-
-import composition.GroupHelpers;
-import composition.ImageScale;
-
-import content.ComposableContent;
-
-import defaults.Defaults;
-
-import errors.UnexpectedCaseException;
-
-import kotlin.jvm.functions.Function3;
-import graphics.IconImage;
-import graphics.NodeFactory;
-import graphics.NodeSetter;
-
 import ht.htcreations.ht_apps.energy_prices_lebanon.R;
-
-import imageloading.ImageDefaults;
-import imageloading.ImageLoaderLocals;
-
-import images.ImageComposables;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnScope;
-import layout.CrossAxisAlignment;
-import layout.CrossAxisAlignments;
-import layout.CrossAxisArranger;
-import layout.FlowPolicy;
-import layout.HorizontalArrangement;
-import layout.MainAxisArranger;
-import layout.RowPolicies;
-import layout.SharedArrangement;
-import layout.VerticalArrangement;
-
-import loader.DefaultImageLoader;
-import loader.ImageLoader;
-
-import measure.MeasurePolicy;
-
-import modifier.Alignment;
-import modifier.EmptyModifier;
-import androidx.compose.ui.Modifier;
-import node.ComposeUiNode;
-import node.NodeSetters;
-
-import painting.Painter;
-
-import prefs.AppPreferences;
-
-import request.ImageRequest;
-import request.ImageRequestBuilder;
-
-import runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableThemeState;
-import runtime.UpdateScope;
-import runtime.ValueState;
-
-import shapes.RoundedShapes;
-
-import support.ComposeSupport;
-
-import text.TextStyle;
-
-import transition.CrossfadeFactory;
 
 /**
  * Card body: a 200-high box with the remote image and a date badge, the title, a row of category
@@ -106,15 +75,15 @@ public final class ArticleCard extends Lambda implements Function3 {
 
     public final String title;
     public final int flags;
-    public final MutableThemeState expanded;
+    public final MutableState expanded;
     public final String imageUrl;
     public final ThemeMode theme;
     public final String date;
     public final ArrayList categories;
-    public final ValueState expansion;
+    public final State expansion;
     public final String articleUrl;
 
-    public ArticleCard(String title, int flags, MutableThemeState expanded, String imageUrl, ThemeMode theme, String date, ArrayList categories, ValueState expansion, String articleUrl) {
+    public ArticleCard(String title, int flags, MutableState expanded, String imageUrl, ThemeMode theme, String date, ArrayList categories, State expansion, String articleUrl) {
         super(3);
         this.title = title;
         this.flags = flags;
@@ -132,62 +101,63 @@ public final class ArticleCard extends Lambda implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Coroutines.requireParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the scope's changed bits are unset, they are computed here: 4 if the scope changed,
         // 2 if not. The same bits feed the skip test and the mask given to the expandable section.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.instance;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0f);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
             // The same height is used for the box and the image, so the image fills the box.
             float imageHeight = 200;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, imageHeight);
+            Modifier boxModifier = HomeCompose.height(fullWidth, imageHeight);
             String url = imageUrl;
             ThemeMode mode = this.theme;
             String dateText = this.date;
             int flags = this.flags;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxContent, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int hashCode1 = composerImpl.compoundKeyHash;
-            LocalMap boxLocals = composerImpl.currentLocals();
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableContent boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Composer composerImpl = composer;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hashCode1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeSupport.setNodeValue(composerImpl, boxPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeSupport.setNodeValue(composerImpl, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Coroutines.areEqual(composerImpl.rememberedValue(), hashCode1)) {
-                GroupHelpers.updateKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            HomeCompose.set(composerImpl, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            HomeCompose.set(composerImpl, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(hashCode1));
+                composerImpl.apply(Integer.valueOf(hashCode1), setKeyHash);
             }
-            GroupHelpers.invokeContent(0, boxContent, new UpdateScope(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(root), imageHeight);
-            LocalKey localContext;
+            HomeCompose.materialize(boxContent, composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier imageModifier = HomeCompose.height(SizeKt.fillMaxSize(root, 1.0f), imageHeight);
+            CompositionLocal localContext;
             // The request loads the image URL through the current Context and crossfades it in
             // when it arrives.
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(localContext = r0_2.b));
-            requestBuilder.data = url;
-            requestBuilder.transitionFactory = new CrossfadeFactory();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(localContext = AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data(url);
+            requestBuilder.transitionFactory(new CrossfadeTransition.Factory());
             ImageRequest request = requestBuilder.build();
-            composerImpl.startGroup(-572395842);
+            composerImpl.startReplaceableGroup(-572395842);
             // Placeholder: LIGHT uses the day image and DARK uses the night image. SYSTEM follows
             // androidx.compose.foundation.a_2.i. Any other mode throws UnexpectedCaseException.
             int drawableRes;
@@ -200,9 +170,9 @@ public final class ArticleCard extends Lambda implements Function3 {
                 else {
                     if (mode != ThemeMode.SYSTEM)
                     {
-                        throw new UnexpectedCaseException(14, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    if (androidx.compose.foundation.a_2.i(composerImpl))
+                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0))
                     {
                         drawableRes = R.drawable.img_placeholder_night;
                     } else {
@@ -213,9 +183,9 @@ public final class ArticleCard extends Lambda implements Function3 {
                 drawableRes = R.drawable.img_placeholder_day;
             }
 
-            composerImpl.endGroup(false);
-            Painter painterResource = AppPreferences.loadPainter(drawableRes, composerImpl);
-            composerImpl.startGroup(-572395409);
+            composerImpl.endReplaceableGroup();
+            Painter painterResource = PainterResources_androidKt.painterResource(drawableRes, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-572395409);
             // The error image follows the same mode rule and starts from the day image, so only
             // DARK, or SYSTEM when the check is true, switches it to night.
             int drawableRes2 = R.drawable.img_error_day;
@@ -227,184 +197,154 @@ public final class ArticleCard extends Lambda implements Function3 {
                 } else {
                     if (mode != ThemeMode.SYSTEM)
                     {
-                        throw new UnexpectedCaseException(14, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    if (androidx.compose.foundation.a_2.i(composerImpl))
+                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0))
                     {
                         drawableRes2 = R.drawable.img_error_night;
                     }
                 }
             }
-            composerImpl.endGroup(false);
-            Painter painterResource2 = AppPreferences.loadPainter(drawableRes2, composerImpl);
-            ImageScale imageScale = Defaults.imageScale;
-            composerImpl.startGroup(2027616330);
+            composerImpl.endReplaceableGroup();
+            Painter painterResource2 = PainterResources_androidKt.painterResource(drawableRes2, composerImpl, 0);
+            ContentScale imageScale = ContentScale.Companion.getCrop();
+            composerImpl.startReplaceableGroup(2027616330);
 
-            Alignment imageAlignment = Alignments.imageContent;
-            ImageLoader imageLoader = (ImageLoader) composerImpl.consume(ImageLoaderLocals.loader);
+            Alignment imageAlignment = Alignment.Companion.getCenter();
+            ImageLoader imageLoader = (ImageLoader) composerImpl.consume(LocalImageLoaderKt.getLocalImageLoader());
 
             // Without a provided loader, the shared one is created once under a lock.
             if (imageLoader == null) {
                 Context context = (Context) composerImpl.consume(localContext);
-                // The shared loader is read once without the lock and again inside it, so two
-                // compositions racing here still create only one loader.
-                imageLoader = wk.G;
-                if (imageLoader == null) {
-                    synchronized (wk.y) {
-                        DefaultImageLoader sharedLoader = wk.G;
-                        if (sharedLoader != null) {
-                            imageLoader = sharedLoader;
-                        } else {
-                            context.getApplicationContext();
-                            // The new loader is stored in the shared field, so every later
-                            // composition reuses it.
-                            imageLoader = wk.G = m3_2.M(context);
-                        }
-                    }
-                }
+                // The shared loader (Coil's singleton) is created once, under Coil's own lock.
+                imageLoader = Coil.imageLoader(context);
             }
-            composerImpl.startGroup(-245964807);
-            int defaultFilter = ImageDefaults.defaultFilter;
+            composerImpl.startReplaceableGroup(-245964807);
+            int defaultFilter = HomeCompose.defaultFilterQuality();
 
-            // The fallback is used only when both painters are null; otherwise the error painter
-            // fills both of the last two slots.
-            ImageComposables.asyncImage(request, null, imageLoader, imageModifier,
-                    painterResource == null && painterResource2 == null && painterResource2 == null ? x0_2.T : new SwitchingLambda(painterResource, painterResource2, painterResource2, 17),
-                    null, imageAlignment, imageScale, 1.0f, null, 1, composerImpl, 12586552, 0, 0);
+            // The error painter fills both the error and the fallback slots.
+            HomeCompose.AsyncImage(request, null, imageLoader, imageModifier,
+                    painterResource, painterResource2, painterResource2, null, null, null,
+                    imageAlignment, imageScale, 1.0f, null, defaultFilter, composerImpl, 0, 0, 0);
             // These calls close the groups opened for the loader lookup and the image, in reverse
             // order.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            Modifier badgeModifier = boxScope.c(root, Alignments.badgePosition);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            Modifier badgeModifier = boxScope.align(root, Alignment.Companion.getTopEnd());
             float spacing = 8;
-            Modifier paddedBadge = androidx.compose.foundation.layout.a_2.o(badgeModifier, spacing);
+            Modifier paddedBadge = InsightCompose.padding(badgeModifier, spacing);
             long badgeColor;
             // Only the exact text "Just now" gets the highlight colors; any other date uses a
             // color computed from the scheme and the 8 spacing.
-            if (Coroutines.areEqual(dateText, "Just now"))
+            if (Intrinsics.areEqual(dateText, "Just now"))
             {
                 // Each branch opens a group with its own key, which is closed right after the
                 // color is chosen, so the composer keeps the two branches apart.
-                composerImpl.startGroup(-572394735);
-                badgeColor = HighlightColors.resolve(((t0_2) composerImpl.consume(u0_2.a)), composerImpl).background;
+                composerImpl.startReplaceableGroup(-572394735);
+                badgeColor = HighlightColors.resolve(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl).background;
             }
             else {
-                composerImpl.startGroup(-572394615);
-                badgeColor = u0_2.f(((t0_2) composerImpl.consume(u0_2.a)), spacing);
+                composerImpl.startReplaceableGroup(-572394615);
+                badgeColor = InsightCompose.surfaceColorAtElevation(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), spacing);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Badge: the box's badge alignment, 8 outer padding, a rounded background of radius 8,
             // then 4 inner padding around the date text.
-            Modifier badgeBackground = androidx.compose.foundation.a_2.c(paddedBadge, badgeColor, RoundedShapes.rounded(spacing));
+            Modifier badgeBackground = HomeCompose.background(paddedBadge, badgeColor, HomeCompose.RoundedCornerShape(spacing));
             float smallSpacing = 4;
-            Modifier badgeTextModifier = androidx.compose.foundation.layout.a_2.o(badgeBackground, smallSpacing);
-            LocalKey typography = m6_2.a;
-            TextStyle badgeStyle = ((l6_2) composerImpl.consume(typography)).m;
+            Modifier badgeTextModifier = InsightCompose.padding(badgeBackground, smallSpacing);
+            CompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle badgeStyle = ((Typography) composerImpl.consume(typography)).getLabelLarge();
             long badgeTextColor;
-            if (Coroutines.areEqual(dateText, "Just now"))
+            if (Intrinsics.areEqual(dateText, "Just now"))
             {
-                composerImpl.startGroup(-572394253);
-                badgeTextColor = HighlightColors.resolve(((t0_2) composerImpl.consume(u0_2.a)), composerImpl).foreground;
+                composerImpl.startReplaceableGroup(-572394253);
+                badgeTextColor = HighlightColors.resolve(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl).foreground;
             }
             else {
-                composerImpl.startGroup(-572394149);
-                badgeTextColor = ((t0_2) composerImpl.consume(u0_2.a)).m();
+                composerImpl.startReplaceableGroup(-572394149);
+                badgeTextColor = InsightCompose.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Bits from flags shifted right by 12 become the date text's changed mask.
-            q5_2.b(dateText, badgeTextModifier, badgeTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, badgeStyle, composerImpl, (flags >> 12) & 14, 0, 65528);
-            GroupHelpers.endGroups(composerImpl, false, true, false, false);
+            ShellCompose.Text(dateText, badgeTextModifier, badgeTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, badgeStyle, composerImpl, (flags >> 12) & 14, 0, 65528);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(root, spacing);
-            TextStyle titleStyle = ((l6_2) composerImpl.consume(typography)).g;
-            long titleColor = ((t0_2) composerImpl.consume(u0_2.a)).m();
+            Modifier titleModifier = InsightCompose.padding(root, spacing);
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).getTitleLarge();
+            long titleColor = InsightCompose.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 
-            q5_2.b(title, titleModifier, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composerImpl, flags & 14 | 48, 0, 65528);
+            ShellCompose.Text(title, titleModifier, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composerImpl, flags & 14 | 48, 0, 65528);
 
             // Horizontal padding of 8 on each side; the top and bottom paddings stay at 0.
-            Modifier categoriesModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d(root, 1.0f), spacing, 0.0f, spacing, 0.0f, 10);
-            SharedArrangement spaceBetween = Arrangements.spaceBetween;
+            Modifier categoriesModifier = HomeCompose.padding(SizeKt.fillMaxWidth(root, 1.0f), spacing, 0.0f, spacing, 0.0f);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             ArrayList categoryList = categories;
-            ValueState rotation = expansion;
-            composerImpl.startGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.row(spaceBetween, Alignments.rowVertical, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentLocals();
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(categoriesModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            State rotation = expansion;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(categoriesModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.setNodeValue(composerImpl, rowPolicy, setPolicy);
-            ComposeSupport.setNodeValue(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Coroutines.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                GroupHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            HomeCompose.set(composerImpl, rowPolicy, setPolicy);
+            HomeCompose.set(composerImpl, rowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            GroupHelpers.invokeContent(0, rowContent, new UpdateScope(composerImpl), composerImpl, 2058660585);
+            HomeCompose.materialize(rowContent, composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
 
             // The chips take 90% of the row width, so the indicator icon keeps room at the end.
-            Modifier flowModifier = androidx.compose.foundation.layout.c_2.d(root, 0.9f);
-            composerImpl.startGroup(1098475987);
-            HorizontalArrangement start = Arrangements.start;
-            VerticalArrangement top = Arrangements.top;
-            CrossAxisAlignment crossAxis = CrossAxisAlignments.start;
-            composerImpl.startGroup(1479255111);
+            Modifier flowModifier = SizeKt.fillMaxWidth(root, 0.9f);
+            composerImpl.startReplaceableGroup(1098475987);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // An unbounded item count takes part in the change check alongside the arrangements.
-            Integer maxItems = Integer.MAX_VALUE;
-            composerImpl.startGroup(1618982084);
-            // The bitwise | runs every changed() call. Each call reads and records its own slot,
-            // so short-circuiting would misalign later reads.
-            boolean arrangementsChanged = composerImpl.changed(start) | composerImpl.changed(top);
-            boolean policyChanged = composerImpl.changed(maxItems) | arrangementsChanged;
-            Object remembered = composerImpl.rememberedValue();
+            int maxItems = Integer.MAX_VALUE;
             // The flow row policy is remembered until its arrangements change.
-            if (policyChanged || remembered == Defaults.emptyValue) {
-                MainAxisArranger mainAxis = new MainAxisArranger(start, 0);
-                float noSpacing = 0;
-                CrossAxisAlignment flowCrossAxis = CrossAxisAlignments.start;
-                CrossAxisArranger crossAxisArranger = new CrossAxisArranger(top, 1);
-                FlowPolicy flowPolicy = new FlowPolicy(noSpacing, noSpacing, flowCrossAxis, mainAxis, crossAxisArranger);
-                // The policy is also built on first composition, when the slot still holds the
-                // empty marker.
-                composerImpl.updateRememberedValue(flowPolicy);
-                remembered = flowPolicy;
-            }
-            composerImpl.endGroup(false);
-            MeasurePolicy flowRowPolicy = (MeasurePolicy) remembered;
-            composerImpl.endGroup(false);
+            MeasurePolicy flowRowPolicy = FlowLayoutKt.rowMeasurementHelper(start, top, maxItems, composerImpl, 0);
 
-            composerImpl.startGroup(-1323940314);
-            int flowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap flowLocals = composerImpl.currentLocals();
-            ComposableContent flowContent = androidx.compose.ui.layout.a_2.i(flowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int flowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap flowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.setNodeValue(composerImpl, flowRowPolicy, setPolicy);
-            ComposeSupport.setNodeValue(composerImpl, flowLocals, setLocals);
-            if (composerImpl.inserting || !Coroutines.areEqual(composerImpl.rememberedValue(), flowKeyHash)) {
-                GroupHelpers.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
+            HomeCompose.set(composerImpl, flowRowPolicy, setPolicy);
+            HomeCompose.set(composerImpl, flowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), flowKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(flowKeyHash));
+                composerImpl.apply(Integer.valueOf(flowKeyHash), setKeyHash);
             }
             // The flow content runs directly, and its group is opened by hand; both are closed by
             // the endGroups call after the loop.
-            flowContent.invoke(new UpdateScope(composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.startGroup(2058660585);
+            HomeCompose.materialize(flowContent, composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
 
-            composerImpl.startGroup(-572393522);
+            composerImpl.startReplaceableGroup(-572393522);
             // The list is cast to String elements, so any other element type throws here. An empty
             // list emits no chips, but the flow node is still emitted.
             for (String category : (ArrayList<String>) categoryList) {
@@ -412,29 +352,35 @@ public final class ArticleCard extends Lambda implements Function3 {
                 String checkedCategory = categoryText = category;
                 // Each chip has 4 outer padding, a clip to radius 16, a background taken from the
                 // color scheme and 8 inner padding.
-                Modifier chipShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(EmptyModifier.instance, smallSpacing), RoundedShapes.rounded(16));
-                LocalKey colorScheme = u0_2.a;
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(chipShape, ((t0_2) composerImpl.consume(colorScheme)).y()), spacing);
-                long chipTextColor = ((t0_2) composerImpl.consume(colorScheme)).p();
-                TextStyle chipStyle = ((l6_2) composerImpl.consume(m6_2.a)).m;
-                Coroutines.requireValue(checkedCategory, "category");
-                q5_2.b(categoryText, chipModifier, chipTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, chipStyle, composerImpl, 0, 0, 65528);
+                Modifier chipShape = ClipKt.clip(InsightCompose.padding(Modifier.Companion, smallSpacing), HomeCompose.RoundedCornerShape(16));
+                CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                Modifier chipModifier = InsightCompose.padding(HomeCompose.background(chipShape, HomeCompose.secondaryContainer((ColorScheme) composerImpl.consume(colorScheme))), spacing);
+                long chipTextColor = HomeCompose.onSecondaryContainer((ColorScheme) composerImpl.consume(colorScheme));
+                TextStyle chipStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                Intrinsics.checkNotNullExpressionValue(checkedCategory, "category");
+                ShellCompose.Text(categoryText, chipModifier, chipTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, chipStyle, composerImpl, 0, 0, 65528);
             }
 
             // These calls close the flow content, then the flow's outer group. The indicator is
             // added next, inside the row.
-            GroupHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
-            IconImage indicator = m3_2.W();
-            EmptyModifier spacerRoot = EmptyModifier.instance;
-            m1_2.b(indicator, "Expandable indicator", androidx.compose.ui.draw.a_2.g(((Number) rotation.getValue()).floatValue()), 0, composerImpl, 48, 8);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            ImageVector indicator = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+            Modifier.Companion spacerRoot = Modifier.Companion;
+            ShellCompose.Icon(indicator, "Expandable indicator", RotateKt.rotate(Modifier.Companion, ((Number) rotation.getValue()).floatValue()), 0, composerImpl, 48, 8);
             // Closes the row before the spacer and the expandable section are added to the card
             // column.
-            GroupHelpers.endGroups(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(spacerRoot, spacing), composerImpl, 6);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            SpacerKt.Spacer(HomeCompose.height(spacerRoot, spacing), composerImpl, 6);
             // The scope's changed bits from intValue & 14 are passed on; the section is shown only
             // while expanded holds true.
-            ComposeSupport.animatedVisibility(scope, (Boolean) expanded.getValue(), null, null, null, null, ComposeSupport.rememberLambda(composerImpl, 1376740899, new MultiCaseContent(articleUrl, this.flags, 2)), composerImpl, intValue & 14 | 1572864, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, ((Boolean) expanded.getValue()).booleanValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1376740899, true, new MultiCaseContent(articleUrl, this.flags, 2)), composerImpl, intValue & 14 | 1572864, 30);
 
         }
         return kotlin.Unit.INSTANCE;

@@ -9,9 +9,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.MutableThemeState;
+import androidx.compose.runtime.MutableState;
 
-import widgets.Widgets;
 
 /**
  * Re-runs articleCard with the captured arguments. The incoming changed mask is read but ignored.
@@ -23,11 +22,11 @@ public final class ArticleCardWrapper extends Lambda implements Function2 {
     public final String source;
     public final ArrayList categories;
     public final String date;
-    public final MutableThemeState expandedState;
+    public final MutableState expandedState;
     public final ThemeMode theme;
     public final int flags;
 
-    public ArticleCardWrapper(String headline, String summary, String source, ArrayList categories, String date, MutableThemeState expandedState, ThemeMode theme, int flags) {
+    public ArticleCardWrapper(String headline, String summary, String source, ArrayList categories, String date, MutableState expandedState, ThemeMode theme, int flags) {
         super(2);
         this.headline = headline;
         this.summary = summary;
@@ -45,7 +44,7 @@ public final class ArticleCardWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 
         // The mask is always rebuilt from the captured flags with the lowest bit set.
-        ComposeHelpers.articleCard(headline, summary, source, categories, date, expandedState, theme, composer, Widgets.changedFlags(flags | 1));
+        ComposeHelpers.articleCard(headline, summary, source, categories, date, expandedState, theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

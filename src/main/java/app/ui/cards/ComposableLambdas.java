@@ -3,9 +3,8 @@ package app.ui.cards;
 import app.timing.ContentLambda;
 import app.ui.components.SectionContent;
 
-import content.ComposableContent;
-
-import support.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field wraps one content block with its own fixed key and is built once when the class
@@ -16,20 +15,20 @@ public abstract class ComposableLambdas {
     /**
      * Preview lambdas alternate between the value labels and the dismiss buttons.
      */
-    public static final ComposableContent previewPrimary = ComposeSupport.composableLambda(ContentLambda.currentValueIndicatorText, false, 988338980);
+    public static final ComposableLambda previewPrimary = ComposableLambdaKt.composableLambdaInstance(988338980, false, ContentLambda.currentValueIndicatorText);
 
-    public static final ComposableContent previewSecondary = ComposeSupport.composableLambda(SectionContent.DismissTextButton, false, 1820599398);
+    public static final ComposableLambda previewSecondary = ComposableLambdaKt.composableLambdaInstance(1820599398, false, SectionContent.DismissTextButton);
 
-    public static final ComposableContent previewTertiary = ComposeSupport.composableLambda(ContentLambda.lowestValueDescription, false, 1093105443);
+    public static final ComposableLambda previewTertiary = ComposableLambdaKt.composableLambdaInstance(1093105443, false, ContentLambda.lowestValueDescription);
 
-    public static final ComposableContent previewQuaternary = ComposeSupport.composableLambda(ContentLambda.minimumValueLabel, false, 2033531200);
+    public static final ComposableLambda previewQuaternary = ComposableLambdaKt.composableLambdaInstance(2033531200, false, ContentLambda.minimumValueLabel);
 
-    public static final ComposableContent previewQuinary = ComposeSupport.composableLambda(SectionContent.DismissTextButtonAlt, false, 838246146);
+    public static final ComposableLambda previewQuinary = ComposableLambdaKt.composableLambdaInstance(838246146, false, SectionContent.DismissTextButtonAlt);
 
-    public static final ComposableContent previewSenary = ComposeSupport.composableLambda(ContentLambda.highestValueDescription, false, 1508771852);
+    public static final ComposableLambda previewSenary = ComposableLambdaKt.composableLambdaInstance(1508771852, false, ContentLambda.highestValueDescription);
 
-    public static final ComposableContent previewSeptenary = ComposeSupport.composableLambda(ContentLambda.maximumValueLabel, false, -980175127);
+    public static final ComposableLambda previewSeptenary = ComposableLambdaKt.composableLambdaInstance(-980175127, false, ContentLambda.maximumValueLabel);
 
-    public static final ComposableContent previewOctonary = ComposeSupport.composableLambda(SectionContent.DismissTextButtonSecondary, false, 1402123307);
+    public static final ComposableLambda previewOctonary = ComposableLambdaKt.composableLambdaInstance(1402123307, false, SectionContent.DismissTextButtonSecondary);
 
 }

@@ -1,22 +1,23 @@
 package app.ui.cards;
 
-import androidx.compose.material3.f3_2;
-
-import app.ui.Coroutines;
+import androidx.compose.material3.TooltipState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import support.LaunchScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mode 0 launches OpenStateTask, mode 1 launches CloseStateTask, and any other mode launches
- * ToggleStateTask on the given state.
+ * Mode 0, mode 1 and any other mode (the Dismiss buttons of the three insight tooltips) each launch
+ * DismissTooltipTask on the given state.
  */
 public final class LaunchAction extends Lambda implements Function0 {
 
     public final int mode;
-    public final LaunchScope scope;
-    public final f3_2 state;
+    public final CoroutineScope scope;
+    public final TooltipState state;
 
     @Override
     public final Object invoke() {
@@ -30,25 +31,25 @@ public final class LaunchAction extends Lambda implements Function0 {
     }
 
     public final void launch() {
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         int mode = this.mode;
-        f3_2 state = this.state;
+        TooltipState state = this.state;
         // Each call starts a new coroutine in the scope; nothing here waits for or cancels one
         // started earlier.
         switch (mode) {
             case 0:
-                Coroutines.launch(scope, null, 0, new OpenStateTask(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTooltipTask(state, null));
                 return;
             case 1:
-                Coroutines.launch(scope, null, 0, new CloseStateTask(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTooltipTask(state, null));
                 return;
             default:
-                Coroutines.launch(scope, null, 0, new ToggleStateTask(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTooltipTask(state, null));
                 return;
         }
     }
 
-    public LaunchAction(LaunchScope scope, f3_2 state, int mode) {
+    public LaunchAction(CoroutineScope scope, TooltipState state, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;

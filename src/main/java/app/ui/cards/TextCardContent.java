@@ -1,56 +1,46 @@
 package app.ui.cards;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.f3_2;
-import androidx.compose.material3.h5_2;
-import androidx.compose.material3.l6_2;
-import androidx.compose.material3.m6_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignments;
+import app.compat.HomeCompose;
+import app.compat.InsightCompose;
+import app.compat.ShellCompose;
+import app.util.Formats;
 
 import base.CountViews;
 import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.CardComponents;
 
-import composables.ComposableContent;
-
 import app.ui.components.ComposableSwitchLambda;
 
-import formatting.Formats;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.HorizontalOrVerticalArrangement;
-import layout.RowLayout;
 
-import measure.MeasurePolicy;
-
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-
-import outline.ComposeOutlines;
-
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalsMap;
-import runtime.SkippableUpdater;
 
-import shared.ComposeHelpers;
-import shared.Item;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import uinode.UiNodeSetters;
-
-import widgets.ComposeWidgets;
 
 /**
  * Card body as a Column: header, formatted icon text, count and the first action, then a Row
@@ -62,15 +52,15 @@ public final class TextCardContent extends Lambda implements Function3 {
    public final int flags;
    public final int iconRes;
    public final int count;
-   public final f3_2 onClickFirst;
+   public final TooltipState onClickFirst;
    public final int index;
-   public final Item item;
-   public final f3_2 onClickSecond;
-   public final f3_2 onClickThird;
+   public final CoroutineScope item;
+   public final TooltipState onClickSecond;
+   public final TooltipState onClickThird;
    public final int extraCount;
    public final int extraIndex;
 
-   public TextCardContent(String title, String subtitle, int flags, int iconRes, int count, f3_2 onClickFirst, int index, Item item, f3_2 onClickSecond, f3_2 onClickThird, int extraCount, int extraIndex) {
+   public TextCardContent(String title, String subtitle, int flags, int iconRes, int count, TooltipState onClickFirst, int index, CoroutineScope item, TooltipState onClickSecond, TooltipState onClickThird, int extraCount, int extraIndex) {
       super(3);
       this.title = title;
       this.subtitle = subtitle;
@@ -93,26 +83,26 @@ public final class TextCardContent extends Lambda implements Function3 {
       // Skip only when the changed bits under mask 81 equal 16 and the composer allows skipping;
       // any other combination recomposes the whole card.
       if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 8);
-         HorizontalAlignment columnAlignment = Alignments.textCardAlignment;
-         f3_2 onClickFirst = this.onClickFirst;
-         f3_2 onClickSecond = this.onClickSecond;
-         f3_2 onClickThird = this.onClickThird;
+         Modifier.Companion baseModifier = Modifier.Companion;
+         Modifier paddedModifier = InsightCompose.padding(baseModifier, 8);
+         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+         TooltipState onClickFirst = this.onClickFirst;
+         TooltipState onClickSecond = this.onClickSecond;
+         TooltipState onClickThird = this.onClickThird;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Column node holding the card body: create or reuse it, then apply policy, locals and key hash.
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         NodeConstructor constructor = UiNodeSetters.constructor;
-         ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
          // Checked once here and reused for the Row node below, since both nodes use the same
          // applier.
-         boolean validApplier = composerImpl.applier instanceof Applier;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if(!validApplier) {
-            ComposeWidgets.invalidApplier();
+            ComposablesKt.invalidApplier();
             // If invalidApplier returns, throw null raises a NullPointerException, so composition
             // never continues with a wrong applier.
             throw null;
@@ -121,70 +111,80 @@ public final class TextCardContent extends Lambda implements Function3 {
          // Inserting creates a new node. Otherwise the node already at this slot is reused, so its
          // setters below must run in the same order every pass.
          composerImpl.startReusableNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-         ComposeHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-         ComposeHelpers.update(composerImpl, columnLocals, setCompositionLocalMap);
-         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         HomeCompose.set(composerImpl, columnPolicy, setMeasurePolicy);
+         Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         HomeCompose.set(composerImpl, columnLocals, setCompositionLocalMap);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the remembered value differs, which
          // avoids a redundant node update.
-         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
          }
 
-         ComposeOutlines.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         HomeCompose.materialize(columnContent, composerImpl, 0);
+         composerImpl.startReplaceableGroup(2058660585);
          int flags = this.flags;
          // Bits 1-3 pass through and bits 7-9 move down to 4-6. For example, flags 130 gives 2 |
          // 16 = 18.
          CardComponents.cardHeader(this.title, this.subtitle, composerImpl, flags & 14 | flags >> 3 & 112);
-         q5_2.b(Formats.format(this.iconRes), null, ((t0_2)composerImpl.consume(u0_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l6_2)composerImpl.consume(m6_2.a)).f, composerImpl, 0, 0, 65530);
+         ShellCompose.Text(Formats.formatNumber(this.iconRes), null, InsightCompose.primary((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composerImpl, 0, 0, 65530);
          // Bits 10-12 of flags move down to bits 1-3. For example, flags 1024 gives 2.
          CountViews.countText(this.count, composerImpl, flags >> 9 & 14);
          // First action; its ActionButtonContent uses index 0, so it gets LaunchAction variant 0.
-         d6_2.a(ComposeHelpers.composableLambda(composerImpl, -1004200377, new ComposableSwitchLambda(this.index, 2)), null, onClickFirst, ComposableLambdas.previewPrimary, ComposeHelpers.composableLambda(composerImpl, -1210792765, new ActionButtonContent(this.item, onClickFirst, 0)), null, null, ComposeHelpers.composableLambda(composerImpl, 1945957890, new h5_2(this.index, 1)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(ComposableLambdaKt.composableLambda(composerImpl, -1004200377, true, new ComposableSwitchLambda(this.index, 2)), null, onClickFirst, ComposableLambdas.previewPrimary, ComposableLambdaKt.composableLambda(composerImpl, -1210792765, true, new ActionButtonContent(this.item, onClickFirst, 0)), null, null, ComposableLambdaKt.composableLambda(composerImpl, 1945957890, true, new TooltipAnchorContent(this.index, 1)), composerImpl, 12610566, 98);
          // Only the Row below uses this modifier; the Column keeps the padded one.
-         Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-         HorizontalOrVerticalArrangement rowArrangement = Arrangements.rowArrangement;
+         Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
          // Row node with the two remaining action items.
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.rowAlignment, composerImpl);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composerImpl.compoundKeyHash;
-         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(fullWidthModifier);
          if(!validApplier) {
-            ComposeWidgets.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeHelpers.update(composerImpl, rowPolicy, setMeasurePolicy);
-         ComposeHelpers.update(composerImpl, rowLocals, setCompositionLocalMap);
-         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+         HomeCompose.set(composerImpl, rowPolicy, setMeasurePolicy);
+         HomeCompose.set(composerImpl, rowLocals, setCompositionLocalMap);
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composerImpl.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
          }
 
-         ComposeOutlines.invokeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         HomeCompose.materialize(rowContent, composerImpl, 0);
+         composerImpl.startReplaceableGroup(2058660585);
          // The second and third actions use button indices 1 and 2, so each launches a different
          // LaunchAction variant.
-         d6_2.a(ComposableLambdas.previewTertiary, null, onClickSecond, ComposableLambdas.previewQuaternary, ComposeHelpers.composableLambda(composerImpl, 915350687, new ActionButtonContent(this.item, onClickSecond, 1)), null, null, ComposeHelpers.composableLambda(composerImpl, 924385182, new h5_2(this.extraCount, 2)), composerImpl, 12610566, 98);
-         d6_2.a(ComposableLambdas.previewSenary, null, onClickThird, ComposableLambdas.previewSeptenary, ComposeHelpers.composableLambda(composerImpl, -1809824120, new ActionButtonContent(this.item, onClickThird, 2)), null, null, ComposeHelpers.composableLambda(composerImpl, -1717609017, new h5_2(this.extraIndex, 3)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(ComposableLambdas.previewTertiary, null, onClickSecond, ComposableLambdas.previewQuaternary, ComposableLambdaKt.composableLambda(composerImpl, 915350687, true, new ActionButtonContent(this.item, onClickSecond, 1)), null, null, ComposableLambdaKt.composableLambda(composerImpl, 924385182, true, new TooltipAnchorContent(this.extraCount, 2)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(ComposableLambdas.previewSenary, null, onClickThird, ComposableLambdas.previewSeptenary, ComposableLambdaKt.composableLambda(composerImpl, -1809824120, true, new ActionButtonContent(this.item, onClickThird, 2)), null, null, ComposableLambdaKt.composableLambda(composerImpl, -1717609017, true, new TooltipAnchorContent(this.extraIndex, 3)), composerImpl, 12610566, 98);
          // The first call closes the Row's groups and node, and the second closes the Column's.
          // Inner before outer must match the start order above.
-         ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-         ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          return kotlin.Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.settings.SettingsViewModel;
 
 /**
- * mode 0 calls gf.i_2.A and any other mode calls gf.i_2.B. Both receive the same view model,
+ * mode 0 calls NotificationDeclinedSection and any other mode calls StorageDeclinedSection. Both receive the same view model,
  * activity and flags.
  */
 public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -28,7 +28,7 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Both branches are identical. The choice between A and B is made in renderAction.
+        // Both branches are identical. The choice between the two sections is made in renderAction.
         switch (this.mode) {
             case 0:
                 renderAction((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
@@ -50,13 +50,13 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
                 SettingsViewModel viewModel = this.$viewModel;
                 Activity activity = this.$activity;
                 int changed = this.$$changed;
-                gf.i_2.A(viewModel, activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.settings.screens.SettingsScreen.NotificationDeclinedSection(viewModel, activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 SettingsViewModel settingsViewModel = this.$viewModel;
                 Activity activity2 = this.$activity;
                 index = this.$$changed;
-                gf.i_2.B(settingsViewModel, activity2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                app.settings.screens.SettingsScreen.StorageDeclinedSection(settingsViewModel, activity2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return;
         }
     }

@@ -2,14 +2,7 @@ package app.ui.components;
 
 import android.app.Activity;
 
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
-
 import app.settings.SettingsViewModel;
-
-import n0.n1_2;
-
-import x.y0_2;
 
 /**
  * Both caseId values build the same column: a card, a gap of 16, a full-width button and another
@@ -30,102 +23,103 @@ public final class ActivityPanelLambda extends kotlin.jvm.internal.Lambda implem
         this.$activity = activity;
     }
 
-    public final void showPanel(r.e0_2 scope, androidx.compose.runtime.Composer composer) {
-        z0.d_2 start = uf.p0_2.W;
-        Integer zero = 0;
-        z0.j_2 companion = androidx.compose.ui.Modifier.Companion;
+    public final void showPanel(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (this.caseId) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.T(-483455358);
-                r1.h0_2 measurePolicy = x.w_2.a(x.j_2.c, start, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                n1_2 localMap = composerImpl.o();
-                t1.h_2.C.getClass();
-                i1.f0_2 nodeFactory = t1.g_2.b;
-                v0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(companion);
-                // pc.l_2.r0() is followed by throw null, so this path never continues. If r0
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                // invalidApplier() is followed by throw null, so this path never continues. If it
                 // returns, the throw raises a NullPointerException.
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    pc.l_2.r0();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.W();
-                // composerImpl.O selects between calling n(nodeFactory) and i0().
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                // getInserting() selects between createNode(nodeFactory) and useNode().
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-                rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
-                i1.i0_2 setKeyHash = t1.g_2.i;
-                // The key hash is written when O is true, or when the value from E() differs from
+                app.compat.HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key hash is written while inserting, or when the remembered value differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
-                    n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
-                n4.a_2.p(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                // 196614 and 26 are passed unchanged to gf.i_2.h. Keep them matched to the
+                app.compat.HomeCompose.materialize(skippableUpdate, composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                // 196614 and 26 are passed unchanged to Card. Keep them matched to the
                 // argument positions if this call changes.
-                gf.i_2.h(fullWidth, null, md.h_2.r(((t0_2) composerImpl.l(u0_2.a)).c(), 0L, composerImpl, 0, 14), null, null, PanelContentSingletons.cardContent, composerImpl, 196614, 26);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                y0_2 contentPadding = androidx.compose.material3.z_2.a;
-                androidx.compose.material3.y_2 buttonColors = androidx.compose.material3.z_2.a(((t0_2) composerImpl.l(u0_2.a)).b(), ((t0_2) composerImpl.l(u0_2.a)).g(), composerImpl, 12);
-                pc.l_2.b(new PanelButtonAction(0, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, PanelContentSingletons.buttonContent, composerImpl, 805306416, 492);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
+                androidx.compose.material3.CardKt.Card(fullWidth, null, app.compat.InsightCompose.cardColors(app.compat.SettingsCompose.primaryContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ThemeCaches.darkThemeCache, composerImpl, 196614, 26);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.material3.ButtonColors buttonColors = app.compat.SettingsCompose.buttonColors(app.compat.SettingsCompose.secondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 12);
+                androidx.compose.material3.ButtonKt.Button(new PanelButtonAction(0, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeCaches.lightThemeCache, composerImpl, 805306416, 492);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
                 // These four closing calls must stay in count and order with the opening calls
                 // above. The default branch repeats the same sequence.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.T(-483455358);
-                r1.h0_2 measurePolicy = x.w_2.a(x.j_2.c, start, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                n1_2 localMap = composerImpl.o();
-                t1.h_2.C.getClass();
-                i1.f0_2 nodeFactory = t1.g_2.b;
-                v0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(companion);
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    pc.l_2.r0();
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-                rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
-                i1.i0_2 setKeyHash = t1.g_2.i;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
-                    n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                app.compat.HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
-                n4.a_2.p(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                gf.i_2.h(fullWidth, null, md.h_2.r(((t0_2) composerImpl.l(u0_2.a)).c(), 0L, composerImpl, 0, 14), null, null, AlternatePanelContentSingletons.cardContent, composerImpl, 196614, 26);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                y0_2 contentPadding = androidx.compose.material3.z_2.a;
-                androidx.compose.material3.y_2 buttonColors = androidx.compose.material3.z_2.a(((t0_2) composerImpl.l(u0_2.a)).b(), ((t0_2) composerImpl.l(u0_2.a)).g(), composerImpl, 12);
-                pc.l_2.b(new PanelButtonAction(1, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, AlternatePanelContentSingletons.buttonContent, composerImpl, 805306416, 492);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                app.compat.HomeCompose.materialize(skippableUpdate, composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                androidx.compose.material3.CardKt.Card(fullWidth, null, app.compat.InsightCompose.cardColors(app.compat.SettingsCompose.primaryContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, Alternate(kotlin.jvm.functions.Function3) ThemeCaches.darkThemeCache, composerImpl, 196614, 26);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.material3.ButtonColors buttonColors = app.compat.SettingsCompose.buttonColors(app.compat.SettingsCompose.secondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 12);
+                androidx.compose.material3.ButtonKt.Button(new PanelButtonAction(1, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, Alternate(kotlin.jvm.functions.Function3) ThemeCaches.lightThemeCache, composerImpl, 805306416, 492);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -136,14 +130,14 @@ public final class ActivityPanelLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                r.e0_2 scope = (r.e0_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 showPanel(scope, composer);
                 break;
             }
             default: {
-                r.e0_2 scope = (r.e0_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 showPanel(scope, composer);

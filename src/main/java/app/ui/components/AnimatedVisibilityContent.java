@@ -3,10 +3,9 @@ package app.ui.components;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import n0.l2_2;
-import n0.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lays out a column of three children in fixed order: a spacer sized by topSpacing, then the
@@ -14,11 +13,11 @@ import n0.n1_2;
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final float $bottomSpacing;
-    public final r7.h_2 $content;
+    public final AdView $content;
     public final float $topSpacing;
     public final Modifier $modifier;
 
-    public AnimatedVisibilityContent(Modifier modifier, float topSpacing, float bottomSpacing, r7.h_2 content) {
+    public AnimatedVisibilityContent(Modifier modifier, float topSpacing, float bottomSpacing, AdView content) {
         super(3);
         this.$modifier = modifier;
         this.$topSpacing = topSpacing;
@@ -29,41 +28,43 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-        composerImpl.T(-483455358);
-        r1.h0_2 measurePolicy = x.w_2.a(x.j_2.c, uf.p0_2.W, composerImpl);
-        composerImpl.T(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        n1_2 localMap = composerImpl.o();
-        t1.h_2.C.getClass();
-        i1.f0_2 nodeFactory = t1.g_2.b;
-        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
-        if (!(composerImpl.a instanceof n0.d_2)) {
-            pc.l_2.r0();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.W();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-        rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
-        i1.i0_2 setKeyHash = t1.g_2.i;
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
-            n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        app.compat.HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        n4.a_2.n(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
+        app.compat.HomeCompose.materialize(columnContent, composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         // The same $modifier goes on both spacers and never on the content. Any size or padding it
         // carries therefore appears twice, once above and once below the content.
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(this.$modifier, this.$topSpacing), composerImpl, 0);
-        md.a_2.b(new i1.c_2(this.$content, 15), null, null, composerImpl, 0, 6);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(this.$modifier, this.$bottomSpacing), composerImpl, 0);
-        composerImpl.u(false);
-        composerImpl.u(true);
-        composerImpl.u(false);
-        composerImpl.u(false);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(this.$modifier, this.$topSpacing), composerImpl, 0);
+        final AdView adView = this.$content;
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> adView, null, null, composerImpl, 0, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(this.$modifier, this.$bottomSpacing), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,12 @@
 package app.ui.components;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import alignments.Alignments;
-import app.ui.compose.ResultLauncher;
-import cards.CardComponents;
-import app.ui.Coroutines;
-import composition.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import nodes.ComposerHelpers;
-import screens.Runtime;
-import widgets.Components;
 
 /**
  * Content for an AnimatedVisibility block. Index 0 shows the notification card and button. Any
@@ -30,16 +14,16 @@ import widgets.Components;
  */
 public final class AnimatedVisibilityContent2 extends Lambda implements Function3 {
     public final int index;
-    public final ResultLauncher scope;
+    public final ActivityResultLauncher scope;
     public final Object arg;
 
-    public AnimatedVisibilityContent2(final ResultLauncher launcher, final Object o, final int index) {
-        this.index = index;
-        this.scope = launcher;
-        this.arg = o;
+    public AnimatedVisibilityContent2(final ActivityResultLauncher launcher, final Object o, final int index) {
         // Arity 3 is the visibility scope, the composer and the changed flags. The third argument
         // is never read.
         super(3);
+        this.index = index;
+        this.scope = launcher;
+        this.arg = o;
     }
 
     /**
@@ -48,99 +32,100 @@ public final class AnimatedVisibilityContent2 extends Lambda implements Function
      * passed to LaunchOnClick (0 or 1).
      */
     public final void renderContent(final AnimatedVisibilityScope animatedVisibilityScope, final Composer composer) {
-        final z0.d_2 f = Alignments.centerStart;
-        final Integer n = 0;
-        final z0.j_2 b = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment.Horizontal f = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Modifier b = androidx.compose.ui.Modifier.Companion;
         final int index = this.index;
         final Object arg = this.arg;
-        final ResultLauncher launcher = this.scope;
+        final ActivityResultLauncher launcher = this.scope;
         switch (index) {
             case 0: {
                 // This check runs before any composer call, so a null receiver throws before any
                 // group is opened.
-                Coroutines.requireNotNullParam(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Both branches pass the same integer keys in the same order, so a key change has
                 // to be made in both.
-                composerImpl.T(-483455358);
-                final MeasurePolicy a = x.w_2.a(x.j_2.c, f, composerImpl);
-                composerImpl.T(-1323940314);
-                final int compoundKeyHash = composerImpl.P;
-                final CompositionLocalMap localMap = composerImpl.o();
-                t1.h_2.C.getClass();
-                final i1.f0_2 b2 = t1.g_2.b;
-                final v0.b_2 composableFunction = LayoutKt.i(b);
+                composerImpl.startReplaceableGroup(-483455358);
+                final androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), f, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 b2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 composableFunction = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(b);
                 // If the applier is not an Applier, execution stops here: invalidApplier is called
                 // and the following null throw ends the path either way.
-                if (!(composerImpl.a instanceof Applier)) {
-                    Components.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.n(b2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(b2);
                 }
                 else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                Composables.updateValue(composerImpl, a, t1.g_2.f);
-                Composables.updateValue(composerImpl, localMap, t1.g_2.e);
-                final i1.i0_2 setNodeBlock = t1.g_2.i;
+                app.compat.HomeCompose.set(composerImpl, a, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash goes through updateNodeState only when O is set or the stored value
                 // differs from compoundKeyHash, so an unchanged hash does no node work.
-                if (composerImpl.O || !Coroutines.sameValue(composerImpl.E(), compoundKeyHash)) {
-                    ComposerHelpers.updateNodeState(compoundKeyHash, composerImpl, compoundKeyHash, setNodeBlock);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    composerImpl.apply(Integer.valueOf(compoundKeyHash), setNodeBlock);
                 }
-                ComposerHelpers.materialize(composerImpl, composableFunction, composerImpl, n, 2058660585);
-                CardComponents.Card(SizeKt.d(b, 1.0f), null, Runtime.rememberColor(ColorSchemeKt.f((ColorScheme)composerImpl.l(ColorSchemeKt.a), 2), 0L, composerImpl, 0, 14), null, null, ThemeCaches2.surfaceCache, composerImpl, 196614, 26);
-                SpacerKt.b(SizeKt.f(b, 16), composerImpl, 6);
-                Components.ActionButton(new LaunchOnClick(launcher, arg, 0), SizeKt.d(b, 1.0f), false, null, null, null, null, null, null, ThemeCaches2.contentCache, composerImpl, 805306416, 508);
-                SpacerKt.b(SizeKt.f(b, 16), composerImpl, 6);
+                app.compat.HomeCompose.materialize(composableFunction, composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 2), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ThemeCaches2.surfaceCache, composerImpl, 196614, 26);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl, 6);
+                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, arg, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeCaches2.contentCache, composerImpl, 805306416, 508);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl, 6);
                 // These four closing calls mirror the opening calls above. The false, true, false,
                 // false pattern is shared by every branch and must not be changed in just one.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
-                Coroutines.requireNotNullParam(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer;
-                composerImpl2.T(-483455358);
-                final MeasurePolicy a2 = x.w_2.a(x.j_2.c, f, composerImpl2);
-                composerImpl2.T(-1323940314);
-                final int compoundKeyHash2 = composerImpl2.P;
-                final CompositionLocalMap localMap2 = composerImpl2.o();
-                t1.h_2.C.getClass();
-                final i1.f0_2 b3 = t1.g_2.b;
-                final v0.b_2 composableFunction2 = LayoutKt.i(b);
-                if (!(composerImpl2.a instanceof Applier)) {
-                    Components.invalidApplier();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                final androidx.compose.ui.layout.MeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), f, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                final int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 b3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 composableFunction2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(b);
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.W();
-                if (composerImpl2.O) {
-                    composerImpl2.n(b3);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(b3);
                 }
                 else {
-                    composerImpl2.i0();
+                    composerImpl2.useNode();
                 }
-                Composables.updateValue(composerImpl2, a2, t1.g_2.f);
-                Composables.updateValue(composerImpl2, localMap2, t1.g_2.e);
-                final i1.i0_2 setNodeBlock2 = t1.g_2.i;
-                if (composerImpl2.O || !Coroutines.sameValue(composerImpl2.E(), compoundKeyHash2)) {
-                    ComposerHelpers.updateNodeState(compoundKeyHash2, composerImpl2, compoundKeyHash2, setNodeBlock2);
+                app.compat.HomeCompose.set(composerImpl2, a2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compat.HomeCompose.set(composerImpl2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setNodeBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2)) {
+                    composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                    composerImpl2.apply(Integer.valueOf(compoundKeyHash2), setNodeBlock2);
                 }
-                ComposerHelpers.materialize(composerImpl2, composableFunction2, composerImpl2, n, 2058660585);
-                CardComponents.Card(SizeKt.d(b, 1.0f), null, Runtime.rememberColor(ColorSchemeKt.f((ColorScheme)composerImpl2.l(ColorSchemeKt.a), 2), 0L, composerImpl2, 0, 14), null, null, ThemeCaches4.tertiaryCache, composerImpl2, 196614, 26);
-                SpacerKt.b(SizeKt.f(b, 16), composerImpl2, 6);
-                Components.ActionButton(new LaunchOnClick(launcher, arg, 1), SizeKt.d(b, 1.0f), false, null, null, null, null, null, null, ThemeCaches4.quaternaryCache, composerImpl2, 805306416, 508);
-                SpacerKt.b(SizeKt.f(b, 16), composerImpl2, 6);
-                composerImpl2.u(false);
-                composerImpl2.u(true);
-                composerImpl2.u(false);
-                composerImpl2.u(false);
+                app.compat.HomeCompose.materialize(composableFunction2, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(2058660585);
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 2), 0L, composerImpl2, 0, 14), null, null, (kotlin.jvm.functions.Function3) ThemeCaches4.tertiaryCache, composerImpl2, 196614, 26);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl2, 6);
+                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, arg, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeCaches4.quaternaryCache, composerImpl2, 805306416, 508);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl2, 6);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             }
         }

@@ -2,32 +2,32 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.compose.ResultLauncher;
-import app.ui.Coroutines;
+import androidx.activity.result.ActivityActivityResultLauncher;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.settings.screens.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.Runtime;
 import app.settings.SettingsViewModel;
 
 /**
- * Restart lambda. Index 0 re-invokes ApplicationSection and any other index re-invokes
- * LauncherSection, with the same captured arguments each time.
+ * Restart lambda. Index 0 re-invokes NotificationRequestSection and any other index re-invokes
+ * StorageRequestSection, with the same captured arguments each time.
  */
 public final class ApplicationSectionLambda extends Lambda implements Function2 {
     public final int index;
-    public final ResultLauncher owner;
+    public final ActivityResultLauncher owner;
     public final Object arg;
     public final SettingsViewModel data;
     public final int flags;
 
-    public ApplicationSectionLambda(final ResultLauncher launcher, final Object o, final SettingsViewModel data, final int flags, final int index) {
+    public ApplicationSectionLambda(final ActivityResultLauncher launcher, final Object o, final SettingsViewModel data, final int flags, final int index) {
+        super(2);
         this.index = index;
         this.owner = launcher;
         this.arg = o;
         this.data = data;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(final Composer composer, final int n) {
@@ -35,16 +35,16 @@ public final class ApplicationSectionLambda extends Lambda implements Function2 
         final int flags = this.flags;
         final SettingsViewModel data = this.data;
         final Object arg = this.arg;
-        final ResultLauncher owner = this.owner;
+        final ActivityResultLauncher owner = this.owner;
         switch (index) {
             default: {
                 // The incoming n is ignored; the captured flags are reused with bit 0 forced on.
                 // For example, 0 becomes 1 and 6 becomes 7.
-                Coroutines.LauncherSection(owner, arg, data, composer, Runtime.updateChangedFlags(flags | 0x1));
+                SettingsScreen.StorageRequestSection(owner, arg, data, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
             case 0: {
-                Runtime.ApplicationSection(owner, arg, data, composer, Runtime.updateChangedFlags(flags | 0x1));
+                SettingsScreen.NotificationRequestSection(owner, arg, data, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
         }

@@ -1,10 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.material3.g2_2;
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
 
 import app.model.AppNavigationBarItem;
 import kotlin.jvm.functions.Function0;
@@ -12,22 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
-import n0.i3_2;
-import n0.l2_2;
-import n0.n1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import t.s0_2;
 
-import x.e1_2;
-import x.f1_2;
-
 /**
  * One class serves two layouts, chosen by variant, and the Object fields change meaning with it.
- * For variant 0, items is a List of AppNavigationBarItem, selectedState is an i3_2 holding the
- * current entry, and onClick is a Function1. For any other variant, items is an optional i1.g_2
+ * For variant 0, items is a List of AppNavigationBarItem, selectedState is a State holding the
+ * current entry, and onClick is a Function1. For any other variant, items is an optional ImageVector
  * icon, selectedState is an optional painter, onClick is the label String, and $selectedIndex
  * supplies bit flags.
  */
@@ -52,21 +48,21 @@ public final class BottomBarContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        te.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
-                invoke((f1_2) scope, composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((f1_2) scope, composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Variant 0 fills a navigation bar with its items; any other variant lays out a button row
     // with an optional icon, an optional painter and a text label.
-    public final void invoke(f1_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         int variant = this.variant;
         Object onClick = this.$onClick;
         Object selectedState = this.$selectedState;
@@ -74,89 +70,90 @@ public final class BottomBarContent extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                i3_2 currentEntry = (i3_2) selectedState;
+                State currentEntry = (State) selectedState;
                 Function1 onItemSelected = (Function1) onClick;
                 for (Object obj : (List) items) {
                     final AppNavigationBarItem appNavigationBarItem = (AppNavigationBarItem) obj;
                     String route = appNavigationBarItem.route;
-                    v3.h_2 entry = (v3.h_2) currentEntry.getValue();
-                    v3.u_2 destination;
+                    NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+                    NavDestination destination;
                     String currentRoute;
                     // With no entry or no destination, currentRoute stays null, and each item's
                     // route is compared against that null.
-                    if (entry != null && (destination = entry.y) != null) {
-                        currentRoute = destination.L;
+                    if (entry != null && (destination = entry.getDestination()) != null) {
+                        currentRoute = destination.getRoute();
                     } else {
                         currentRoute = null;
                     }
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.T(511388516);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(511388516);
                     // One click handler is kept per item. It is rebuilt only when onItemSelected
-                    // or the item changes, or when the stored slot holds lg.a_2.x_3.
-                    boolean inputsChanged = composerImpl.g(onItemSelected) | composerImpl.g(appNavigationBarItem);
-                    Object onItemClick = composerImpl.E();
-                    if (inputsChanged || onItemClick == lg.a_2.x_3) {
+                    // or the item changes, or when the stored slot holds Composer.Empty.
+                    boolean inputsChanged = composerImpl.changed(onItemSelected) | composerImpl.changed(appNavigationBarItem);
+                    Object onItemClick = composerImpl.rememberedValue();
+                    if (inputsChanged || onItemClick == Composer.Companion.getEmpty()) {
                         onItemClick = new s0_2(15, onItemSelected, appNavigationBarItem);
-                        composerImpl.g0(onItemClick);
+                        composerImpl.updateRememberedValue(onItemClick);
                     }
-                    composerImpl.u(false);
-                    g2_2.b(scope, selected, (Function0) onItemClick, rf.a0_2.K(composerImpl, -1771973880, new NavigationItemIcon(selected, appNavigationBarItem)), null, false, null, false, pc.l_2.W(u0_2.f((t0_2) composerImpl.l(u0_2.a), 36), composerImpl, 123), null, composerImpl, (changed & 14) | 3072, 376);
+                    composerImpl.endReplaceableGroup();
+                    NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onItemClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1771973880, true, new NavigationItemIcon(selected, appNavigationBarItem)), null, false, null, false, app.compat.ShellCompose.navigationBarItemColors(0L, 0L, app.compat.InsightCompose.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), 36), 0L, 0L, 0L, 0L, composerImpl, 0, 123), null, composerImpl, (changed & 14) | 3072, 376);
                 }
                 return;
             }
             default: {
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                z0.e_2 verticalAlignment = uf.p0_2.U;
-                i1.g_2 icon = (i1.g_2) items;
-                h1.b_2 painter = (h1.b_2) selectedState;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) items;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) selectedState;
                 String text = (String) onClick;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(693286680);
-                z0.j_2 j_2 = androidx.compose.ui.Modifier.Companion;
-                r1.h0_2 measurePolicy = e1_2.a(x.j_2.a, verticalAlignment, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                n1_2 localMap = composerImpl.o();
-                t1.h_2.C.getClass();
-                i1.f0_2 nodeFactory = t1.g_2.b;
-                v0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(j_2);
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    pc.l_2.r0();
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.Modifier.Companion j_2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(j_2);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                rf.a0_2.u0(composerImpl, measurePolicy, t1.g_2.f);
-                rf.a0_2.u0(composerImpl, localMap, t1.g_2.e);
-                i1.i0_2 setKeyHash = t1.g_2.i;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
-                    n4.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                app.compat.HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
-                rowContent.invoke(new l2_2(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.T(2058660585);
-                // The T and u(false) calls around each optional image run whether or not that
+                app.compat.HomeCompose.materialize(rowContent, composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                // The start/end group calls around each optional image run whether or not that
                 // image is drawn.
-                composerImpl.T(838007382);
+                composerImpl.startReplaceableGroup(838007382);
                 // Flag bits are shifted separately for each child. For flags 896, the icon gets
                 // 112, the painter 120 and the text 14.
                 int flags = this.$selectedIndex;
@@ -164,18 +161,21 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 // followed by a spacer of width 8, and both images may show. text is also passed
                 // along with each image.
                 if (icon != null) {
-                    m1_2.b(icon, text, null, ((t0_2) composerImpl.l(u0_2.a)).k(), composerImpl, (flags >> 3) & 112, 4);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(j_2, 8), composerImpl, 6);
+                    app.compat.ShellCompose.Icon(icon, text, null, app.compat.InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, (flags >> 3) & 112, 4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(j_2, 8), composerImpl, 6);
                 }
-                composerImpl.u(false);
-                composerImpl.T(838007591);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(838007591);
                 if (painter != null) {
-                    m1_2.a(painter, text, null, ((t0_2) composerImpl.l(u0_2.a)).k(), composerImpl, ((flags >> 3) & 112) | 8, 4);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(j_2, 8), composerImpl, 6);
+                    app.compat.ShellCompose.Icon(painter, text, null, app.compat.InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, ((flags >> 3) & 112) | 8, 4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(j_2, 8), composerImpl, 6);
                 }
-                composerImpl.u(false);
-                q5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (flags >> 6) & 14, 0, 131070);
-                n4.a_2.q(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
+                app.compat.ShellCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (flags >> 6) & 14, 0, 131070);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

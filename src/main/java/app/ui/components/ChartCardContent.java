@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.compat.InsightCompose;
 public final class ChartCardContent extends Lambda implements Function3 {
     public final boolean $enabled;
     public final int $gridColor;
@@ -33,29 +36,29 @@ public final class ChartCardContent extends Lambda implements Function3 {
         // true.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Modifier chartModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion), 8);
+        Modifier chartModifier = InsightCompose.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
         ComposerImpl contentComposer = (ComposerImpl) composer;
         int gridColor = this.$gridColor;
         Integer gridColorKey = Integer.valueOf(gridColor);
         int textColor = this.$textColor;
         Integer textColorKey = Integer.valueOf(textColor);
-        contentComposer.T(511388516);
+        contentComposer.startReplaceableGroup(511388516);
         // The view factory is kept across calls. It is rebuilt only when gridColor or textColor
-        // changes, or when the stored slot holds lg.a_2.x_3. onRefreshCompleted, lineData and
-        // enabled are not keys; they reach the chart through a new u.x_2 on every call.
-        boolean inputsChanged = contentComposer.g(gridColorKey) | contentComposer.g(textColorKey);
-        Object factory = contentComposer.E();
-        if (inputsChanged || factory == lg.a_2.x_3) {
+        // changes, or when the stored slot holds Composer.Empty. onRefreshCompleted, lineData and
+        // enabled are not keys; they reach the chart through a new ChartUpdate on every call.
+        boolean inputsChanged = contentComposer.changed(gridColorKey) | contentComposer.changed(textColorKey);
+        Object factory = contentComposer.rememberedValue();
+        if (inputsChanged || factory == Composer.Companion.getEmpty()) {
             factory = new ChartViewFactory(gridColor, textColor);
-            contentComposer.g0(factory);
+            contentComposer.updateRememberedValue(factory);
         }
-        contentComposer.u(false);
-        md.a_2.b((Function1) factory, chartModifier, new u.x_2(3, this.$onRefreshCompleted, this.$lineData, this.$enabled), contentComposer, 48, 0);
+        contentComposer.endReplaceableGroup();
+        AndroidView_androidKt.AndroidView((Function1) factory, chartModifier, new ChartUpdate(this.$onRefreshCompleted, this.$lineData, this.$enabled), contentComposer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

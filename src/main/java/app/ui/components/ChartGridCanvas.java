@@ -1,5 +1,12 @@
 package app.ui.components;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import app.compat.InsightCompose;
+
 /**
  * Maps the value in $horizontalPadding onto a 0..100 scale that spans the full canvas width. The
  * field is used as the marker value, not as padding.
@@ -32,10 +39,10 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p1) {
-        g1.f_2 drawScope = (g1.f_2) p1;
+        DrawScope drawScope = (DrawScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = d1.f_2.d(drawScope.e());
-        float height = d1.f_2.b(drawScope.e());
+        float width = InsightCompose.width(InsightCompose.size(drawScope));
+        float height = InsightCompose.height(InsightCompose.size(drawScope));
         float divisor = 2;
         // This is half the canvas height, so the line and the marks sit on the vertical center.
         // For example, a height of 40 gives y = 20.
@@ -43,20 +50,20 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
         // One unit of the 0..100 scale. A width of 300 gives a step of 3, so the value 50 lands at
         // x = 150.
         float step = width / 100;
-        float strokePx = drawScope.x(this.$strokeWidth);
+        float strokePx = InsightCompose.toPx(drawScope, this.$strokeWidth);
         // With a height of 40 and a 4px stroke this is -16. The marker base then sits at y = -12
         // and its tip at y = -16, above the top edge.
         float yOffset = -(horizontalPadding - strokePx);
         long lineColor = this.$lineColor;
-        g1.f_2.s(drawScope, lineColor, u8.a_2.i(0.0f, horizontalPadding), u8.a_2.i(width, horizontalPadding), 0.0f, 0, 504);
+        InsightCompose.drawLine(drawScope, lineColor, OffsetKt.Offset(0.0f, horizontalPadding), OffsetKt.Offset(width, horizontalPadding), 0.0f, 0, 504);
         int inLowRange = 0;
         // The loop below stops only when i equals lastTick, so lastTick must be 0 or a multiple of
         // 25. With 100, the marks fall at 0, 25, 50, 75 and 100.
-        int lastTick = pc.l_2.l0(0, 100, 25);
+        int lastTick = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, 100, 25);
         if (lastTick >= 0) {
             int i = 0;
             while (true) {
-                g1.f_2.B(drawScope, this.$gridColor, 8.0f, u8.a_2.i(i * step, horizontalPadding), g1.h_2.t, 104);
+                InsightCompose.drawCircle(drawScope, this.$gridColor, 8.0f, OffsetKt.Offset(i * step, horizontalPadding), Fill.INSTANCE, 104);
                 if (i == lastTick) {
                     break;
                 }
@@ -64,15 +71,15 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
             }
         }
         // Triangle marker at the current value
-        e1.h_2 path = androidx.compose.ui.graphics.a_2.f();
+        AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
         float value = this.$horizontalPadding;
         // The base is one stroke width wide and centered on value * step.
-        float left = (value * step) - (drawScope.x(this.$strokeWidth) / divisor);
-        float strokePx2 = drawScope.x(this.$strokeWidth);
-        path.a.moveTo(left, yOffset + strokePx2);
-        path.b((value * step) + (drawScope.x(this.$strokeWidth) / divisor), yOffset + drawScope.x(this.$strokeWidth));
-        path.b(step * value, yOffset);
-        path.a.close();
+        float left = (value * step) - (InsightCompose.toPx(drawScope, this.$strokeWidth) / divisor);
+        float strokePx2 = InsightCompose.toPx(drawScope, this.$strokeWidth);
+        path.getInternalPath().moveTo(left, yOffset + strokePx2);
+        path.lineTo((value * step) + (InsightCompose.toPx(drawScope, this.$strokeWidth) / divisor), yOffset + InsightCompose.toPx(drawScope, this.$strokeWidth));
+        path.lineTo(step * value, yOffset);
+        path.getInternalPath().close();
         // 0..24 low, 75..100 high, anything else mid
         long color = this.$lowColor;
         if (0.0f <= value && value <= 24.0f) {
@@ -81,7 +88,7 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
         if (inLowRange == 0) {
             color = (25.0f <= value && value <= 74.0f) ? this.$midColor : (75.0f <= value && value <= 100.0f) ? this.$highColor : this.$midColor;
         }
-        g1.f_2.D(drawScope, path, color, 0.0f, 60);
+        InsightCompose.drawPath(drawScope, path, color, 0.0f, 60);
         return kotlin.Unit.INSTANCE;
     }
 }

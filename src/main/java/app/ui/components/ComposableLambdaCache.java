@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.resolution.ResolutionDialogs;
 import app.timing.ContentLambda;
 
 /**
@@ -7,39 +10,39 @@ import app.timing.ContentLambda;
  * reader.
  */
 public abstract class ComposableLambdaCache {
-    public static final v0.b_2 lambdaAction;
+    public static final ComposableLambda lambdaAction;
 
-    public static final v0.b_2 lambdaBackground;
+    public static final ComposableLambda lambdaBackground;
 
-    public static final v0.b_2 lambdaCaption;
+    public static final ComposableLambda lambdaCaption;
 
-    public static final v0.b_2 lambdaDivider;
+    public static final ComposableLambda lambdaDivider;
 
-    public static final v0.b_2 lambdaFooter;
+    public static final ComposableLambda lambdaFooter;
 
-    public static final v0.b_2 lambdaHeader;
+    public static final ComposableLambda lambdaHeader;
 
-    public static final v0.b_2 lambdaIcon;
+    public static final ComposableLambda lambdaIcon;
 
-    public static final v0.b_2 lambdaLabel;
+    public static final ComposableLambda lambdaLabel;
 
-    public static final v0.b_2 lambdaSubtitle;
+    public static final ComposableLambda lambdaSubtitle;
 
-    public static final v0.b_2 lambdaTitle;
+    public static final ComposableLambda lambdaTitle;
 
-    public static final v0.b_2 lambdaTrailing;
+    public static final ComposableLambda lambdaTrailing;
 
     static {
-        lambdaBackground = rf.a0_2.L(ContentLambda.emptyPreviewD, false, -85024788);
-        lambdaTitle = rf.a0_2.L(t.l_2.a0, false, -1412031603);
-        lambdaSubtitle = rf.a0_2.L(ContentLambda.permissionRequiredDialog, false, -1464687768);
-        lambdaIcon = rf.a0_2.L(ContentLambda.storagePermissionSettingsInfo, false, -1809603513);
-        lambdaAction = rf.a0_2.L(ContentLambda.emptyPreviewE, false, -469234042);
-        lambdaHeader = rf.a0_2.L(t.l_2.b0, false, 1839603333);
-        lambdaFooter = rf.a0_2.L(ContentLambda.permissionDeniedDialog, false, -20767606);
-        lambdaDivider = rf.a0_2.L(ContentLambda.storagePermissionAppSettings, false, -982392821);
-        lambdaLabel = rf.a0_2.L(t.l_2.c0, false, -466919424);
-        lambdaCaption = rf.a0_2.L(t.l_2.Z, false, -940155074);
-        lambdaTrailing = rf.a0_2.L(ContentLambda.downloadConfirmationDialog, false, 403816665);
+        lambdaBackground = ComposableLambdaKt.composableLambdaInstance(-85024788, false, ContentLambda.emptyPreviewD);
+        lambdaTitle = ComposableLambdaKt.composableLambdaInstance(-1412031603, false, ResolutionDialogs.requiredOkLabel);
+        lambdaSubtitle = ComposableLambdaKt.composableLambdaInstance(-1464687768, false, ContentLambda.permissionRequiredDialog);
+        lambdaIcon = ComposableLambdaKt.composableLambdaInstance(-1809603513, false, ContentLambda.storagePermissionSettingsInfo);
+        lambdaAction = ComposableLambdaKt.composableLambdaInstance(-469234042, false, ContentLambda.emptyPreviewE);
+        lambdaHeader = ComposableLambdaKt.composableLambdaInstance(1839603333, false, ResolutionDialogs.deniedOkLabel);
+        lambdaFooter = ComposableLambdaKt.composableLambdaInstance(-20767606, false, ContentLambda.permissionDeniedDialog);
+        lambdaDivider = ComposableLambdaKt.composableLambdaInstance(-982392821, false, ContentLambda.storagePermissionAppSettings);
+        lambdaLabel = ComposableLambdaKt.composableLambdaInstance(-466919424, false, ResolutionDialogs.downloadLabel);
+        lambdaCaption = ComposableLambdaKt.composableLambdaInstance(-940155074, false, ResolutionDialogs.cancelLabel);
+        lambdaTrailing = ComposableLambdaKt.composableLambdaInstance(403816665, false, ContentLambda.downloadConfirmationDialog);
     }
 }

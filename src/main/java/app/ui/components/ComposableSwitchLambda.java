@@ -1,11 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.material3.TextKt;
+import app.compat.ShellCompose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import cards.CardComponents;
-import com.google.android.gms.internal.ads.kt0;
 import app.ui.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +21,9 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final int value;
 
     public ComposableSwitchLambda(final int value, final int $id) {
+        super(2);
         this.$id = $id;
         this.value = value;
-        super(2);
     }
 
     @Override
@@ -79,13 +78,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // without drawing the text.
                 if ((((Number) o2).intValue() & 0xB) == 0x2) {
                     final ComposerImpl p = (ComposerImpl) composer8;
-                    if (p.C()) {
-                        p.O();
+                    if (p.getSkipping()) {
+                        p.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Here value goes into the text builder, not through updateChangedFlags.
-                TextKt.b(kt0.i("This scale shows the current value as a percentage and is split into four parts with markers at 0%, 25%, 50%, 75%, and 100% of the 52-week range.\n\n The current index stands at  ", this.value, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                ShellCompose.Text("This scale shows the current value as a percentage and is split into four parts with markers at 0%, 25%, 50%, 75%, and 100% of the 52-week range.\n\n The current index stands at  " + this.value + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.ui.components;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import app.ui.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -14,7 +14,7 @@ public final class DateAxisFormatter extends ValueFormatter {
         // The axis value is read as milliseconds since the epoch, truncated toward zero by the
         // long cast. The month name follows the default locale.
         final String format = new SimpleDateFormat("dd MMM", Locale.getDefault()).format(Long.valueOf((long) n));
-        Coroutines.requireExpression(format, "SimpleDateFormat(\"dd MMM\u2026)).format(value.toLong())");
+        Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(\"dd MMM\u2026)).format(value.toLong())");
         return format;
     }
 }

@@ -4,13 +4,13 @@ package app.ui.components;
  * Every path calls A once on the stored holder with the stored payload, whatever the mode.
  */
 public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final c.m_2 $callbackHolder;
+    public final androidx.activity.result.ActivityResultLauncher $callbackHolder;
 
     public final Object $payload;
 
     public final int mode;
 
-    public DeferredCallLambda(c.m_2 launcherHolder, Object payload, int mode) {
+    public DeferredCallLambda(androidx.activity.result.ActivityResultLauncher launcherHolder, Object payload, int mode) {
         super(0);
         this.mode = mode;
         this.$callbackHolder = launcherHolder;
@@ -21,26 +21,26 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c.m_2 resultLauncher = this.$callbackHolder;
+        androidx.activity.result.ActivityResultLauncher resultLauncher = this.$callbackHolder;
         Object obj = this.$payload;
         switch (this.mode) {
             case 0:
                 switch (this.mode) {
                     case 0:
-                        resultLauncher.A(obj);
+                        resultLauncher.launch(obj);
                         break;
                     default:
-                        resultLauncher.A(obj);
+                        resultLauncher.launch(obj);
                         break;
                 }
                 break;
             default:
                 switch (this.mode) {
                     case 0:
-                        resultLauncher.A(obj);
+                        resultLauncher.launch(obj);
                         break;
                     default:
-                        resultLauncher.A(obj);
+                        resultLauncher.launch(obj);
                         break;
                 }
                 break;

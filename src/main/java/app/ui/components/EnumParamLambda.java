@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.Runtime;
-import widgets.Components;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.settings.screens.SettingsScreen;
 
 /**
  * Restart lambda for EnumOptionRow. It replays the row with the arguments captured at creation.
@@ -23,6 +23,7 @@ public final class EnumParamLambda extends Lambda implements Function2 {
     public final int index;
 
     public EnumParamLambda(final Enum value, final String description, final String text, final boolean enabled, final Function1 callback, final boolean selected, final int index) {
+        super(2);
         this.value = value;
         this.description = description;
         this.text = text;
@@ -30,7 +31,6 @@ public final class EnumParamLambda extends Lambda implements Function2 {
         this.callback = callback;
         this.selected = selected;
         this.index = index;
-        super(2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EnumParamLambda extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The incoming flags are ignored. The captured index, with bit 0 set, is passed instead,
         // so 4 becomes 5.
-        Components.EnumOptionRow(this.value, this.description, this.text, this.enabled, this.callback, this.selected, (Composer)o, Runtime.updateChangedFlags(this.index | 0x1));
+        SettingsScreen.EnumOptionRow(this.value, this.description, this.text, this.enabled, this.callback, this.selected, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * modifier, title, data and styling.
  */
 public final class LineChartContent extends Lambda implements Function2 {
-    public final r7.b_2 $data;
+    public final kotlin.jvm.functions.Function0 $data;
     public final boolean $enabled;
     public final boolean $fill;
     public final int $flags;
@@ -20,7 +20,7 @@ public final class LineChartContent extends Lambda implements Function2 {
     public final float $textSize;
     public final String $title;
 
-    public LineChartContent(Modifier modifier, String title, r7.b_2 data, boolean enabled, int lineColor, boolean fill, float lineWidth, float textSize, int padding, int flags) {
+    public LineChartContent(Modifier modifier, String title, kotlin.jvm.functions.Function0 data, boolean enabled, int lineColor, boolean fill, float lineWidth, float textSize, int padding, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$title = title;
@@ -40,7 +40,7 @@ public final class LineChartContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The lowest bit of $padding is always set before it goes to md.h_2.P. $flags is passed
         // unchanged, and the incoming changed value is ignored.
-        md.h_2.a(this.$modifier, this.$title, this.$data, this.$enabled, this.$lineColor, this.$fill, this.$lineWidth, this.$textSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$padding | 1), this.$flags);
+        ui.Widgets.AdBanner(this.$modifier, this.$title, this.$data, this.$enabled, this.$lineColor, this.$fill, this.$lineWidth, this.$textSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$padding | 1), this.$flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.ui.components;
 
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.InsightCompose;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -15,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n0.t1_2;
 
 public abstract class LineChartPanel {
     /**
@@ -24,21 +29,21 @@ public abstract class LineChartPanel {
      */
     public static final void lineChartPanel(final Modifier modifier, final List xAxisData, final List yAxisData, final boolean enabled, final Function0 onRefreshCompleted, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1603808281);
-        int textColor = androidx.compose.ui.graphics.a_2.m(((t0_2) composerImpl.l(u0_2.a)).m());
-        int lineColor = androidx.compose.ui.graphics.a_2.m(((t0_2) composerImpl.l(u0_2.a)).q());
-        int gridColor = androidx.compose.ui.graphics.a_2.m(((t0_2) composerImpl.l(u0_2.a)).w());
-        ArrayList pairs = ue.n_2.M1(xAxisData, yAxisData);
-        ArrayList entries = new ArrayList(pf.e_2.e1(pairs));
+        composerImpl.startRestartGroup(1603808281);
+        int textColor = InsightCompose.toArgb(InsightCompose.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+        int lineColor = InsightCompose.toArgb(InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+        int gridColor = InsightCompose.toArgb(InsightCompose.outlineVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+        List pairs = CollectionsKt.zip(xAxisData, yAxisData);
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
-            te.Pair pair = (te.Pair) it.next();
+            Pair pair = (Pair) it.next();
             // Each x and y must be a Number, or the cast throws. floatValue keeps 24 significant
             // bits, so an x of 1,700,000,001 becomes 1,700,000,000, with steps of 128 at that
             // size.
-            entries.add(new Entry(((Number) pair.x).floatValue(), ((Number) pair.y).floatValue()));
+            entries.add(new Entry(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue()));
         }
-        List entryList = ue.n_2.C1(entries);
+        List entryList = CollectionsKt.toList(entries);
         // This label is never drawn, because ChartViewFactory disables the legend.
         LineDataSet lineDataSet = new LineDataSet(entryList, "DataSet Label");
         lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
@@ -49,12 +54,12 @@ public abstract class LineChartPanel {
         lineDataSet.setDrawHighlightIndicators(false);
         lineDataSet.setDrawValues(false);
         lineDataSet.setDrawCircleHole(false);
-        gf.i_2.h(modifier, null, md.h_2.r(u0_2.f((t0_2) composerImpl.l(u0_2.a), 2), 0L, composerImpl, 0, 14), null, null, rf.a0_2.K(composerImpl, 1456790283, new ChartCardContent(gridColor, textColor, onRefreshCompleted, new LineData(lineDataSet), enabled)), composerImpl, (changed & 14) | 196608, 26);
-        t1_2 scope = composerImpl.w();
+        CardKt.Card(modifier, null, InsightCompose.cardColors(InsightCompose.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), 2), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.composableLambda(composerImpl, 1456790283, true, new ChartCardContent(gridColor, textColor, onRefreshCompleted, new LineData(lineDataSet), enabled)), composerImpl, (changed & 14) | 196608, 26);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the same six arguments, so it must change whenever this
             // signature does.
-            scope.d = new ListContentLambda(modifier, xAxisData, yAxisData, enabled, onRefreshCompleted, changed);
+            scope.updateScope(new ListContentLambda(modifier, xAxisData, yAxisData, enabled, onRefreshCompleted, changed));
         }
     }
 }

@@ -3,12 +3,12 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.Coroutines;
+import app.resolution.ResolutionDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.Runtime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -31,6 +31,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * these types.
      */
     public ListContentLambda(final Function0 onClick, final Function0 first, final Function0 second, final boolean enabled, final String third, final int flags) {
+        super(2);
         this.kind = 0;
         this.onClick = onClick;
         this.first = first;
@@ -38,7 +39,6 @@ public final class ListContentLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.third = third;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -46,6 +46,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * these types.
      */
     public ListContentLambda(final Modifier first, final List second, final List third, final boolean enabled, final Function0 onClick, final int flags) {
+        super(2);
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -53,7 +54,6 @@ public final class ListContentLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(final Composer composer, final int n) {
@@ -66,11 +66,11 @@ public final class ListContentLambda extends Lambda implements Function2 {
             // Every kind except 1 comes here. The casts match only values set by the first
             // constructor; anything else throws ClassCastException.
             default: {
-                Coroutines.ActionChoices(this.onClick, (Function0)first, (Function0)second, this.enabled, (String)third, composer, Runtime.updateChangedFlags(flags | 0x1));
+                ResolutionDialogs.ActionChoices(this.onClick, (Function0)first, (Function0)second, this.enabled, (String)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return;
             }
             case 1: {
-                AppListSections.AppListSection((Modifier)first, (List)second, (List)third, this.enabled, this.onClick, composer, Runtime.updateChangedFlags(flags | 0x1));
+                LineChartPanel.lineChartPanel((Modifier)first, (List)second, (List)third, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return;
             }
         }

@@ -1,19 +1,20 @@
 package app.ui.components;
 
-import androidx.compose.material3.e1_2;
+import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 
 public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
-    public final e1_2 $colors;
+    public final DrawerState $colors;
 
     public final kotlinx.coroutines.CoroutineScope $onClick;
 
     public final int mode;
 
-    public final v3.z_2 $text;
+    public final NavHostController $text;
 
-    public ModeSwitchLambda(v3.z_2 text, kotlinx.coroutines.CoroutineScope value, e1_2 observer, int index) {
+    public ModeSwitchLambda(NavHostController text, kotlinx.coroutines.CoroutineScope value, DrawerState observer, int index) {
         super(2);
         this.mode = 0;
         this.$text = text;
@@ -44,23 +45,23 @@ public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implement
     public final void render(androidx.compose.runtime.Composer composer, int index) {
         switch (this.mode) {
             case 0:
-                v3.z_2 routeState = this.$text;
+                NavHostController routeState = this.$text;
                 kotlinx.coroutines.CoroutineScope publish = this.$onClick;
-                e1_2 observer = this.$colors;
+                DrawerState observer = this.$colors;
                 int changed = this.$$changed;
-                gd.d0_2.a(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), observer, composer, routeState, publish);
+                app.ui.AppSupport.DrawerContent(observer, routeState, publish, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 kotlinx.coroutines.CoroutineScope renderNode = this.$onClick;
-                e1_2 remaining = this.$colors;
-                v3.z_2 navState = this.$text;
+                DrawerState remaining = this.$colors;
+                NavHostController navState = this.$text;
                 index = this.$$changed;
-                md.h_2.f(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1), remaining, composer, navState, renderNode);
+                md.h_2.f(remaining, navState, renderNode, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return;
         }
     }
 
-    public ModeSwitchLambda(kotlinx.coroutines.CoroutineScope value, e1_2 observer, v3.z_2 navState, int index) {
+    public ModeSwitchLambda(kotlinx.coroutines.CoroutineScope value, DrawerState observer, NavHostController navState, int index) {
         super(2);
         this.mode = 1;
         this.$onClick = value;

@@ -2,9 +2,8 @@ package app.ui.components;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.Coroutines;
+import app.resolution.ResolutionDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,6 +25,7 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
     public final int index;
 
     public SegmentedContentLambda(final PermissionState value, final Function0 callback, final Function0 callback2, final Function0 callback3, final boolean b, final String s, final int index) {
+        super(3);
         this.value = value;
         this.callback = callback;
         this.callback2 = callback2;
@@ -33,7 +33,6 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
         this.enabled = b;
         this.label = s;
         this.index = index;
-        super(3);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
         final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)o;
         final Composer composer = (Composer)o2;
         ((Number) o3).intValue();
-        Coroutines.requireNotNullParam(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The shown content depends on the state's position in its enum.
         final int ordinal = this.value.ordinal();
         // Ordinals 0, 1 and 2 show content. Any higher ordinal opens and closes an empty group and
@@ -49,30 +48,30 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    final ComposerImpl p = (ComposerImpl) composer;
-                    p.T(-858398738);
-                    p.u(false);
+                    final Composer p = composer;
+                    p.startReplaceableGroup(-858398738);
+                    p.endReplaceableGroup();
                 } else {
-                    final ComposerImpl p2 = (ComposerImpl) composer;
-                    p2.T(-858398936);
+                    final Composer p2 = composer;
+                    p2.startReplaceableGroup(-858398936);
                     // index >> 12 & 0xE moves bits 13-15 of index into bits 1-3. For example,
                     // 0x6000 gives 6.
-                    Coroutines.SecondaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
-                    p2.u(false);
+                    ResolutionDialogs.SecondaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
+                    p2.endReplaceableGroup();
                 }
             } else {
-                final ComposerImpl p3 = (ComposerImpl) composer;
-                p3.T(-858398821);
-                Coroutines.PrimaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
-                p3.u(false);
+                final Composer p3 = composer;
+                p3.startReplaceableGroup(-858398821);
+                ResolutionDialogs.PrimaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
+                p3.endReplaceableGroup();
             }
         } else {
-            final ComposerImpl p4 = (ComposerImpl) composer;
-            p4.T(-858399280);
+            final Composer p4 = composer;
+            p4.startReplaceableGroup(-858399280);
             // The five masks together equal 0xFFFE, so this is (index >> 6) & 0xFFFE: bits 7-21
             // move down to 1-15 and bit 0 is cleared.
-            Coroutines.ActionChoices(this.callback, this.callback2, this.callback3, this.enabled, this.label, composer, (this.index >> 6 & 0xE) | (this.index >> 6 & 0x70) | (this.index >> 6 & 0x380) | (this.index >> 6 & 0x1C00) | (this.index >> 6 & 0xE000));
-            p4.u(false);
+            ResolutionDialogs.ActionChoices(this.callback, this.callback2, this.callback3, this.enabled, this.label, composer, (this.index >> 6 & 0xE) | (this.index >> 6 & 0x70) | (this.index >> 6 & 0x380) | (this.index >> 6 & 0x1C00) | (this.index >> 6 & 0xE000));
+            p4.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package app.ui.components;
 
-import composition.Composables;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import placeholders.Placeholders;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches {
-    public static final v0.b_2 darkThemeCache =
-            Composables.composableLambda(Placeholders.placeholderBody, false, 962296862);
+    public static final ComposableLambda darkThemeCache =
+            ComposableLambdaKt.composableLambdaInstance(962296862, false, Placeholders.placeholderBody);
 
-    public static final v0.b_2 lightThemeCache =
-            Composables.composableLambda(SectionContent.ApplicationSettingsButton, false, -223606116);
+    public static final ComposableLambda lightThemeCache =
+            ComposableLambdaKt.composableLambdaInstance(-223606116, false, SectionContent.ApplicationSettingsButton);
 }

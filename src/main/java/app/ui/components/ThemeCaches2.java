@@ -1,14 +1,15 @@
 package app.ui.components;
 
-import composition.Composables;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches2 {
-    public static final v0.b_2 surfaceCache =
-            Composables.composableLambda(SectionContent.NotificationPermissionCard, false, -1644120143);
+    public static final ComposableLambda surfaceCache =
+            ComposableLambdaKt.composableLambdaInstance(-1644120143, false, SectionContent.NotificationPermissionCard);
 
-    public static final v0.b_2 contentCache =
-            Composables.composableLambda(SectionContent.GrantNotificationButton, false, 1121935859);
+    public static final ComposableLambda contentCache =
+            ComposableLambdaKt.composableLambdaInstance(1121935859, false, SectionContent.GrantNotificationButton);
 }

@@ -1,14 +1,15 @@
 package app.ui.components;
 
-import composition.Composables;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches3 {
-    public static final v0.b_2 primaryCache =
-            Composables.composableLambda(SectionContent.StoragePermissionCard, false, -1500148764);
+    public static final ComposableLambda primaryCache =
+            ComposableLambdaKt.composableLambdaInstance(-1500148764, false, SectionContent.StoragePermissionCard);
 
-    public static final v0.b_2 secondaryCache =
-            Composables.composableLambda(SectionContent.ApplicationSettingsLinkButton, false, 1339064290);
+    public static final ComposableLambda secondaryCache =
+            ComposableLambdaKt.composableLambdaInstance(1339064290, false, SectionContent.ApplicationSettingsLinkButton);
 }

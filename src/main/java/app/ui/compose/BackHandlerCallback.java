@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableThemeState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackHandlerCallback extends OnBackPressedCallback {
     public final State stateValue;
@@ -12,7 +12,7 @@ public final class BackHandlerCallback extends OnBackPressedCallback {
     /**
      * z is the callback's initial enabled state.
      */
-    public BackHandlerCallback(MutableThemeState mutableThemeState, boolean z) {
+    public BackHandlerCallback(MutableState mutableThemeState, boolean z) {
         super(z);
         this.stateValue = mutableThemeState;
     }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import content.SwitchContent;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 /**
- * Re-invokes SwitchContent.Content with the captured arguments when this content is recomposed.
+ * Re-invokes BackHandler with the captured arguments when this content is recomposed.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final Function0 capturedCallback;
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set on this call, and the incoming int argument is ignored.
         int updatedFlags = this.changedFlags | 1;
-        SwitchContent.Content(this.enabled, this.capturedCallback, composer, updatedFlags, this.defaultFlags);
+        BackHandlerKt.BackHandler(this.enabled, this.capturedCallback, composer, updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
-import runtime.CompositionLocal;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LayoutLocals {
     /**
      * With the never-equal policy, every provided value counts as changed, even one equal to the
      * previous value.
      */
-    public static final CompositionLocal localValue = new CompositionLocal(NeverEqualPolicy.INSTANCE, LocalFactory.layout);
+    public static final ProvidableCompositionLocal localValue = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.neverEqualPolicy(), LocalFactory.layout);
 }

@@ -7,52 +7,42 @@ import android.view.ViewTreeObserver;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
-import androidx.compose.material3.n2_2;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.compat.LibInternals;
 import androidx.lifecycle.LifecycleOwner;
 
-import animation.AnimationDefaults;
-import animation.DisposableEffectCallback;
-import animation.DisposeAction;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import app.ui.Coroutines;
-import channels.ChannelState;
-import channels.ChannelSymbols;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import errors.DeliveryException;
-
-import foundation.ScrollDefaults;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gestures.ScrollDirection;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollScope;
 
-import graphics.ColorValue;
-import graphics.DrawCanvas;
-import graphics.DrawCanvasConverter;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import handlers.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-import image.EmptyState;
-import image.ErrorState;
-import image.ImageRequestState;
-import image.LoadingState;
-import image.SuccessState;
+import coil.compose.AsyncImagePainter;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Lambda;
-import launcher.LauncherBase;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import layout.AlignmentLayout;
 import layout.OffsetLayout;
@@ -61,52 +51,46 @@ import layout.PlaceableMeasureResult;
 import layout.PlacementDelegate;
 import layout.SizeLayout;
 
-import lazy.ListLayoutInfo;
-import lazy.ListScrollState;
-import lazy.ScrollToIndexLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
-import measure.MeasureScope;
-import measure.Placeable;
-import measure.PlacementScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
-import owners.OwnerView;
+import androidx.compose.ui.node.Owner;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import reflect.PropertyReference;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 
-import request.ImageRequest;
-import request.ImageSource;
-
-import runtime.DisposableEffectResult;
-import runtime.EffectScope;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import saveable.LazyKeyEntry;
 import saveable.LazyKeyMap;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsNodeScope;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyKeys;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import size.PreDrawCallback;
-import size.ViewSizeResolver;
+import coil.size.ViewSizeResolver;
 
-import snapshots.MutableStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
 
-import util.Strings;
+import app.compat.LibCompose;
+import app.compat.LibInterop;
 
-import app.timing.PlaybackTimer;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 /* Several lambda bodies in one class; caseIndex selects which one runs. */
 public final class SwitchingLambda extends Lambda implements Function1 {
@@ -146,22 +130,22 @@ public final class SwitchingLambda extends Lambda implements Function1 {
         Object obj5 = this.capturedA;
         switch (i) {
             case 0:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 1:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 2:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Coroutines.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 State state = (State) obj5;
-                ScrollDefaults scrollDefaults = AnimationDefaults.defaults;
+                TransformOrigin.Companion scrollDefaults = TransformOrigin.Companion;
                 // Case 2 copies three states into the layer on every call: alpha from capturedA,
                 // the same scale on both axes from capturedB, and the packed transform origin from
                 // capturedC.
-                graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
+                graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
                 State state2 = (State) obj4;
-                graphicsLayerScope.scaleX = ((Number) state2.getValue()).floatValue();
-                graphicsLayerScope.scaleY = ((Number) state2.getValue()).floatValue();
-                graphicsLayerScope.transformOrigin = ((ColorValue) ((State) obj3).getValue()).packed;
+                graphicsLayerScope.setScaleX(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope.setScaleY(((Number) state2.getValue()).floatValue());
+                LibCompose.setTransformOrigin(graphicsLayerScope, ((State) obj3).getValue());
                 return unit;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
@@ -170,11 +154,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // scrollBy(-10) returning -4 gives consumed 4, which is less than 10, so the
                 // continuation is cancelled.
                 float f = ((ScrollDirection) obj5).forward ? 1.0f : -1.0f;
-                float consumed = ((ScrollableState) obj4).scrollBy(f * floatValue) * f;
+                float consumed = ((ScrollScope) obj4).scrollBy(f * floatValue) * f;
                 // Any shortfall cancels the waiting continuation, so the animation stops instead
                 // of pushing against an edge.
                 if (consumed < floatValue) {
-                    CancellableContinuation cancellableContinuation = (CancellableContinuation) obj3;
+                    Job cancellableContinuation = (Job) obj3;
                     StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     sb.append(consumed);
                     sb.append(" < ");
@@ -186,28 +170,28 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 4:
-                applyLayout((PlacementScope) obj);
+                applyLayout((Placeable.PlacementScope) obj);
                 return unit;
             case 5:
-                applyLayout((PlacementScope) obj);
+                applyLayout((Placeable.PlacementScope) obj);
                 return unit;
             case 6:
-                applyLayout((PlacementScope) obj);
+                applyLayout((Placeable.PlacementScope) obj);
                 return unit;
             case 7:
-                applyLayout((PlacementScope) obj);
+                applyLayout((Placeable.PlacementScope) obj);
                 return unit;
             case 8:
-                applyLayout((PlacementScope) obj);
+                applyLayout((Placeable.PlacementScope) obj);
                 return unit;
             case 9:
                 int intValue = ((Number) obj).intValue();
-                ListLayoutInfo listLayoutInfo = (ListLayoutInfo) ((Function0) obj5).invoke();
+                LazyLayoutItemProvider listLayoutInfo = (LazyLayoutItemProvider) ((Function0) obj5).invoke();
                 // Case 9 accepts indexes in [0, itemCount). With 5 items, 0–4 pass and 5 throws
                 // before any scroll is launched.
                 boolean z = intValue >= 0 && intValue < listLayoutInfo.getItemCount();
                 if (!z) {
-                    StringBuilder message = Strings.concat("Can't scroll to index ", intValue, ", it is out of bounds [0, ");
+                    StringBuilder message = new StringBuilder("Can't scroll to index ").append(intValue).append(", it is out of bounds [0, ");
                     message.append(listLayoutInfo.getItemCount());
                     message.append(')');
                     String text = message.toString();
@@ -215,115 +199,111 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 // The scroll runs later in the captured scope; TRUE means it was launched, not
                 // that it finished.
-                Coroutines.launch((CoroutineScope) obj4, null, 0, new ScrollToIndexLambda((ListScrollState) obj3, intValue, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyLayoutSemanticState) obj3, intValue, null));
                 return Boolean.TRUE;
             case 11:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Coroutines.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String str = (String) obj5;
-                PropertyReference[] propertyReferences = SemanticsPropertyKeys.properties;
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.title;
-                PropertyReference propertyReference = SemanticsPropertyKeys.properties[2];
+                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getPaneTitle();
                 // Case 11 always sets the title. The dismiss action is added only while the drawer
                 // is open, so it is offered only then.
-                semanticsPropertyKey.setValue(semanticsScope, str);
+                semanticsScope.set(semanticsPropertyKey, str);
                 DrawerState drawerState = (DrawerState) obj4;
-                boolean z2 = drawerState.a.b() == DrawerValue.Open;
+                boolean z2 = drawerState.getCurrentValue() == DrawerValue.Open;
                 if (z2) {
                     CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                    n2_2 dismissAction = new n2_2(drawerState, coroutineScope);
-                    ((SemanticsNodeScope) semanticsScope).set(SemanticsActions.dismiss, new AccessibilityAction(null, dismissAction));
+                    DrawerDismissAction dismissAction = new DrawerDismissAction(drawerState, coroutineScope);
+                    semanticsScope.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, dismissAction));
                 }
                 return unit;
             case 12:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 13:
                 DrawScope drawScope = (DrawScope) obj;
-                PlaybackTimer playbackTimer = (PlaybackTimer) obj5;
+                AndroidViewHolder playbackTimer = (AndroidViewHolder) obj5;
                 LayoutNode layoutNode = (LayoutNode) obj4;
-                View view = (PlaybackTimer) obj3;
-                DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
+                View view = (AndroidViewHolder) obj3;
+                androidx.compose.ui.graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 // Case 13 does nothing while the view is GONE (8). isDrawing is true only around
                 // the draw call.
                 if (playbackTimer.getView().getVisibility() != 8) {
-                    playbackTimer.isDrawing = true;
-                    OwnerView ownerView = layoutNode.M;
-                    if (ownerView instanceof AndroidComposeView) {
-                        obj2 = (AndroidComposeView) ownerView;
+                    LibInterop.setDrawing(playbackTimer, true);
+                    Owner ownerView = layoutNode.getOwner$ui_release();
+                    if (LibInternals.isAndroidComposeView(ownerView)) {
+                        obj2 = ownerView;
                     }
                     // Drawing happens only when the node's owner is an AndroidComposeView;
                     // otherwise the flag still toggles but nothing is drawn.
                     if (obj2 != null) {
-                        Canvas nativeCanvas = DrawCanvasConverter.toNativeCanvas(drawCanvas);
-                        ((AndroidComposeView) obj2).getAndroidViewsHandler$ui_release().getClass();
+                        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
+                        LibInternals.androidViewsHandler(obj2).getClass();
                         view.draw(nativeCanvas);
                     }
-                    playbackTimer.isDrawing = false;
+                    LibInterop.setDrawing(playbackTimer, false);
                 }
                 return unit;
             case 14:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Coroutines.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-                NavDestination navDestination = navBackStackEntry.destination;
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                NavDestination navDestination = navBackStackEntry.getDestination();
                 if (!(navDestination instanceof NavDestination)) {
                     navDestination = null;
                 }
                 if (navDestination != null) {
-                    NavigatorState navigatorState = (NavigatorState) obj5;
-                    navBackStackEntry.getArguments();
-                    Strings.consume(obj3);
+                    Navigator navigatorState = (Navigator) obj5;
                     // Case 14 returns null when there is no destination or navigate yields none.
                     // The same destination reuses the existing entry. A different one gets a new
                     // entry whose arguments pass through the target's addDefaultArguments.
-                    NavDestination target = navigatorState.navigate(navDestination);
+                    NavDestination target = navigatorState.navigate(navDestination, navBackStackEntry.getArguments(), (androidx.navigation.NavOptions) obj4, (Navigator.Extras) obj3);
                     if (target != null) {
-                        if (Coroutines.areEqual(target, navDestination)) {
+                        if (Intrinsics.areEqual(target, navDestination)) {
                             obj2 = navBackStackEntry;
                         } else {
-                            obj2 = navigatorState.getState().createBackStackEntry(target, target.addDefaultArguments(navBackStackEntry.getArguments()));
+                            obj2 = LibInterop.navigatorState(navigatorState).createBackStackEntry(target, target.addInDefaultArgs(navBackStackEntry.getArguments()));
                         }
                     }
                     return obj2;
                 }
                 return obj2;
             case 15:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 16:
-                ImageRequestState imageRequestState = (ImageRequestState) obj;
+                AsyncImagePainter.State imageRequestState = (AsyncImagePainter.State) obj;
                 // Case 16 runs the success, error or loading callback (A, B, C). An empty state or
                 // a null callback does nothing.
-                boolean z3 = imageRequestState instanceof SuccessState;
+                boolean z3 = imageRequestState instanceof AsyncImagePainter.State.Loading;
                 if (z3) {
                     obj2 = (Function1) obj5;
-                } else if (imageRequestState instanceof ErrorState) {
+                } else if (imageRequestState instanceof AsyncImagePainter.State.Success) {
                     obj2 = (Function1) obj4;
-                } else if (imageRequestState instanceof LoadingState) {
+                } else if (imageRequestState instanceof AsyncImagePainter.State.Error) {
                     obj2 = (Function1) obj3;
                 } else {
-                    boolean isEmpty = imageRequestState instanceof EmptyState;
+                    boolean isEmpty = imageRequestState instanceof AsyncImagePainter.State.Empty;
                 }
                 if (obj2 != null) {
                     ((Function1) obj2).invoke(imageRequestState);
                 }
                 return unit;
             case 17:
-                ImageRequestState imageRequestState2 = (ImageRequestState) obj;
+                AsyncImagePainter.State imageRequestState2 = (AsyncImagePainter.State) obj;
                 // Case 17: a non-null painter replaces a success state's painter, and a null
                 // painter keeps the state as is. States other than success and loading pass
                 // through unchanged.
-                if (imageRequestState2 instanceof SuccessState) {
+                if (imageRequestState2 instanceof AsyncImagePainter.State.Loading) {
                     Painter painter = (Painter) obj5;
-                    SuccessState successState = (SuccessState) imageRequestState2;
+                    AsyncImagePainter.State.Loading successState = (AsyncImagePainter.State.Loading) imageRequestState2;
                     if (painter != null) {
                         successState.getClass();
-                        imageRequestState2 = new SuccessState(painter);
+                        imageRequestState2 = new AsyncImagePainter.State.Loading(painter);
                     }
-                } else if (imageRequestState2 instanceof LoadingState) {
-                    LoadingState loadingState = (LoadingState) imageRequestState2;
-                    ImageRequest imageRequest = loadingState.request;
+                } else if (imageRequestState2 instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error loadingState = (AsyncImagePainter.State.Error) imageRequestState2;
+                    ErrorResult imageRequest = loadingState.getResult();
                     // A loading state uses capturedB's painter when the request source is an
                     // ImageSource, otherwise capturedC's.
-                    boolean z4 = imageRequest.source instanceof ImageSource;
+                    boolean z4 = imageRequest.getThrowable() instanceof NullRequestDataException;
                     Painter painter2;
                     if (z4) {
                         painter2 = (Painter) obj4;
@@ -332,7 +312,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     }
                     imageRequestState2 = loadingState;
                     if (painter2 != null) {
-                        imageRequestState2 = new LoadingState(painter2, imageRequest);
+                        imageRequestState2 = new AsyncImagePainter.State.Error(painter2, imageRequest);
                     }
                 }
                 return imageRequestState2;
@@ -361,25 +341,24 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 18:
                 ViewSizeResolver viewSizeResolver = (ViewSizeResolver) obj2;
                 ViewTreeObserver observer = (ViewTreeObserver) obj;
-                PreDrawCallback preDrawCallback = (PreDrawCallback) obj3;
+                ViewTreeObserver.OnPreDrawListener preDrawCallback = (ViewTreeObserver.OnPreDrawListener) obj3;
                 viewSizeResolver.getClass();
-                (!observer.isAlive() ? viewSizeResolver.view.getViewTreeObserver() : observer).removeOnPreDrawListener(preDrawCallback);
+                (!observer.isAlive() ? viewSizeResolver.getView().getViewTreeObserver() : observer).removeOnPreDrawListener(preDrawCallback);
                 return;
             case 19:
-                if (obj2 != ChannelSymbols.EMPTY) {
-                    Function1 onUndelivered = ((ChannelState) obj).onUndelivered;
-                    Strings.consume(obj3);
+                if (obj2 != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    Function1 onUndelivered = ((BufferedChannel) obj).onUndeliveredElement;
                     throw null;
                 }
                 return;
             default:
                 Function1 function1 = (Function1) obj2;
-                ExecutionContext executionContext = (ExecutionContext) obj3;
+                CoroutineContext executionContext = (CoroutineContext) obj3;
                 // Delivers capturedB to the function. A failure is passed to the context's
                 // exception handler instead of propagating.
-                DeliveryException deliveryException = LauncherBase.deliverCatching(function1, obj, null);
+                UndeliveredElementException deliveryException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, obj, null);
                 if (deliveryException != null) {
-                    ExceptionHandlers.handle(executionContext, deliveryException);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(executionContext, deliveryException);
                 }
                 return;
         }
@@ -389,7 +368,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      * Registers the effect for cases 0, 1, 12 and 15 and returns the object to dispose when the
      * effect leaves composition.
      */
-    public final DisposableEffectResult createEffect(EffectScope effectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
         int i = this.caseIndex;
         Object obj = this.capturedB;
         Object obj2 = this.capturedA;
@@ -400,8 +379,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 ((OnBackPressedDispatcher) obj2).addCallback((LifecycleOwner) obj, backHandlerCallback);
                 return new DisposableEffectHandle(backHandlerCallback, 1);
             case 1:
-                Coroutines.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new DisposeAction((MutableStack) obj2, obj, (DisposableEffectCallback) obj3);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                return new DisposeAction((SnapshotStateList) obj2, obj, (LifecycleEventObserver) obj3);
             case 12:
                 LazyKeyMap lazyKeyMap = (LazyKeyMap) obj2;
                 // Case 12: a key may be registered only once at a time. A duplicate throws before
@@ -415,8 +394,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return new DisposeAction((LazyKeyEntry) obj3, lazyKeyMap, obj);
             default:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                ((MutableStack) obj2).add(navBackStackEntry);
-                return new DisposeAction((androidx.navigation.compose.m_2) obj3, navBackStackEntry, (MutableStack) obj2);
+                ((SnapshotStateList) obj2).add(navBackStackEntry);
+                return new DisposeAction((androidx.navigation.compose.DialogNavigator) obj3, navBackStackEntry, (SnapshotStateList) obj2);
         }
     }
 
@@ -424,50 +403,50 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      * Placement for cases 4–8. When rtlAware is set, placeRelative mirrors the position in
      * right-to-left layouts; place always uses absolute coordinates.
      */
-    public final void applyLayout(PlacementScope placementScope) {
+    public final void applyLayout(Placeable.PlacementScope placementScope) {
         int i = this.caseIndex;
         Object obj = this.capturedB;
         Object obj2 = this.capturedA;
         Object obj3 = this.capturedC;
         switch (i) {
             case 4:
-                Coroutines.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 OffsetLayout offsetLayout = (OffsetLayout) obj2;
                 if (offsetLayout.rtlAware) {
-                    PlacementScope.placeRelative(placementScope, (Placeable) obj, ((MeasureScope) obj3).roundToPx(offsetLayout.offsetX), ((MeasureScope) obj3).roundToPx(offsetLayout.offsetY));
+                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetY), 0.0f);
                 } else {
-                    PlacementScope.place((Placeable) obj, ((MeasureScope) obj3).roundToPx(offsetLayout.offsetX), ((MeasureScope) obj3).roundToPx(offsetLayout.offsetY), 0.0f);
+                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetY), 0.0f);
                 }
                 return;
             case 5:
-                Coroutines.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 AlignmentLayout alignmentLayout = (AlignmentLayout) obj2;
                 // x is taken from the high 32 bits of the packed offset; y is read through
                 // DpOffset.getY.
-                long j = ((DpOffset) alignmentLayout.offset.invoke((MeasureScope) obj)).packedValue;
+                long j = LibCompose.unboxIntOffset(alignmentLayout.offset.invoke((MeasureScope) obj));
                 if (alignmentLayout.rtlAware) {
-                    PlacementScope.placeRelativeWithLayer(placementScope, (Placeable) obj3, (int) (j >> 32), DpOffset.getY(j));
+                    placementScope.placeRelativeWithLayer((Placeable) obj3, (int) (j >> 32), LibCompose.intOffsetY(j), 0.0f, layer -> kotlin.Unit.INSTANCE);
                 } else {
-                    PlacementScope.placeWithLayer(placementScope, (Placeable) obj3, (int) (j >> 32), DpOffset.getY(j), null, 12);
+                    placementScope.placeWithLayer((Placeable) obj3, (int) (j >> 32), LibCompose.intOffsetY(j), 0.0f, layer -> kotlin.Unit.INSTANCE);
                 }
                 return;
             case 6:
-                Coroutines.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PaddingLayout paddingLayout = (PaddingLayout) obj2;
                 if (paddingLayout.rtlAware) {
-                    PlacementScope.placeRelative(placementScope, (Placeable) obj, ((MeasureScope) obj3).roundToPx(paddingLayout.start), ((MeasureScope) obj3).roundToPx(paddingLayout.top));
+                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.start), LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.top), 0.0f);
                 } else {
-                    PlacementScope.place((Placeable) obj, ((MeasureScope) obj3).roundToPx(paddingLayout.start), ((MeasureScope) obj3).roundToPx(paddingLayout.top), 0.0f);
+                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.start), LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.top), 0.0f);
                 }
                 return;
             case 7:
-                Coroutines.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The left padding is resolved against the layout direction, but the placement
                 // itself is absolute.
-                PlacementScope.place((Placeable) obj2, ((MeasureScope) obj).roundToPx(((SizeLayout) obj3).paddingValues.calculateLeftPadding(((MeasureScope) obj).getLayoutDirection())), ((MeasureScope) obj).roundToPx(((SizeLayout) obj3).paddingValues.calculateTopPadding()), 0.0f);
+                placementScope.place((Placeable) obj2, LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateLeftPadding(((SizeLayout) obj3).paddingValues, ((MeasureScope) obj).getLayoutDirection())), LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateTopPadding(((SizeLayout) obj3).paddingValues)), 0.0f);
                 return;
             default:
-                Coroutines.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 ((PlacementDelegate) obj2).placeChildren(placementScope, (PlaceableMeasureResult) obj, 0, ((MeasureScope) obj3).getLayoutDirection());
                 return;
         }

@@ -1,22 +1,22 @@
 package ht.htcreations.ht_apps.energy_prices_lebanon.screens;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
-import androidx.activity.h0_2;
-import androidx.activity.i0_2;
-import androidx.activity.p_2;
-import androidx.activity.q_2;
-import androidx.activity.s_2;
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import ads.AdRequestSettings;
 
@@ -33,38 +33,22 @@ import com.google.android.gms.internal.ads.rf_2;
 import com.google.android.gms.internal.ads.se_2;
 import com.google.android.gms.internal.ads.zr;
 
-import composable.ComposableLambdas;
-
-import composehost.ContentHost;
-
-import composition.ComposableContent;
-
 import content.ContentLambda;
 
 import factory.MainViewModelFactory;
 
-import lifecycle.ViewTreeLifecycle;
-
 import app.model.PermissionState;
-
-import savedstate.ViewTreeSavedState;
 
 import app.settings.MainViewModel;
 import app.settings.SettingsViewModel;
 
 import settingsfactory.SettingsViewModelFactory;
 
-import splash.Api31SplashScreenInstaller;
-import splash.SplashScreenInstaller;
-
-import app.ui.Coroutines;
 import app.ui.HiltActivityBase;
 import ui.InitializationListener;
 import app.ui.SplashExitAnimator;
 
-import viewmodel.ViewModelLookup;
-
-import viewmodelstore.ViewTreeViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the app's Compose UI. Assumes preferencesDataStore is assigned before onCreate runs and
@@ -81,46 +65,14 @@ public final class MainActivity extends HiltActivityBase {
     public final void onCreate(Bundle savedInstanceState) {
         Log.d("EnergyPricesLebanonModernTag", "MainActivity onCreate called");
         // Handle the splash screen transition.
-        SplashScreenInstaller splashScreen;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            splashScreen = new Api31SplashScreenInstaller(this);
-        } else {
-            splashScreen = new SplashScreenInstaller(this);
-        }
         // The splash screen is installed before super.onCreate, so the splash theme is still in
-        // effect when the window is set up.
-        splashScreen.install();
+        // effect when the window is set up. It picks the API 31 implementation where there is one.
+        SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(savedInstanceState);
 
-        i0_2 oldStyle = new i0_2();
-        i0_2 newStyle = new i0_2();
-        int lightScrim = p_2.a;
-        View currentDecorView = getWindow().getDecorView();
-        Coroutines.checkNotNullExpressionValue(currentDecorView, "window.decorView");
-
-        // Both flags come from the same resource check, so status-bar and navigation-bar content
-        // get the same dark or light treatment.
-        boolean detectDarkMode;
-        final h0_2 darkModeCheck = h0_2.y;
-        Resources resources = currentDecorView.getResources();
-        Coroutines.checkNotNullExpressionValue(resources, "view.resources");
-        detectDarkMode = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
-
-        boolean isDarkContent;
-        Resources resources1 = currentDecorView.getResources();
-        Coroutines.checkNotNullExpressionValue(resources1, "view.resources");
-        isDarkContent = ((Boolean) darkModeCheck.invoke(resources1)).booleanValue();
-        t_2 adaptingStyler;
-        // API 29 and later get a different bar styler from older releases; both receive the same
-        // inputs.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            adaptingStyler = new s_2();
-        } else {
-            adaptingStyler = new q_2();
-        }
-        Window window = getWindow();
-        Coroutines.checkNotNullExpressionValue(window, "window");
-        adaptingStyler.a(oldStyle, newStyle, window, currentDecorView, detectDarkMode, isDarkContent);
+        // Edge to edge: the status and navigation bars follow the same dark-mode check of the
+        // decor view's resources, with the library's default scrims.
+        EdgeToEdge.enable(this);
 
         // Custom exit animation for the system splash screen
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -184,21 +136,21 @@ public final class MainActivity extends HiltActivityBase {
         }
 
         MainViewModelFactory mainViewModelFactory = new MainViewModelFactory();
-        mainViewModel = new ViewModelLookup(this, mainViewModelFactory).obtain(MainViewModel.class);
+        mainViewModel = new ViewModelProvider(this, mainViewModelFactory).get(MainViewModel.class);
 
         DataStore dataStore = preferencesDataStore;
         // Throws if the data store was not assigned before onCreate, because the settings view
         // model cannot be built without it.
         if (dataStore == null) {
-            Coroutines.throwUninitialized("preferencesDataStore");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesDataStore");
             throw null;
         }
         SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory(dataStore, this);
-        settingsViewModel = new ViewModelLookup(this, settingsViewModelFactory).obtain(SettingsViewModel.class);
+        settingsViewModel = new ViewModelProvider(this, settingsViewModelFactory).get(SettingsViewModel.class);
 
-        ComposableContent content = ComposableLambdas.lambdaInstance(new ContentLambda(this, 14), true, 1567721859);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1567721859, true, new ContentLambda(this, 14));
 
-        ViewGroup.LayoutParams layoutParams = ContentHost.LAYOUT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup decorContent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // An existing ComposeView in the content frame is reused by replacing its content, so no
         // second root view is added.
@@ -216,16 +168,16 @@ public final class MainActivity extends HiltActivityBase {
             // Owners are attached to the decor view only when missing, so the composition can find
             // a lifecycle, view-model store and saved state. An owner already set there is left in
             // place.
-            if (ViewTreeLifecycle.find(decorView) == null) {
-                ViewTreeLifecycle.set(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeViewModelStore.find(decorView) == null) {
-                ViewTreeViewModelStore.set(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ViewTreeSavedState.find(decorView) == null) {
-                ViewTreeSavedState.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView, ContentHost.LAYOUT_PARAMS);
+            setContentView(composeView, layoutParams);
         }
     }
 
@@ -234,30 +186,30 @@ public final class MainActivity extends HiltActivityBase {
         super.onResume();
         // Refresh permission states that may have changed while the activity was paused
         if (settingsViewModel == null) {
-            Coroutines.throwUninitialized("settingsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
             throw null;
         }
         // Notification permission is read first so the same state both updates the view model and
         // drives the topic sync.
         PermissionState notificationState = SettingsViewModel.getNotificationPermissionState(this);
         if (settingsViewModel == null) {
-            Coroutines.throwUninitialized("settingsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
             throw null;
         }
         settingsViewModel.notificationPermission.setValue(notificationState);
         if (settingsViewModel == null) {
-            Coroutines.throwUninitialized("settingsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
             throw null;
         }
-        settingsViewModel.syncNotificationTopics(notificationState);
+        settingsViewModel.onNotificationPermissionChanged(notificationState);
 
         if (settingsViewModel == null) {
-            Coroutines.throwUninitialized("settingsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
             throw null;
         }
         PermissionState storageState = SettingsViewModel.getStoragePermissionState(this);
         if (settingsViewModel == null) {
-            Coroutines.throwUninitialized("settingsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
             throw null;
         }
         settingsViewModel.storagePermission.setValue(storageState);

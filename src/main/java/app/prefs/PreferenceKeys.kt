@@ -1,0 +1,24 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.model.NotificationTag
+
+/** DataStore keys of the settings screen: the theme choice and the four notification-topic toggles. */
+object PreferenceKeys {
+    @JvmField
+    val theme: Preferences.Key<String> = stringPreferencesKey("theme")
+
+    // The toggle keys are the tags' own keys, so loading and saving a toggle use the same entry.
+    @JvmField
+    val TAG_ONE: Preferences.Key<Boolean> = NotificationTag.GENERAL.key
+
+    @JvmField
+    val TAG_TWO: Preferences.Key<Boolean> = NotificationTag.FEED.key
+
+    @JvmField
+    val TAG_THREE: Preferences.Key<Boolean> = NotificationTag.FUEL.key
+
+    @JvmField
+    val TAG_FOUR: Preferences.Key<Boolean> = NotificationTag.ELECTRICITY.key
+}

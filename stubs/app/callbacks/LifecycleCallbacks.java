@@ -1,0 +1,9 @@
+// Stand-in for an SDK's memory/lifecycle callbacks (the shrunk code does not show which SDK): told of a memory trim
+// level and of being detached.
+package app.callbacks;
+
+public interface LifecycleCallbacks {
+    void onTrimLevel(int level);
+
+    void onDetached();
+}

@@ -1,0 +1,101 @@
+// Stand-in for Google Play services Tasks (com.google.android.gms:play-services-tasks, not served): the producer side
+// of a Task. Completing it delivers the outcome to the task's listeners on the main looper.
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskCompletionSource<TResult> {
+    private final TaskImpl<TResult> task = new TaskImpl<>();
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setResult(TResult result) {
+        task.complete(result, null);
+    }
+
+    public void setException(Exception e) {
+        task.complete(null, e);
+    }
+
+    private static final class TaskImpl<T> extends Task<T> {
+        private final Handler mainHandler = new Handler(Looper.getMainLooper());
+        private final List<Runnable> pending = new ArrayList<>();
+        private boolean complete;
+        private T result;
+        private Exception exception;
+
+        synchronized void complete(T value, Exception e) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = e;
+            for (Runnable r : pending) {
+                mainHandler.post(r);
+            }
+            pending.clear();
+        }
+
+        private synchronized void whenComplete(Runnable r) {
+            if (complete) {
+                mainHandler.post(r);
+            } else {
+                pending.add(r);
+            }
+        }
+
+        @Override
+        public synchronized boolean isComplete() {
+            return complete;
+        }
+
+        @Override
+        public synchronized boolean isSuccessful() {
+            return complete && exception == null;
+        }
+
+        @Override
+        public synchronized T getResult() {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
+
+        @Override
+        public synchronized Exception getException() {
+            return exception;
+        }
+
+        @Override
+        public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+            whenComplete(() -> {
+                if (isSuccessful()) {
+                    listener.onSuccess(getResult());
+                }
+            });
+            return this;
+        }
+
+        @Override
+        public Task<T> addOnFailureListener(OnFailureListener listener) {
+            whenComplete(() -> {
+                Exception e = getException();
+                if (e != null) {
+                    listener.onFailure(e);
+                }
+            });
+            return this;
+        }
+    }
+}

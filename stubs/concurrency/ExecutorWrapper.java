@@ -1,0 +1,13 @@
+// Stand-in for Firebase common (not served): DelegatingScheduledExecutorService, which schedules on one executor and
+// runs the work on its delegate ExecutorService (executor).
+package concurrency;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ExecutorWrapper {
+    public final ExecutorService executor;
+
+    public ExecutorWrapper(ExecutorService executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-foundation-layout's OffsetNode (a private class there): the offset in Dp and
+// whether it mirrors in right-to-left layouts. Read by app.ui.compose.SwitchingLambda (case 4).
+package layout;
+
+public class OffsetLayout {
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
+
+    public OffsetLayout(float offsetX, float offsetY, boolean rtlAware) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.rtlAware = rtlAware;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Crashlytics (not served): KeysMap, the custom keys and values of a session.
+package metadata;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class KeyValueMap {
+    public final Map<String, String> entries = new HashMap<>();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Firebase common (not served): the runnable DelegatingScheduledExecutorService submits to its delegate;
+// it calls the callable and completes the future with the result or the exception.
+package runnables;
+
+import callbacks.ResultCallback;
+
+import java.util.concurrent.Callable;
+
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Callable callable;
+    public final ResultCallback completer;
+
+    public DispatchRunnable(int kind, Callable callable, ResultCallback completer) {
+        this.kind = kind;
+        this.callable = callable;
+        this.completer = completer;
+    }
+
+    @Override
+    public void run() {
+        try {
+            completer.set(callable.call());
+        } catch (Exception e) {
+            completer.setException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for gRPC stub's ClientCalls.StubType (package-private in io.grpc.stub): the kind of stub that makes a call.
+package stubs;
+
+public enum CallType {
+    BLOCKING,
+    FUTURE,
+    ASYNC
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Google Mobile Ads SDK client (not served): the remote ad manager of one ad load. Without Play
+// services no ad is served here: it keeps the options, callback and request it was given.
+package y7;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.eb_2;
+
+public final class i0_2 {
+    public f3_2 options;
+    public eb_2 callback;
+    public Object request;
+
+    public void q0(f3_2 options) throws RemoteException {
+        this.options = options;
+    }
+
+    public void v2(eb_2 callback) throws RemoteException {
+        this.callback = callback;
+    }
+
+    public void p0(Object request) throws RemoteException {
+        this.request = request;
+    }
+}
