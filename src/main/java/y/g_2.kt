@@ -17,7 +17,9 @@ import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
-import app.resolution.resolutionList
+import app.resolution.resolutionPage
+import androidx.compose.ui.graphics.vector.VectorConfig
+import androidx.compose.ui.graphics.vector.VectorGroup
 import kotlin.jvm.internal.Lambda
 import model.EnergyType
 import viewmodel.DestinationViewModel
@@ -33,11 +35,11 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 // The bits under 0xe are filled from the check on scope only when the caller left
                 // them at zero, giving 4 or 2.
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if (composer.changed(scope)) 4 else 2
+                    dirty = dirty or if ((composer as Composer).changed(scope)) 4 else 2
                 }
                 // skips the content when nothing it reads has changed
                 if ((dirty and 0x28b) == 130) {
-                    val impl = composer
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -51,8 +53,8 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
             else -> {
                 // The same check for index under 0x70 gives 32 or 16. The skip needs 144 under
                 // 0x2d1, which is 128 plus 16.
-                if (((if ((dirty and 0x70) == 0) dirty or (if (composer.changed(index)) 32 else 16) else dirty) and 0x2d1) == 144) {
-                    val impl = composer
+                if (((if ((dirty and 0x70) == 0) dirty or (if ((composer as Composer).changed(index)) 32 else 16) else dirty) and 0x2d1) == 144) {
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -78,18 +80,18 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 val composer = p3 as Composer
                 // p4 alone decides the skip here, needing exactly bit 128 under 0x281.
                 if (((p4 as Number).toInt() and 0x281) == 128) {
-                    val impl = composer
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                (@Composable { RenderVectorGroup((y as ImageVector).root) } as (Composer, Int) -> Unit)(composer, 0)
+                renderVectorGroup((y as ImageVector).root, null, composer, 0, 2)
                 return Unit
             }
 
             2 -> {
-                val fontFamily = p1 as FontFamily?
+                val fontFamily = p1 as FontFamily
                 val fontWeight = p2 as FontWeight
                 val fontStyle = (p3 as FontStyle).value
                 val fontSynthesis = (p4 as FontSynthesis).value
@@ -97,8 +99,8 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 val resolver = paragraph.fontFamilyResolver as FontFamilyResolverImpl
                 // The weight goes through resolver.platformResolveInterceptor before the lookup.
                 val result = resolver.resolve(TypefaceRequest(fontFamily, resolver.platformResolveInterceptor.interceptFontWeight(fontWeight), FontStyle(fontStyle), FontSynthesis(fontSynthesis), null))
-                // Any result that is not TypefaceResult.Immutable gets wrapped, and the wrapper replaces
-                // paragraph.resolvedTypefaces before its typeface is returned.
+                // Any result that is not TypefaceResult.Immutable gets wrapped, and the wrapper replaces paragraph.resolvedTypefaces
+                // before its typeface is returned.
                 return if (result !is TypefaceResult.Immutable) {
                     val tracker = TypefaceDirtyTrackerLinkedList(result, paragraph.resolvedTypefaces)
                     paragraph.resolvedTypefaces = tracker
@@ -120,17 +122,17 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 when (page) {
                     0 -> {
                         composer.startReplaceableGroup(-370512718)
-                        (@Composable { resolutionList(y as ResolutionViewModel, EnergyType.FUEL) } as (Composer, Int) -> Unit)(composer, 0)
+                        resolutionPage(y as ResolutionViewModel, EnergyType.FUEL, composer, 56)
                     }
 
                     1 -> {
                         composer.startReplaceableGroup(-370512514)
-                        (@Composable { resolutionList(y as ResolutionViewModel, EnergyType.ELECTRICITY) } as (Composer, Int) -> Unit)(composer, 0)
+                        resolutionPage(y as ResolutionViewModel, EnergyType.ELECTRICITY, composer, 56)
                     }
 
                     2 -> {
                         composer.startReplaceableGroup(-370512303)
-                        (@Composable { resolutionList(y as ResolutionViewModel, EnergyType.GAS) } as (Composer, Int) -> Unit)(composer, 0)
+                        resolutionPage(y as ResolutionViewModel, EnergyType.GAS, composer, 56)
                     }
 
                     else -> composer.startReplaceableGroup(-370512109)
@@ -147,4 +149,9 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
             }
         }
     }
+}
+
+/** RenderVectorGroup(group, configs) called with an explicit composer (kind 1). */
+private fun renderVectorGroup(group: VectorGroup, configs: Map<String, VectorConfig>?, composer: Composer, changed: Int, default: Int) {
+    (@Composable { RenderVectorGroup(group, configs ?: emptyMap()) } as (Composer, Int) -> Unit)(composer, 0)
 }

@@ -4,6 +4,8 @@ package app.compat
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
@@ -106,3 +108,34 @@ fun libCalculateLeftPadding(paddingValues: PaddingValues, layoutDirection: Layou
 /** `PaddingValues.calculateTopPadding()`. */
 @JvmName("calculateTopPadding")
 fun libCalculateTopPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
+
+// The R8 outlines (n4.a_2.m / p / q) of the inline `Layout` steps in the first commit's
+// hand-inlined layouts: one call each, with the outline's arguments.
+
+/** `composer.updateRememberedValue(hash); composer.apply(hash2, setter)`: sets the node's compositeKeyHash. */
+@JvmName("updateCompositeKeyHash")
+fun <T> libUpdateCompositeKeyHash(hash: Int, composer: Composer, hash2: Int, setter: T.(Int) -> Unit) {
+    composer.updateRememberedValue(hash)
+    composer.apply(hash2, setter)
+}
+
+/** `materializer(SkippableUpdater(composer2), composer2, changed); composer.startReplaceableGroup(key)`. */
+@JvmName("materializeContent")
+fun <T> libMaterializeContent(
+    composer: Composer,
+    materializer: (SkippableUpdater<T>, Composer, Int) -> Unit,
+    composer2: Composer,
+    changed: Int,
+    key: Int,
+) {
+    materializer(SkippableUpdater(composer2), composer2, changed)
+    composer.startReplaceableGroup(key)
+}
+
+/** Four group ends in order: `true` ends a node (`endNode`), `false` a group (`endReplaceableGroup`). */
+@JvmName("endGroups")
+fun libEndGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+    for (node in booleanArrayOf(first, second, third, fourth)) {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+    }
+}

@@ -11,7 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -27,6 +31,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.text.InlineTextContent
@@ -123,16 +128,16 @@ private val blendModes = listOf(
 
 /** `ColorFilter.tint(color, blendMode)`; `blendMode` is the BlendMode's value (5 = SrcIn). */
 @JvmName("tint")
-fun settingsTint(color: Long, blendMode: Int): ColorFilter =
+fun settingsTint(blendMode: Int, color: Long): ColorFilter =
     ColorFilter.tint(Color(color.toULong()), blendModes.first { it.hashCode() == blendMode })
 
 /** `ColorScheme.error` as a packed colour. */
 @JvmName("error")
 fun settingsError(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()
 
-/** `ColorScheme.primaryContainer` as a packed colour. */
-@JvmName("primaryContainer")
-fun settingsPrimaryContainer(colorScheme: ColorScheme): Long = colorScheme.primaryContainer.value.toLong()
+/** `ColorScheme.errorContainer` as a packed colour. */
+@JvmName("errorContainer")
+fun settingsErrorContainer(colorScheme: ColorScheme): Long = colorScheme.errorContainer.value.toLong()
 
 /** `ColorScheme.secondaryContainer` as a packed colour. */
 @JvmName("secondaryContainerValue")
@@ -141,3 +146,32 @@ fun settingsSecondaryContainer(colorScheme: ColorScheme): Long = colorScheme.sec
 /** `ColorScheme.onSecondaryContainer` as a packed colour. */
 @JvmName("onSecondaryContainerValue")
 fun settingsOnSecondaryContainer(colorScheme: ColorScheme): Long = colorScheme.onSecondaryContainer.value.toLong()
+
+/**
+ * `ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+ * tintBlendMode, autoMirror)` as its synthetic default constructor takes it (Dp sizes as floats; a set
+ * bit of `mask` means "use the default").
+ */
+@JvmName("vectorBuilder")
+fun settingsVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    if (mask and 32 == 0) Color(tintColor.toULong()) else Color.Unspecified,
+    if (mask and 64 == 0) blendModes.first { it.hashCode() == tintBlendMode } else BlendMode.SrcIn,
+    if (mask and 128 == 0) autoMirror else false,
+)
+
+/** `SolidColor(color)`. */
+@JvmName("solidColor")
+fun settingsSolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+/** The material icons' `materialPath { }` step: `addPath(pathData, fill = fill)` with the other defaults. */
+@JvmName("addPath")
+fun settingsAddPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(pathData, fill = fill)
+
+/** `ColorScheme.surfaceVariant` as a packed colour. */
+@JvmName("surfaceVariant")
+fun settingsSurfaceVariant(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()

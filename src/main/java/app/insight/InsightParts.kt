@@ -1,4 +1,5 @@
 @file:JvmName("InsightParts")
+@file:JvmMultifileClass
 
 package app.insight
 

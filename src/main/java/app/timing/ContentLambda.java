@@ -238,17 +238,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     HomeCompose.set(composerImpl, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCurrentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKeyHash)) {
-                        composerImpl.updateRememberedValue(currentKeyHash);
-                        composerImpl.apply(currentKeyHash, setCurrentCompositeKeyHash);
+                        LibCompose.updateCompositeKeyHash(currentKeyHash, composerImpl, currentKeyHash, setCurrentCompositeKeyHash);
                     }
-                    HomeCompose.materialize(materialized, composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    LibCompose.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                     ShellCompose.Text("Please Grant Storage Permission in the settings screen.", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    LibCompose.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 9:
@@ -303,17 +298,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     HomeCompose.set(composerImpl, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCurrentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKeyHash)) {
-                        composerImpl.updateRememberedValue(currentKeyHash);
-                        composerImpl.apply(currentKeyHash, setCurrentCompositeKeyHash);
+                        LibCompose.updateCompositeKeyHash(currentKeyHash, composerImpl, currentKeyHash, setCurrentCompositeKeyHash);
                     }
-                    HomeCompose.materialize(materialized, composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    LibCompose.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                     ShellCompose.Text("Please Grant Storage Permission in the application settings.", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    LibCompose.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 12:
@@ -403,17 +393,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     HomeCompose.set(composerImpl, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCurrentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKeyHash)) {
-                        composerImpl.updateRememberedValue(currentKeyHash);
-                        composerImpl.apply(currentKeyHash, setCurrentCompositeKeyHash);
+                        LibCompose.updateCompositeKeyHash(currentKeyHash, composerImpl, currentKeyHash, setCurrentCompositeKeyHash);
                     }
-                    HomeCompose.materialize(materialized, composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    LibCompose.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                     ShellCompose.Text("settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    LibCompose.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 15:

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.concurrent.ComposableLambdas;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.LambdaHolder;
-import app.lazy.list.LazyListScope;
 import app.settings.ElecChartMetric;
 import app.settings.ElecPriceInsightViewModel;
-import app.ui2.ItemTypeLambda;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -30,13 +30,13 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 String str = (String) value;
-                Coroutines.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ElecChartMetric[] values = ElecChartMetric.values();
                 ElecChartMetric metric = null;
                 // Linear search on label. The first match wins, so a duplicate label resolves to
                 // the earlier enum constant.
                 for (ElecChartMetric item : values) {
-                    if (Coroutines.areEqual(item.label, str)) {
+                    if (Intrinsics.areEqual(item.label, str)) {
                         metric = item;
                         break;
                     }
@@ -47,13 +47,14 @@ public final class LazyListBuilder extends Lambda implements Function1 {
 
             default:
                 LazyListScope items = (LazyListScope) value;
-                Coroutines.checkNotNullParameter(items, "$this$LazyColumn");
-                // list.size() is read once when addInterval is called. Later changes to dataList
+                Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
+                // list.size() is read once when items is called. Later changes to dataList
                 // are counted only when this builder runs again.
                 ArrayList list = this.viewModel.dataList;
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, list);
-                LambdaHolder itemContent = ComposableLambdas.lambdaInstance(new androidx.navigation.compose.q_2(2, list, this.viewModel), true, -1091073711);
-                ((app.lazy.list.LazyListBuilder) items).addInterval(list.size(), null, itemTypeLambda, itemContent);
+                // items(list)'s default contentType: null for every item.
+                Function1 itemTypeLambda = index -> null;
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.q_2(2, list, this.viewModel));
+                items.items(list.size(), null, itemTypeLambda, itemContent);
                 break;
         }
         return result;

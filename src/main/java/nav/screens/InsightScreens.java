@@ -1,19 +1,18 @@
 package nav.screens;
 
-import composables.ComposeLambda;
-
-import lambdas.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Created once when the class loads and reused by every navigation graph build, unlike the
  * per-build lambdas.
  */
 public abstract class InsightScreens {
-    public static final ComposeLambda $fuelPriceInsight = Lambdas.create(androidx.navigation.compose.b_2.G, false, -1726942056);
+    public static final ComposableLambda $fuelPriceInsight = ComposableLambdaKt.composableLambdaInstance(-1726942056, false, androidx.navigation.compose.b_2.G);
 
-    public static final ComposeLambda $elecPriceInsight = Lambdas.create(androidx.navigation.compose.b_2.H, false, -2087401767);
+    public static final ComposableLambda $elecPriceInsight = ComposableLambdaKt.composableLambdaInstance(-2087401767, false, androidx.navigation.compose.b_2.H);
 
-    public static final ComposeLambda $about = Lambdas.create(androidx.navigation.compose.b_2.I, false, 1126186396);
+    public static final ComposableLambda $about = ComposableLambdaKt.composableLambdaInstance(1126186396, false, androidx.navigation.compose.b_2.I);
 
-    public static final ComposeLambda $whatsNew = Lambdas.create(androidx.navigation.compose.b_2.J, false, 765726685);
+    public static final ComposableLambda $whatsNew = ComposableLambdaKt.composableLambdaInstance(765726685, false, androidx.navigation.compose.b_2.J);
 }

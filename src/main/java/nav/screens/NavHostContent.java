@@ -1,31 +1,28 @@
 package nav.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.q_2;
 
 import app.settings.MainViewModel;
 import app.settings.SettingsViewModel;
 
-import app.ui.Coroutines;
 import app.ui.ItemsListContent;
 
-import app.ui2.ContentType;
-import app.ui2.ItemProvider;
-
-import app.lazy.list.IntervalEntry;
 import app.lazy.list.LambdaAdapter;
-import app.lazy.list.LazyListBuilder;
 
-import routes.RouteRegistry;
-
-import lambdas.Lambdas;
+import kotlin.collections.CollectionsKt;
 
 import lists.ListLambda;
 
-import v3.z_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 builds the navigation graph, and kind 1 fills a lazy column with a header row plus the
@@ -37,9 +34,9 @@ public final class NavHostContent extends Lambda implements Function1 {
   public final int kind;
   public final MainViewModel viewModel;
   public final SettingsViewModel settingsViewModel;
-  public final z_2 navController;
+  public final NavHostController navController;
 
-  public NavHostContent(MainViewModel mainViewModel, z_2 navController, SettingsViewModel settingsViewModel) {
+  public NavHostContent(MainViewModel mainViewModel, NavHostController navController, SettingsViewModel settingsViewModel) {
     super(1);
     this.kind = 0;
     this.viewModel = mainViewModel;
@@ -47,7 +44,7 @@ public final class NavHostContent extends Lambda implements Function1 {
     this.settingsViewModel = settingsViewModel;
   }
 
-  public NavHostContent(MainViewModel viewModel, SettingsViewModel settingsViewModel, z_2 navController) {
+  public NavHostContent(MainViewModel viewModel, SettingsViewModel settingsViewModel, NavHostController navController) {
     super(1);
     this.kind = 1;
     this.viewModel = viewModel;
@@ -61,35 +58,33 @@ public final class NavHostContent extends Lambda implements Function1 {
     final SettingsViewModel $settingsViewModel = this.settingsViewModel;
     switch (kind) {
       case 0: {
-        v3.x_2 $this$NavHost = (v3.x_2)p1;
-        Coroutines.checkParam((Object)$this$NavHost, "$this$NavHost");
+        NavGraphBuilder $this$NavHost = (NavGraphBuilder)p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$NavHost, "$this$NavHost");
         // These strings are the route names. Renaming one here needs the same change wherever that
-        // route is navigated to. The ScreenLambda kind picks home (0) or feed (1).
-        RouteRegistry.register($this$NavHost, "home_screen", Lambdas.create(new ScreenLambda(0, navController, $viewModel, $settingsViewModel), true, -1403599201));
-        RouteRegistry.register($this$NavHost, "feed_screen", Lambdas.create(new ScreenLambda(1, navController, $viewModel, $settingsViewModel), true, -1006022634));
-        RouteRegistry.register($this$NavHost, "calculator_screen", Lambdas.create(new CalculatorRoute($viewModel, 0), true, -1366482345));
+        // route is navigated to. The ScreenLambda kind picks home (0) or feed (1). Each is
+        // NavGraphBuilder.composable(route, no arguments, no deep links, default transitions, content).
+        NavGraphBuilderKt.composable($this$NavHost, "home_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1403599201, true, new ScreenLambda(0, navController, $viewModel, $settingsViewModel)));
+        NavGraphBuilderKt.composable($this$NavHost, "feed_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1006022634, true, new ScreenLambda(1, navController, $viewModel, $settingsViewModel)));
+        NavGraphBuilderKt.composable($this$NavHost, "calculator_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1366482345, true, new CalculatorRoute($viewModel, 0)));
         // These four reuse shared static lambdas from InsightScreens instead of creating new ones
         // on each graph build.
-        RouteRegistry.register($this$NavHost, "fuel_price_insight_screen", InsightScreens.$fuelPriceInsight);
-        RouteRegistry.register($this$NavHost, "elec_price_insight_screen", InsightScreens.$elecPriceInsight);
-        RouteRegistry.register($this$NavHost, "resolution_screen", Lambdas.create(new q_2(1, settingsViewModel, navController), true, 1847105818));
-        RouteRegistry.register($this$NavHost, "settings_screen", Lambdas.create(new LambdaAdapter(settingsViewModel, 3), true, 1486646107));
-        RouteRegistry.register($this$NavHost, "about_screen", InsightScreens.$about);
-        RouteRegistry.register($this$NavHost, "whats_new_screen", InsightScreens.$whatsNew);
+        NavGraphBuilderKt.composable($this$NavHost, "fuel_price_insight_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) InsightScreens.$fuelPriceInsight);
+        NavGraphBuilderKt.composable($this$NavHost, "elec_price_insight_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) InsightScreens.$elecPriceInsight);
+        NavGraphBuilderKt.composable($this$NavHost, "resolution_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
+        NavGraphBuilderKt.composable($this$NavHost, "settings_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.g_2(settingsViewModel, 3)));
+        NavGraphBuilderKt.composable($this$NavHost, "about_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) InsightScreens.$about);
+        NavGraphBuilderKt.composable($this$NavHost, "whats_new_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) InsightScreens.$whatsNew);
         break;
       }
       default: {
-        y.x_2 $this$LazyColumn = (y.x_2)p1;
-        Coroutines.checkParam((Object)$this$LazyColumn, "$this$LazyColumn");
+        LazyListScope $this$LazyColumn = (LazyListScope)p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$LazyColumn, "$this$LazyColumn");
         ArrayList $this$items$iv = $viewModel.history;
-        // The cast assumes the LazyColumn scope is a LazyListBuilder; any other scope throws
-        // ClassCastException.
-        LazyListBuilder builder = (LazyListBuilder)$this$LazyColumn;
-        // add at index 1 needs at least one interval already present or it throws
-        // IndexOutOfBoundsException. The header lands right after the first entry.
-        builder.intervals.add(1, new IntervalEntry(null, new ContentType(null, 2), Lambdas.create(new LambdaAdapter(Lambdas.create(new ListLambda(2, $settingsViewModel, navController), true, 1529313339), 0), true, -1010194746)));
-        // The item count is history's size at the moment this runs.
-        builder.addInterval($this$items$iv.size(), null, new ItemProvider(8, $this$items$iv), Lambdas.create(new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel), true, -1091073711));
+        // item { header } (one interval of size 1, no key, no content type), then
+        // items(history) { ... } (LazyListScope.item / items, whose bodies were inlined here).
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
+        // The item count is history's size at the moment this runs; items(list) has no content type.
+        $this$LazyColumn.items($this$items$iv.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel)));
       }
     }
     return kotlin.Unit.INSTANCE;

@@ -10,14 +10,13 @@ import app.resolution.ResolutionDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import widgets.Components;
 
 /**
- * kind 0, 2, 4 and 5 are button content with a remembered click wrapper (their labels are the
- * RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption). kind 1, 3, 6 and any
+ * kind 0, 2, 4 and 5 are button content with a remembered click wrapper. kind 1, 3, 6 and any
  * other value re-invoke a prompt, card or panel, passing the captured flags with bit 0 set.
+ * The button labels are the RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption.
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -47,13 +46,13 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // When (n & 0xB) == 2 (for example n = 6) and C() holds, the body returns without
                 // emitting.
                 if ((n & 0xB) == 0x2) {
-                    final Composer p = composer;
+                    final Composer p = (Composer) composer;
                     if (p.getSkipping()) {
                         p.skipToGroupEnd();
                         return;
                     }
                 }
-                final Composer p2 = composer;
+                final Composer p2 = (Composer) composer;
                 // The CallbackLambda is rebuilt only when g(onClick) is true or the slot still
                 // equals Markers.Empty. Otherwise the stored wrapper is reused, so the button
                 // keeps the same callback object across recompositions.
@@ -68,7 +67,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(e = new CallbackLambda(o, 9));
                 }
                 composerImpl.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)e, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.lambdaTitle, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)e, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaTitle, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -77,13 +76,13 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((n & 0xB) == 0x2) {
-                    final Composer p3 = composer;
+                    final Composer p3 = (Composer) composer;
                     if (p3.getSkipping()) {
                         p3.skipToGroupEnd();
                         return;
                     }
                 }
-                final Composer p4 = composer;
+                final Composer p4 = (Composer) composer;
                 p4.startReplaceableGroup(1157296644);
                 final Composer composerImpl2 = p4;
                 final Function0 o2 = this.onClick;
@@ -94,7 +93,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(e2 = new CallbackLambda(o2, 11));
                 }
                 composerImpl2.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)e2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.lambdaHeader, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)e2, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaHeader, composer, 805306368, 510);
                 return;
             }
             case 3: {
@@ -103,13 +102,13 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
             }
             case 4: {
                 if ((n & 0xB) == 0x2) {
-                    final Composer p5 = composer;
+                    final Composer p5 = (Composer) composer;
                     if (p5.getSkipping()) {
                         p5.skipToGroupEnd();
                         return;
                     }
                 }
-                final Composer p6 = composer;
+                final Composer p6 = (Composer) composer;
                 p6.startReplaceableGroup(1157296644);
                 final Composer composerImpl3 = p6;
                 final Function0 o3 = this.onClick;
@@ -120,18 +119,18 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composerImpl3.updateRememberedValue(e3 = new CallbackLambda(o3, 13));
                 }
                 composerImpl3.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)e3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.lambdaLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)e3, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaLabel, composer, 805306368, 510);
                 return;
             }
             case 5: {
                 if ((n & 0xB) == 0x2) {
-                    final Composer p7 = composer;
+                    final Composer p7 = (Composer) composer;
                     if (p7.getSkipping()) {
                         p7.skipToGroupEnd();
                         return;
                     }
                 }
-                final Composer p8 = composer;
+                final Composer p8 = (Composer) composer;
                 p8.startReplaceableGroup(1157296644);
                 final Composer composerImpl4 = p8;
                 final Function0 o4 = this.onClick;
@@ -142,7 +141,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composerImpl4.updateRememberedValue(e4 = new CallbackLambda(o4, 14));
                 }
                 composerImpl4.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)e4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.lambdaCaption, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)e4, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaCaption, composer, 805306368, 510);
                 return;
             }
             case 6: {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import app.compat.ResolutionCompat;
 import app.resolution.ResolutionDialogs;
 import app.timing.ContentLambda;
 
@@ -10,39 +10,39 @@ import app.timing.ContentLambda;
  * reader.
  */
 public abstract class ComposableLambdaCache {
-    public static final ComposableLambda lambdaAction;
+    public static final Function3 lambdaAction;
 
-    public static final ComposableLambda lambdaBackground;
+    public static final Function3 lambdaBackground;
 
-    public static final ComposableLambda lambdaCaption;
+    public static final Function3 lambdaCaption;
 
-    public static final ComposableLambda lambdaDivider;
+    public static final Function3 lambdaDivider;
 
-    public static final ComposableLambda lambdaFooter;
+    public static final Function3 lambdaFooter;
 
-    public static final ComposableLambda lambdaHeader;
+    public static final Function3 lambdaHeader;
 
-    public static final ComposableLambda lambdaIcon;
+    public static final Function3 lambdaIcon;
 
-    public static final ComposableLambda lambdaLabel;
+    public static final Function3 lambdaLabel;
 
-    public static final ComposableLambda lambdaSubtitle;
+    public static final Function3 lambdaSubtitle;
 
-    public static final ComposableLambda lambdaTitle;
+    public static final Function3 lambdaTitle;
 
-    public static final ComposableLambda lambdaTrailing;
+    public static final Function3 lambdaTrailing;
 
     static {
-        lambdaBackground = ComposableLambdaKt.composableLambdaInstance(-85024788, false, ContentLambda.emptyPreviewD);
-        lambdaTitle = ComposableLambdaKt.composableLambdaInstance(-1412031603, false, ResolutionDialogs.requiredOkLabel);
-        lambdaSubtitle = ComposableLambdaKt.composableLambdaInstance(-1464687768, false, ContentLambda.permissionRequiredDialog);
-        lambdaIcon = ComposableLambdaKt.composableLambdaInstance(-1809603513, false, ContentLambda.storagePermissionSettingsInfo);
-        lambdaAction = ComposableLambdaKt.composableLambdaInstance(-469234042, false, ContentLambda.emptyPreviewE);
-        lambdaHeader = ComposableLambdaKt.composableLambdaInstance(1839603333, false, ResolutionDialogs.deniedOkLabel);
-        lambdaFooter = ComposableLambdaKt.composableLambdaInstance(-20767606, false, ContentLambda.permissionDeniedDialog);
-        lambdaDivider = ComposableLambdaKt.composableLambdaInstance(-982392821, false, ContentLambda.storagePermissionAppSettings);
-        lambdaLabel = ComposableLambdaKt.composableLambdaInstance(-466919424, false, ResolutionDialogs.downloadLabel);
-        lambdaCaption = ComposableLambdaKt.composableLambdaInstance(-940155074, false, ResolutionDialogs.cancelLabel);
-        lambdaTrailing = ComposableLambdaKt.composableLambdaInstance(403816665, false, ContentLambda.downloadConfirmationDialog);
+        lambdaBackground = ResolutionCompat.composableLambdaInstance(ContentLambda.emptyPreviewD, false, -85024788);
+        lambdaTitle = ResolutionCompat.composableLambdaInstance(ResolutionDialogs.requiredOkLabel, false, -1412031603);
+        lambdaSubtitle = ResolutionCompat.composableLambdaInstance(ContentLambda.permissionRequiredDialog, false, -1464687768);
+        lambdaIcon = ResolutionCompat.composableLambdaInstance(ContentLambda.storagePermissionSettingsInfo, false, -1809603513);
+        lambdaAction = ResolutionCompat.composableLambdaInstance(ContentLambda.emptyPreviewE, false, -469234042);
+        lambdaHeader = ResolutionCompat.composableLambdaInstance(ResolutionDialogs.deniedOkLabel, false, 1839603333);
+        lambdaFooter = ResolutionCompat.composableLambdaInstance(ContentLambda.permissionDeniedDialog, false, -20767606);
+        lambdaDivider = ResolutionCompat.composableLambdaInstance(ContentLambda.storagePermissionAppSettings, false, -982392821);
+        lambdaLabel = ResolutionCompat.composableLambdaInstance(ResolutionDialogs.downloadLabel, false, -466919424);
+        lambdaCaption = ResolutionCompat.composableLambdaInstance(ResolutionDialogs.cancelLabel, false, -940155074);
+        lambdaTrailing = ResolutionCompat.composableLambdaInstance(ContentLambda.downloadConfirmationDialog, false, 403816665);
     }
 }

@@ -1,25 +1,25 @@
 package app.ui.components;
 
-import androidx.compose.material3.l6_2;
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.m6_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import app.compat.InsightCompose;
+import app.compat.SettingsCompose;
 
-import com.google.android.gms.internal.ads.zc0;
+import app.compat.SettingsLayout;
 
-import ia.b1_2;
+import app.compat.ShellCompose;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.j3_2;
-import n0.l2_2;
-import n0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import x.e1_2;
-import x.f1_2;
+import app.settings.screens.AboutParts;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves nineteen composable bodies. The three-argument invoke picks an overload from
@@ -62,7 +62,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Used by indices 14, 16 and 18. It only passes the list and the name "it" to gd.d0_2.A and
+     * Used by indices 14, 16 and 18. It only passes the list and the name "it" to checkNotNullParameter and
      * draws nothing.
      */
     public final void invoke(List list) {
@@ -71,67 +71,67 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Draws the Card bodies for indices 1, 3, 5, 7, 11, 12 and 13. Any other index, including 15,
-     * draws the fuel-name row. Card itself is used only in the gd.d0_2.A call with the receiver
+     * draws the fuel-name row. Card itself is used only in the checkNotNullParameter call with the receiver
      * name.
      */
-    public final void invoke(x.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
-        z0.e_2 alignment = uf.p0_2.T;
+    public final void invoke(ColumnScope Card, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Alignment.Vertical alignment = app.compat.SettingsLayout.AlignTop;
         Integer integer = 0;
-        z0.j_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 1:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skip recomposition when nothing changed
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    // Paired with composer2.u(false) once the annotated text is built; q5_2.c runs
+                    androidx.compose.ui.Modifier paddedModifier = app.compat.InsightCompose.padding(modifier, 16);
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    // Paired with composer2.endReplaceableGroup() once the annotated text is built; Text runs
                     // after that pair.
-                    composer2.T(1824436398);
-                    y1.c_2 builder = new y1.c_2();
-                    builder.a("Starting with Android 13, user consent is required for an app to receive notifications. Please press the ");
-                    j3_2 colorSchemeLocal = u0_2.a;
-                    long spanColor = ((t0_2) composer2.l(colorSchemeLocal)).m();
-                    d2.m_2 fontWeight;
+                    composer2.startReplaceableGroup(1824436398);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    builder.append("Starting with Android 13, user consent is required for an app to receive notifications. Please press the ");
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
+                    long spanColor = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontWeight fontWeight;
                     // Both spans use this one weight; fontWeight2 only aliases it.
-                    d2.m_2 fontWeight2 = fontWeight = d2.m_2.I;
-                    j3_2 typographyLocal = m6_2.a;
-                    d2.k_2 fontStyle = ((l6_2) composer2.l(typographyLocal)).j.a.d;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = fontWeight = app.compat.SettingsLayout.Bold;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
                     // 65522 is 0xFFF2. Its clear bits 0, 2 and 3 line up with the colour, weight
                     // and style arguments supplied here, and the set bits leave every other span
                     // attribute at its default.
-                    int spanIndex = builder.d(new y1.u_2(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int spanIndex = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     // The span is closed in finally, so the text appended after it is unstyled
                     // even if this append throws. Each d() call needs exactly one c() with the
                     // index it returned.
                     try {
-                        builder.a("Grant Notification Permission");
+                        builder.append("Grant Notification Permission");
                     } finally {
-                        builder.c(spanIndex);
+                        builder.pop(spanIndex);
                     }
-                    builder.a(" button, then select ");
-                    long spanColor2 = ((t0_2) composer2.l(colorSchemeLocal)).m();
-                    d2.k_2 fontStyle2 = ((l6_2) composer2.l(typographyLocal)).j.a.d;
-                    int spanIndex2 = builder.d(new y1.u_2(spanColor2, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, null, null,
+                    builder.append(" button, then select ");
+                    long spanColor2 = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontStyle fontStyle2 = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    int spanIndex2 = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor2, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
-                        builder.a("Allow");
+                        builder.append("Allow");
                     } finally {
-                        builder.c(spanIndex2);
+                        builder.pop(spanIndex2);
                     }
-                    builder.a(" to enable them.");
-                    y1.e_2 annotatedText = builder.e();
-                    composer2.u(false);
-                    q5_2.c(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((l6_2) composer2.l(typographyLocal)).k, composer2, 48, 0, 131068);
+                    builder.append(" to enable them.");
+                    androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
+                    composer2.endReplaceableGroup();
+                    app.compat.SettingsCompose.Text(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 48, 0, 131068);
                     return;
                 }
             case 3:
@@ -139,43 +139,43 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // With mask 0x51 (bits 1, 16 and 64), skipping is considered only when 16 is
                     // the only one of those bits set. Even then it returns early only if
-                    // composer2.C() is true, after calling O().
+                    // composer2.getSkipping() is true, after calling O().
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(-1845900113);
-                    y1.c_2 builder = new y1.c_2();
-                    j3_2 colorSchemeLocal = u0_2.a;
-                    long spanColor = ((t0_2) composer2.l(colorSchemeLocal)).h();
-                    d2.m_2 fontWeight = d2.m_2.I;
-                    j3_2 typographyLocal = m6_2.a;
-                    d2.k_2 fontStyle = ((l6_2) composer2.l(typographyLocal)).j.a.d;
-                    int spanIndex = builder.d(new y1.u_2(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.ui.Modifier paddedModifier = app.compat.InsightCompose.padding(modifier, 16);
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(-1845900113);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
+                    long spanColor = app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontWeight fontWeight = app.compat.SettingsLayout.Bold;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    int spanIndex = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
-                        builder.a("Storage access have been permanently declined by the system; ");
+                        builder.append("Storage access have been permanently declined by the system; ");
                     } finally {
-                        builder.c(spanIndex);
+                        builder.pop(spanIndex);
                     }
-                    builder.a("preventing the app from saving files.");
+                    builder.append("preventing the app from saving files.");
                     // Appended as its own piece so the instructions begin on a new line after the
                     // styled warning.
-                    builder.a("\n");
-                    builder.a("To restore it, please go to the app's system settings, then to Permissions section, and grant Storage permission.");
-                    y1.e_2 annotatedText = builder.e();
-                    composer2.u(false);
-                    y1.z_2 textStyle = ((l6_2) composer2.l(typographyLocal)).k;
+                    builder.append("\n");
+                    builder.append("To restore it, please go to the app's system settings, then to Permissions section, and grant Storage permission.");
+                    androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
+                    composer2.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium();
                     // 131064 differs from the 131068 used in cases 1 and 5 by 4, the bit of the
                     // colour argument passed here. Those cases leave the colour at its default.
                     // Here the span and the whole text get the same h() colour, so the span stands
                     // out only by weight and style.
-                    q5_2.c(annotatedText, paddedModifier, ((t0_2) composer2.l(colorSchemeLocal)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.compat.SettingsCompose.Text(annotatedText, paddedModifier, app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, textStyle, composer2, 48, 0, 131064);
                     return;
                 }
@@ -183,247 +183,253 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(-162459161);
-                    y1.c_2 builder = new y1.c_2();
-                    builder.a("User consent is required to save files. Please press the ");
-                    j3_2 colorSchemeLocal = u0_2.a;
-                    long spanColor = ((t0_2) composer2.l(colorSchemeLocal)).m();
-                    d2.m_2 fontWeight;
-                    d2.m_2 fontWeight2 = fontWeight = d2.m_2.I;
-                    j3_2 typographyLocal = m6_2.a;
-                    d2.k_2 fontStyle = ((l6_2) composer2.l(typographyLocal)).j.a.d;
-                    int spanIndex = builder.d(new y1.u_2(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.ui.Modifier paddedModifier = app.compat.InsightCompose.padding(modifier, 16);
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(-162459161);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    builder.append("User consent is required to save files. Please press the ");
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
+                    long spanColor = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontWeight fontWeight;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = fontWeight = app.compat.SettingsLayout.Bold;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    int spanIndex = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
-                        builder.a("Grant Storage Permission");
+                        builder.append("Grant Storage Permission");
                     } finally {
-                        builder.c(spanIndex);
+                        builder.pop(spanIndex);
                     }
                     // Unlike case 1, the space before "Allow" sits inside the styled span below
                     // rather than at the end of this plain piece. The words read the same, but the
                     // space takes the span style.
-                    builder.a(" button, then select");
-                    long spanColor2 = ((t0_2) composer2.l(colorSchemeLocal)).m();
-                    d2.k_2 fontStyle2 = ((l6_2) composer2.l(typographyLocal)).j.a.d;
-                    int spanIndex2 = builder.d(new y1.u_2(spanColor2, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, null, null,
+                    builder.append(" button, then select");
+                    long spanColor2 = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontStyle fontStyle2 = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    int spanIndex2 = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor2, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
-                        builder.a(" Allow");
+                        builder.append(" Allow");
                     } finally {
-                        builder.c(spanIndex2);
+                        builder.pop(spanIndex2);
                     }
-                    builder.a(" to enable them.");
-                    y1.e_2 annotatedText = builder.e();
-                    composer2.u(false);
-                    q5_2.c(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((l6_2) composer2.l(typographyLocal)).k, composer2, 48, 0, 131068);
+                    builder.append(" to enable them.");
+                    androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
+                    composer2.endReplaceableGroup();
+                    app.compat.SettingsCompose.Text(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 48, 0, 131068);
                     return;
                 }
             case 7:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(-483455358);
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(-483455358);
                     // Outer column holding the "resolutions" title row and the row of four icons.
-                    r1.h0_2 columnPolicy = x.w_2.a(x.j_2.c, uf.p0_2.W, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compat.SettingsLayout.columnMeasurePolicy(app.compat.SettingsLayout.Top, app.compat.SettingsLayout.AlignStart, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The applier type is checked once and the result reused for the two nested
                     // rows below.
-                    boolean hasApplier = composer2.a instanceof n0.d_2;
+                    Object composer2Applier1 = composer2.getApplier();
+                    boolean hasApplier = composer2Applier1 instanceof androidx.compose.runtime.Applier;
                     // If r0() returns, throw null raises a NullPointerException, so no node is
-                    // created under an applier that is not an n0.d_2.
+                    // created under an applier that is not an Applier.
                     if (!hasApplier) {
-                        pc.l_2.r0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
+                    composer2.startReusableNode();
                     // The node factory runs only while composer2.O is true. Otherwise i0() is
                     // called and no node is created.
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    boolean composer2Inserting1 = composer2.getInserting();
+                    if (composer2Inserting1) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    i1.i0_2 setPolicy = t1.g_2.f;
-                    rf.a0_2.u0(composer2, columnPolicy, setPolicy);
-                    i1.i0_2 setLocalMap = t1.g_2.e;
-                    rf.a0_2.u0(composer2, localMap, setLocalMap);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
+                    kotlin.jvm.functions.Function2 setPolicy = app.compat.SettingsLayout.SetMeasurePolicy;
+                    app.compat.HomeCompose.set(composer2, columnPolicy, setPolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = app.compat.SettingsLayout.SetResolvedCompositionLocals;
+                    app.compat.HomeCompose.set(composer2, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
                     // The composite key is written only on that insert path, or when E() no longer
                     // equals the key read from composer2.P above.
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (composer2Inserting1 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content, composer2, integer, 2058660585);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The same padding of 8 is applied to the title row and the icon row.
                     float padding = 8;
-                    androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.o(rowModifier, padding);
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(x.j_2.a, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey2 = composer2.P;
-                    n1_2 localMap2 = composer2.o();
-                    v0.b_2 content2 = androidx.compose.ui.layout.a_2.i(paddedRow);
+                    androidx.compose.ui.Modifier paddedRow = app.compat.InsightCompose.padding(rowModifier, padding);
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(app.compat.SettingsLayout.Start, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey2 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedRow);
                     if (!hasApplier) {
-                        pc.l_2.r0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting2 = composer2.getInserting();
+                    if (composer2Inserting2) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, setPolicy);
-                    rf.a0_2.u0(composer2, localMap2, setLocalMap);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey2)) {
-                        n4.a_2.m(compositeKey2, composer2, compositeKey2, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, setPolicy);
+                    app.compat.HomeCompose.set(composer2, localMap2, setLocalMap);
+                    if (composer2Inserting2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
+                        app.compat.SettingsLayout.setHash(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content2, composer2, integer, 2058660585);
-                    q5_2.b("resolutions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(m6_2.a)).m, composer2, 6, 0, 65534);
+                    app.compat.SettingsLayout.materialize(composer2, content2, composer2, integer, 2058660585);
+                    app.compat.ShellCompose.Text("resolutions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getLabelLarge(), composer2, 6, 0, 65534);
                     // Closes the title row. This case opens three layouts (column, title row, icon
                     // row) and needs one q call for each.
-                    n4.a_2.q(composer2, false, true, false, false);
-                    androidx.compose.ui.Modifier iconsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier),
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    androidx.compose.ui.Modifier iconsModifier = app.compat.InsightCompose.padding(app.compat.SettingsLayout.fillMaxSize(modifier),
                             padding);
-                    x.f_2 arrangement = x.j_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
                     // The icon row uses the centre alignment U, while the title row uses T.
-                    z0.e_2 centerAlignment = uf.p0_2.U;
-                    composer2.T(693286680);
-                    r1.h0_2 iconsPolicy = e1_2.a(arrangement, centerAlignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey3 = composer2.P;
-                    n1_2 localMap3 = composer2.o();
-                    v0.b_2 content3 = androidx.compose.ui.layout.a_2.i(iconsModifier);
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = app.compat.SettingsLayout.CenterVertically;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy iconsPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, centerAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey3 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconsModifier);
                     if (!hasApplier) {
-                        pc.l_2.r0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting3 = composer2.getInserting();
+                    if (composer2Inserting3) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, iconsPolicy, setPolicy);
-                    rf.a0_2.u0(composer2, localMap3, setLocalMap);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey3)) {
-                        n4.a_2.m(compositeKey3, composer2, compositeKey3, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, iconsPolicy, setPolicy);
+                    app.compat.HomeCompose.set(composer2, localMap3, setLocalMap);
+                    if (composer2Inserting3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey3)) {
+                        app.compat.SettingsLayout.setHash(compositeKey3, composer2, compositeKey3, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content3, composer2, integer, 2058660585);
-                    // All four icons take the same zc0.C(5, q()) argument, an empty description
+                    app.compat.SettingsLayout.materialize(composer2, content3, composer2, integer, 2058660585);
+                    // All four icons take the same app.compat.SettingsCompose.tint(5, q()) argument, an empty description
                     // and the flags 56 and 60. Keep the four calls in step when changing one.
-                    h1.b_2 painter = r9.b_2.z(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.gas_station_filled_36,
+                    androidx.compose.ui.graphics.painter.Painter painter = app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.gas_station_filled_36,
                             composer2);
-                    j3_2 colorSchemeLocal = u0_2.a;
-                    androidx.compose.foundation.a_2.b(painter, "", null, null, null, 0.0F, zc0.C(5, ((t0_2) composer2.l(colorSchemeLocal)).q()),
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
+                    androidx.compose.foundation.ImageKt.Image(painter, "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))),
                             composer2, 56, 60);
-                    androidx.compose.foundation.a_2.b(r9.b_2.z(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.propane_tank_filled_36,
-                            composer2), "", null, null, null, 0.0F, zc0.C(5, ((t0_2) composer2.l(colorSchemeLocal)).q()), composer2, 56, 60);
-                    androidx.compose.foundation.a_2.b(r9.b_2.z(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.bolt_filled_36,
-                            composer2), "", null, null, null, 0.0F, zc0.C(5, ((t0_2) composer2.l(colorSchemeLocal)).q()), composer2, 56, 60);
-                    androidx.compose.foundation.a_2.b(r9.b_2.z(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.oil_barrel_filled_36,
-                            composer2), "", null, null, null, 0.0F, zc0.C(5, ((t0_2) composer2.l(colorSchemeLocal)).q()), composer2, 56, 60);
+                    androidx.compose.foundation.ImageKt.Image(app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.propane_tank_filled_36,
+                            composer2), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 56, 60);
+                    androidx.compose.foundation.ImageKt.Image(app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.bolt_filled_36,
+                            composer2), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 56, 60);
+                    androidx.compose.foundation.ImageKt.Image(app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.oil_barrel_filled_36,
+                            composer2), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 56, 60);
                     // Two closes in a row: first the icon row, then the outer column opened at the
                     // top of this case. Keep their number equal to the layouts opened.
-                    n4.a_2.q(composer2, false, true, false, false);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
             case 11:
                 // The receiver is checked under the name "$this$InfoCard", unlike the other cases.
-                // The body is delegated entirely to gf.i_2.o.
+                // The body is delegated entirely to AboutParts.AboutIntro.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$InfoCard");
                 if ((i & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composer2.C()) {
-                        composer2.O();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                gf.i_2.o(composer, 0);
+                AboutParts.AboutIntro(composer, 0);
                 return;
             case 12:
-                // Index 12 has the same shape as 11 but delegates to md.h_2.c.
+                // Index 12 has the same shape as 11 but delegates to AboutParts.AboutDisclaimer.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$InfoCard");
                 if ((i & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composer2.C()) {
-                        composer2.O();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                md.h_2.c(composer, 0);
+                AboutParts.AboutDisclaimer(composer, 0);
                 return;
             // Draws the three unit labels side by side in a single row padded by 4.
             case 13:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 4));
-                    x.f_2 arrangement = x.j_2.g;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = app.compat.SettingsLayout.fillMaxWidth(app.compat.InsightCompose.padding(modifier, 4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier2 = composer2.getApplier();
+                    if (!(composer2Applier2 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting4 = composer2.getInserting();
+                    if (composer2Inserting4) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting4 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content, composer2, integer, 2058660585);
-                    j3_2 typographyLocal = m6_2.a;
-                    q5_2.b("kWh (city)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    q5_2.b("kWh (village)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    q5_2.b("oil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
+                    app.compat.ShellCompose.Text("kWh (city)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.ShellCompose.Text("kWh (village)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.ShellCompose.Text("oil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
             // Reached by index 15 from the dispatch and by any other index not listed above. It
@@ -432,50 +438,52 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 4));
-                    x.f_2 arrangement = x.j_2.g;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = app.compat.SettingsLayout.fillMaxWidth(app.compat.InsightCompose.padding(modifier, 4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier3 = composer2.getApplier();
+                    if (!(composer2Applier3 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting5 = composer2.getInserting();
+                    if (composer2Inserting5) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting5 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content, composer2, integer, 2058660585);
-                    j3_2 typographyLocal = m6_2.a;
-                    q5_2.b("unleaded 98", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    q5_2.b("unleaded 95", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    q5_2.b("diesel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    q5_2.b("gas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l6_2) composer2.l(typographyLocal)).m, composer2, 6, 0, 65534);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
+                    app.compat.ShellCompose.Text("unleaded 98", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.ShellCompose.Text("unleaded 95", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.ShellCompose.Text("diesel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.ShellCompose.Text("gas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
         }
@@ -485,10 +493,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
      * Draws the Button bodies for indices 0, 2, 4, 6, 8, 9 and 10. Any other index, including 17,
      * draws the Retry content.
      */
-    public final void invoke(f1_2 Button, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(RowScope Button, androidx.compose.runtime.Composer composer, int i) {
         Integer integer = 0;
-        z0.e_2 alignment = uf.p0_2.U;
-        z0.j_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment.Vertical alignment = app.compat.SettingsLayout.CenterVertically;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             // Case 4 repeats this body exactly, so indices 0 and 4 draw the same "Application
             // Settings" button.
@@ -497,243 +505,251 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Skip recomposition when nothing changed
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    x.f_2 arrangement = x.j_2.e;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier4 = composer2.getApplier();
+                    if (!(composer2Applier4 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting6 = composer2.getInserting();
+                    if (composer2Inserting6) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting6 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     // Here the content call and T(2058660585) are written out separately, where
-                    // other cases pass the same constant to n4.a_2.p.
-                    content.invoke(new l2_2(composer2), composer2, integer);
-                    composer2.T(2058660585);
-                    m1_2.b(b1_2.r(), null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer2, 6);
-                    y1.z_2 textStyle = ((l6_2) composer2.l(m6_2.a)).j;
+                    // other cases pass the same constant to SettingsLayout.materialize.
+                    app.compat.HomeCompose.materialize(content, composer2, integer);
+                    composer2.startReplaceableGroup(2058660585);
+                    app.compat.ShellCompose.Icon(app.compat.SettingsLayout.settingsIcon(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge();
                     // 65530 differs from 65534 by 4 because the colour argument is supplied here.
-                    q5_2.b("Application Settings", null, ((t0_2) composer2.l(u0_2.a)).g(), 0L, null, null, null, 0L, null,
+                    app.compat.ShellCompose.Text("Application Settings", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    x.f_2 arrangement = x.j_2.e;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier5 = composer2.getApplier();
+                    if (!(composer2Applier5 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting7 = composer2.getInserting();
+                    if (composer2Inserting7) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting7 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
                     // Build the icon once and cache it
-                    i1.g_2 icon = gd.d0_2.g;
-                    // The icon is kept in the static field gd.d0_2.g. Building is skipped while
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.compat.SettingsLayout.notificationsIcon;
+                    // The icon is kept in the static field app.compat.SettingsLayout.notificationsIcon. Building is skipped while
                     // that field is non-null, so every instance after the first reuses the same
                     // object.
                     if (icon == null) {
                         // The four 24.0F values size the icon, and the path points below lie
                         // within that 24 by 24 space.
-                        i1.f_2 iconBuilder = new i1.f_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = i1.m0_2.a;
-                        e1.k0_2 fill = new e1.k0_2(e1.s_2.b);
-                        ca.c_2 path = new ca.c_2(4);
-                        path.y(12.0F, 22.0F);
-                        path.s(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.v(-4.0F);
-                        path.s(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.p();
-                        path.y(18.0F, 16.0F);
-                        path.L(-5.0F);
-                        path.s(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                        path.w(13.5F, 4.0F);
-                        path.s(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                        path.z(-1.5F, 0.67F, -1.5F, 1.5F);
-                        path.L(0.68F);
-                        path.r(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                        path.L(5.0F);
-                        path.x(-2.0F, 2.0F);
-                        path.L(1.0F);
-                        path.v(16.0F);
-                        path.L(-1.0F);
-                        path.x(-2.0F, -2.0F);
-                        path.p();
-                        i1.f_2.c(iconBuilder, (ArrayList) path.y, fill);
-                        icon = iconBuilder.d();
-                        gd.d0_2.g = icon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compat.SettingsCompose.vectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = app.compat.SettingsLayout.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(12.0F, 22.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(18.0F, 16.0F);
+                        path.verticalLineToRelative(-5.0F);
+                        path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                        path.lineTo(13.5F, 4.0F);
+                        path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                        path.verticalLineToRelative(0.68F);
+                        path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineToRelative(-2.0F, 2.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.lineToRelative(-2.0F, -2.0F);
+                        path.close();
+                        app.compat.SettingsCompose.addPath(iconBuilder, (ArrayList) path.getNodes(), fill);
+                        icon = iconBuilder.build();
+                        app.compat.SettingsLayout.notificationsIcon = icon;
                     }
-                    m1_2.b(icon, null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer2, 6);
-                    q5_2.b("Grant Notification Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((l6_2) composer2.l(m6_2.a)).j, composer2, 6, 0, 65534);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.ShellCompose.Icon(icon, null, null, 0L, composer2, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
+                    app.compat.ShellCompose.Text("Grant Notification Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge(), composer2, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
             case 4:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    x.f_2 arrangement = x.j_2.e;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier6 = composer2.getApplier();
+                    if (!(composer2Applier6 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting8 = composer2.getInserting();
+                    if (composer2Inserting8) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting8 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    content.invoke(new l2_2(composer2), composer2, integer);
-                    composer2.T(2058660585);
-                    m1_2.b(b1_2.r(), null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer2, 6);
-                    y1.z_2 textStyle = ((l6_2) composer2.l(m6_2.a)).j;
-                    q5_2.b("Application Settings", null, ((t0_2) composer2.l(u0_2.a)).g(), 0L, null, null, null, 0L, null,
+                    app.compat.HomeCompose.materialize(content, composer2, integer);
+                    composer2.startReplaceableGroup(2058660585);
+                    app.compat.ShellCompose.Icon(app.compat.SettingsLayout.settingsIcon(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge();
+                    app.compat.ShellCompose.Text("Application Settings", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
             case 6:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    x.f_2 arrangement = x.j_2.e;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier7 = composer2.getApplier();
+                    if (!(composer2Applier7 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting9 = composer2.getInserting();
+                    if (composer2Inserting9) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting9 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
                     // Build the icon once and cache it
-                    i1.g_2 icon = rf.a0_2.o;
-                    // Same caching pattern as the notification icon, held in rf.a0_2.o.
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.compat.SettingsLayout.doneIcon;
+                    // Same caching pattern as the notification icon, held in app.compat.SettingsLayout.doneIcon.
                     if (icon == null) {
-                        i1.f_2 iconBuilder = new i1.f_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = i1.m0_2.a;
-                        e1.k0_2 fill = new e1.k0_2(e1.s_2.b);
-                        ca.c_2 path = new ca.c_2(4);
-                        path.y(9.0F, 16.2F);
-                        path.w(4.8F, 12.0F);
-                        path.x(-1.4F, 1.4F);
-                        path.w(9.0F, 19.0F);
-                        path.w(21.0F, 7.0F);
-                        path.x(-1.4F, -1.4F);
-                        path.w(9.0F, 16.2F);
-                        path.p();
-                        i1.f_2.c(iconBuilder, (ArrayList) path.y, fill);
-                        icon = iconBuilder.d();
-                        rf.a0_2.o = icon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compat.SettingsCompose.vectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = app.compat.SettingsLayout.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(9.0F, 16.2F);
+                        path.lineTo(4.8F, 12.0F);
+                        path.lineToRelative(-1.4F, 1.4F);
+                        path.lineTo(9.0F, 19.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.lineToRelative(-1.4F, -1.4F);
+                        path.lineTo(9.0F, 16.2F);
+                        path.close();
+                        app.compat.SettingsCompose.addPath(iconBuilder, (ArrayList) path.getNodes(), fill);
+                        icon = iconBuilder.build();
+                        app.compat.SettingsLayout.doneIcon = icon;
                     }
-                    m1_2.b(icon, null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer2, 6);
-                    q5_2.b("Grant Storage Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((l6_2) composer2.l(m6_2.a)).j, composer2, 6, 0, 65534);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.ShellCompose.Icon(icon, null, null, 0L, composer2, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
+                    app.compat.ShellCompose.Text("Grant Storage Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge(), composer2, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
             // Three indices share this body: a plain "Dismiss" label with the default style, drawn
@@ -743,13 +759,13 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composer2.C()) {
-                        composer2.O();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                q5_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                app.compat.ShellCompose.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070);
                 return;
             // Reached by 17 from the dispatch and by any other index not listed above. It uses a
@@ -758,76 +774,78 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.C()) {
-                            composer2.O();
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    x.f_2 arrangement = x.j_2.e;
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.T(693286680);
-                    r1.h0_2 rowPolicy = e1_2.a(arrangement, alignment, composer2);
-                    composer2.T(-1323940314);
-                    int compositeKey = composer2.P;
-                    n1_2 localMap = composer2.o();
-                    t1.h_2.C.getClass();
-                    i1.f0_2 nodeFactory = t1.g_2.b;
-                    v0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composer2.a instanceof n0.d_2)) {
-                        pc.l_2.r0();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Object composer2Applier8 = composer2.getApplier();
+                    if (!(composer2Applier8 instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.n(nodeFactory);
+                    composer2.startReusableNode();
+                    boolean composer2Inserting10 = composer2.getInserting();
+                    if (composer2Inserting10) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    rf.a0_2.u0(composer2, rowPolicy, t1.g_2.f);
-                    rf.a0_2.u0(composer2, localMap, t1.g_2.e);
-                    i1.i0_2 setCompositeKey = t1.g_2.i;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
-                        n4.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
+                    if (composer2Inserting10 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    n4.a_2.p(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
                     // Build the icon once and cache it
-                    i1.g_2 icon = gf.i_2.k;
-                    // Same caching pattern, held in gf.i_2.k; the Retry button is the only reader
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.compat.SettingsLayout.refreshIcon;
+                    // Same caching pattern, held in app.compat.SettingsLayout.refreshIcon; the Retry button is the only reader
                     // shown.
                     if (icon == null) {
-                        i1.f_2 iconBuilder = new i1.f_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = i1.m0_2.a;
-                        e1.k0_2 fill = new e1.k0_2(e1.s_2.b);
-                        ca.c_2 path = new ca.c_2(4);
-                        path.y(17.65F, 6.35F);
-                        path.r(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                        path.s(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                        path.z(3.57F, 8.0F, 7.99F, 8.0F);
-                        path.s(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                        path.v(-2.08F);
-                        path.s(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                        path.s(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                        path.z(2.69F, -6.0F, 6.0F, -6.0F);
-                        path.s(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                        path.w(13.0F, 11.0F);
-                        path.v(7.0F);
-                        ((ArrayList) path.y).add(new i1.a0_2(4.0F));
-                        path.x(-2.35F, 2.35F);
-                        path.p();
-                        i1.f_2.c(iconBuilder, (ArrayList) path.y, fill);
-                        icon = iconBuilder.d();
-                        gf.i_2.k = icon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compat.SettingsCompose.vectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = app.compat.SettingsLayout.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(17.65F, 6.35F);
+                        path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                        path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                        path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                        path.horizontalLineToRelative(-2.08F);
+                        path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                        path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                        path.lineTo(13.0F, 11.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        ((ArrayList) path.getNodes()).add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0F));
+                        path.lineToRelative(-2.35F, 2.35F);
+                        path.close();
+                        app.compat.SettingsCompose.addPath(iconBuilder, (ArrayList) path.getNodes(), fill);
+                        icon = iconBuilder.build();
+                        app.compat.SettingsLayout.refreshIcon = icon;
                     }
-                    j3_2 colorSchemeLocal = u0_2.a;
-                    i0.i_2.b(icon, "refresh", null, ((t0_2) composer2.l(colorSchemeLocal)).g(), composer2, 48, 4);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 16), composer2, 6);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
+                    app.compat.ShellCompose.Icon(icon, "refresh", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), composer2, 48, 4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 16), composer2, 6);
                     // 131066 differs from the 131070 of the Dismiss label by 4, matching the
                     // colour passed here.
-                    q5_2.b("Retry", null, ((t0_2) composer2.l(colorSchemeLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    app.compat.ShellCompose.Text("Retry", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer2, 6, 0, 131066);
-                    n4.a_2.q(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     return;
                 }
         }
@@ -838,46 +856,46 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
                 {
@@ -893,7 +911,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             case 15:
                 // Index 15 has no case of its own in the Card overload, so it lands in that
                 // overload's default branch, which lays out the four fuel names.
-                invoke((x.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
                 {
@@ -906,7 +924,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             case 17:
                 // Index 17 likewise has no case in the Button overload and reaches its default
                 // branch, the Retry button.
-                invoke((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers 18 and every index without its own case, so an index outside 0 to 18 is
             // handled as a List call.

@@ -48,11 +48,11 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    final Composer p = composer;
+                    final Composer p = (Composer) composer;
                     p.startReplaceableGroup(-858398738);
                     p.endReplaceableGroup();
                 } else {
-                    final Composer p2 = composer;
+                    final Composer p2 = (Composer) composer;
                     p2.startReplaceableGroup(-858398936);
                     // index >> 12 & 0xE moves bits 13-15 of index into bits 1-3. For example,
                     // 0x6000 gives 6.
@@ -60,13 +60,13 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
                     p2.endReplaceableGroup();
                 }
             } else {
-                final Composer p3 = composer;
+                final Composer p3 = (Composer) composer;
                 p3.startReplaceableGroup(-858398821);
                 ResolutionDialogs.PrimaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
                 p3.endReplaceableGroup();
             }
         } else {
-            final Composer p4 = composer;
+            final Composer p4 = (Composer) composer;
             p4.startReplaceableGroup(-858399280);
             // The five masks together equal 0xFFFE, so this is (index >> 6) & 0xFFFE: bits 7-21
             // move down to 1-15 and bit 0 is cleared.

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import placeholders.Placeholders;
 
@@ -8,9 +8,9 @@ import placeholders.Placeholders;
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches {
-    public static final ComposableLambda darkThemeCache =
+    public static final Function3 darkThemeCache =
             ComposableLambdaKt.composableLambdaInstance(962296862, false, Placeholders.placeholderBody);
 
-    public static final ComposableLambda lightThemeCache =
+    public static final Function3 lightThemeCache =
             ComposableLambdaKt.composableLambdaInstance(-223606116, false, SectionContent.ApplicationSettingsButton);
 }

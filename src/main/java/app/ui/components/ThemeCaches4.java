@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches4 {
-    public static final ComposableLambda tertiaryCache =
+    public static final Function3 tertiaryCache =
             ComposableLambdaKt.composableLambdaInstance(-1616491011, false, SectionContent.SaveFilesPermissionCard);
 
-    public static final ComposableLambda quaternaryCache =
+    public static final Function3 quaternaryCache =
             ComposableLambdaKt.composableLambdaInstance(182878911, false, SectionContent.GrantStorageButton);
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.ViewTreeObserver.OnPreDrawListener;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.material3.DrawerState;
@@ -37,6 +38,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter.State.Empty;
+import coil.compose.AsyncImagePainter.State.Loading;
+import coil.compose.AsyncImagePainter.State.Success;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -56,10 +64,14 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
+import androidx.navigation.Navigator.Extras;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.DialogNavigator;
 
 import androidx.compose.ui.node.Owner;
 
@@ -122,7 +134,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = null;
         int i = this.caseIndex;
         Object obj3 = this.capturedC;
@@ -170,19 +182,19 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 4:
-                applyLayout((Placeable.PlacementScope) obj);
+                applyLayout((PlacementScope) obj);
                 return unit;
             case 5:
-                applyLayout((Placeable.PlacementScope) obj);
+                applyLayout((PlacementScope) obj);
                 return unit;
             case 6:
-                applyLayout((Placeable.PlacementScope) obj);
+                applyLayout((PlacementScope) obj);
                 return unit;
             case 7:
-                applyLayout((Placeable.PlacementScope) obj);
+                applyLayout((PlacementScope) obj);
                 return unit;
             case 8:
-                applyLayout((Placeable.PlacementScope) obj);
+                applyLayout((PlacementScope) obj);
                 return unit;
             case 9:
                 int intValue = ((Number) obj).intValue();
@@ -199,7 +211,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 // The scroll runs later in the captured scope; TRUE means it was launched, not
                 // that it finished.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyLayoutSemanticState) obj3, intValue, null));
+                BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyLayoutSemanticState) obj3, intValue, null));
                 return Boolean.TRUE;
             case 11:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
@@ -255,7 +267,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     // Case 14 returns null when there is no destination or navigate yields none.
                     // The same destination reuses the existing entry. A different one gets a new
                     // entry whose arguments pass through the target's addDefaultArguments.
-                    NavDestination target = navigatorState.navigate(navDestination, navBackStackEntry.getArguments(), (androidx.navigation.NavOptions) obj4, (Navigator.Extras) obj3);
+                    NavDestination target = navigatorState.navigate(navDestination, navBackStackEntry.getArguments(), (NavOptions) obj4, (Extras) obj3);
                     if (target != null) {
                         if (Intrinsics.areEqual(target, navDestination)) {
                             obj2 = navBackStackEntry;
@@ -272,15 +284,15 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 AsyncImagePainter.State imageRequestState = (AsyncImagePainter.State) obj;
                 // Case 16 runs the success, error or loading callback (A, B, C). An empty state or
                 // a null callback does nothing.
-                boolean z3 = imageRequestState instanceof AsyncImagePainter.State.Loading;
+                boolean z3 = imageRequestState instanceof Loading;
                 if (z3) {
                     obj2 = (Function1) obj5;
-                } else if (imageRequestState instanceof AsyncImagePainter.State.Success) {
+                } else if (imageRequestState instanceof Success) {
                     obj2 = (Function1) obj4;
                 } else if (imageRequestState instanceof AsyncImagePainter.State.Error) {
                     obj2 = (Function1) obj3;
                 } else {
-                    boolean isEmpty = imageRequestState instanceof AsyncImagePainter.State.Empty;
+                    boolean isEmpty = imageRequestState instanceof Empty;
                 }
                 if (obj2 != null) {
                     ((Function1) obj2).invoke(imageRequestState);
@@ -291,12 +303,12 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // Case 17: a non-null painter replaces a success state's painter, and a null
                 // painter keeps the state as is. States other than success and loading pass
                 // through unchanged.
-                if (imageRequestState2 instanceof AsyncImagePainter.State.Loading) {
+                if (imageRequestState2 instanceof Loading) {
                     Painter painter = (Painter) obj5;
-                    AsyncImagePainter.State.Loading successState = (AsyncImagePainter.State.Loading) imageRequestState2;
+                    Loading successState = (Loading) imageRequestState2;
                     if (painter != null) {
                         successState.getClass();
-                        imageRequestState2 = new AsyncImagePainter.State.Loading(painter);
+                        imageRequestState2 = new Loading(painter);
                     }
                 } else if (imageRequestState2 instanceof AsyncImagePainter.State.Error) {
                     AsyncImagePainter.State.Error loadingState = (AsyncImagePainter.State.Error) imageRequestState2;
@@ -341,7 +353,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 18:
                 ViewSizeResolver viewSizeResolver = (ViewSizeResolver) obj2;
                 ViewTreeObserver observer = (ViewTreeObserver) obj;
-                ViewTreeObserver.OnPreDrawListener preDrawCallback = (ViewTreeObserver.OnPreDrawListener) obj3;
+                OnPreDrawListener preDrawCallback = (OnPreDrawListener) obj3;
                 viewSizeResolver.getClass();
                 (!observer.isAlive() ? viewSizeResolver.getView().getViewTreeObserver() : observer).removeOnPreDrawListener(preDrawCallback);
                 return;
@@ -395,7 +407,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             default:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 ((SnapshotStateList) obj2).add(navBackStackEntry);
-                return new DisposeAction((androidx.navigation.compose.DialogNavigator) obj3, navBackStackEntry, (SnapshotStateList) obj2);
+                return new DisposeAction((DialogNavigator) obj3, navBackStackEntry, (SnapshotStateList) obj2);
         }
     }
 
@@ -403,7 +415,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      * Placement for cases 4–8. When rtlAware is set, placeRelative mirrors the position in
      * right-to-left layouts; place always uses absolute coordinates.
      */
-    public final void applyLayout(Placeable.PlacementScope placementScope) {
+    public final void applyLayout(PlacementScope placementScope) {
         int i = this.caseIndex;
         Object obj = this.capturedB;
         Object obj2 = this.capturedA;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.EdgeToEdge;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.splashscreen.SplashScreen;
@@ -148,7 +148,7 @@ public final class MainActivity extends HiltActivityBase {
         SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory(dataStore, this);
         settingsViewModel = new ViewModelProvider(this, settingsViewModelFactory).get(SettingsViewModel.class);
 
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1567721859, true, new ContentLambda(this, 14));
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(1567721859, true, new ContentLambda(this, 14));
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup decorContent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
