@@ -9,19 +9,18 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.ui.BadgeLocals
 import ht.htcreations.ht_apps.energy_prices_lebanon.R
 
 /** The loading view of the screens whose data is loading (UiStatus.LOADING). */
@@ -46,9 +45,7 @@ fun showWith(onRetry: () -> Unit) {
             textAlign = TextAlign.Center
         )
         Spacer(Modifier.height(16.dp))
-        Button(onClick = onRetry) {
-            Icon(Icons.Filled.Refresh, contentDescription = "refresh")
-            Text("Retry")
-        }
+        // The button's content is the shared Retry label (refresh icon + "Retry", SectionContent 17).
+        Button(onClick = onRetry) { BadgeLocals.badgeContent.invoke(this, currentComposer, 0) }
     }
 }

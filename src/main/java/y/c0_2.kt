@@ -1,35 +1,43 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package y
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
-import app.ads.n_2
-import r1.x0_2
-import app.focus.q1_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.ui.layout.Remeasurement
+import androidx.compose.runtime.saveable.listSaver
 
 class c0_2(
     currentPage: Int,
     initialPageOffset: Int
 ) : ScrollableState {
     var d = 0f
-    var h: a0.w_2? = null
+    var h: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle? = null
     var i = false
-    var j: x0_2? = null
-    val a = y_2(currentPage, initialPageOffset, 0)
-    val b = rf.a0_2.l0(a_2.a)
-    val c = w.m_2()
+    @JvmField
+    var remeasurement: Remeasurement? = null
+    @JvmField
+    val scrollPosition = app.lazy.list.ScrollController(currentPage, initialPageOffset, 0)
+    @JvmField
+    val layoutInfoState = androidx.compose.runtime.mutableStateOf(app.lazy.list.EmptyItemsProvider.EMPTY)
+    val c = androidx.compose.foundation.interaction.MutableInteractionSource()
     val e = ScrollableState(r.u_2(this, 14))
     val f = true
     var g = -1
     val k = z_2(this, 0)
-    val l = a0.b_2()
-    val m = k_2(0)
-    val n = n_2(1, 0)
-    var o = gf.i_2.l(0, 0, 15)
-    val p = a0.v_2()
-    val q = rf.a0_2.l0(false)
-    val r_3 = rf.a0_2.l0(false)
-    val s_3 = a0.y_2()
+    val l = androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier()
+    @JvmField
+    val layoutInvalidator = app.lazy.list.ServiceConnection(0)
+    val n = LazyLayoutBeyondBoundsInfo()
+    var o = androidx.compose.ui.unit.Constraints()
+    val p = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState()
+    val q = androidx.compose.runtime.mutableStateOf(false)
+    val r_3 = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField
+    val pinnedItems = androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList()
 
     /**
      * q starts false, so no forward scroll is reported until something sets it.
@@ -50,13 +58,13 @@ class c0_2(
 
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         // waits for the layout before the scroll starts
-        l.k()
+        l.waitForFirstLayout()
         // Scrolls run through e, so the priority decides whether a running scroll is cancelled or
         // this one waits.
         e.scroll(scrollPriority, block)
     }
 
     companion object {
-        val u = pc.l_2.A0(r.m_2.Y, q1_2.c0)
+        val u = listSaver<c0_2, Int>({ listOf(it.scrollPosition.index, it.scrollPosition.scrollOffsetState.intValue) }, { c0_2(it[0], it[1]) })
     }
 }

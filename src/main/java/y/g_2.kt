@@ -22,7 +22,10 @@ import androidx.compose.ui.graphics.vector.VectorConfig
 import androidx.compose.ui.graphics.vector.VectorGroup
 import kotlin.jvm.internal.Lambda
 import model.EnergyType
-import viewmodel.DestinationViewModel
+import app.settings.SettingsViewModel
+import app.settings.screens.SettingsScreen
+import app.settings.screens.WhatsNewItem
+import androidx.compose.runtime.MutableState
 import app.settings.ResolutionViewModel
 import app.settings.UpdateLogEntry
 import app.settings.WhatsNewViewModel
@@ -63,7 +66,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 val viewModel = y as WhatsNewViewModel
                 // The index must be valid for both whatsNewItems and expandedStates.
                 val entry = viewModel.whatsNewItems[index] as UpdateLogEntry
-                gd.d0_2.b(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
+                whatsNewItem(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
             }
         }
     }
@@ -111,7 +114,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
             }
 
             3 -> {
-                pc.l_2.z(y as DestinationViewModel, p3 as androidx.compose.runtime.Composer, 8)
+                settingsScreen(y as SettingsViewModel, p3 as androidx.compose.runtime.Composer, 8)
                 return Unit
             }
 
@@ -154,4 +157,15 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
 /** RenderVectorGroup(group, configs) called with an explicit composer (kind 1). */
 private fun renderVectorGroup(group: VectorGroup, configs: Map<String, VectorConfig>?, composer: Composer, changed: Int, default: Int) {
     (@Composable { RenderVectorGroup(group, configs ?: emptyMap()) } as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The settings screen (the settings route, kind 3) called with an explicit composer. */
+private fun settingsScreen(viewModel: SettingsViewModel, composer: Composer, changed: Int) {
+    (@Composable { SettingsScreen(viewModel) } as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** A what's-new card (kind 5) called with an explicit composer. */
+@Suppress("UNCHECKED_CAST")
+private fun whatsNewItem(title: String, summary: String, description: Any, expanded: Any?, composer: Composer, changed: Int) {
+    (@Composable { WhatsNewItem(title, summary, description, expanded as MutableState<Boolean>) } as (Composer, Int) -> Unit)(composer, 0)
 }

@@ -3,12 +3,15 @@
 
 package app.compat
 
+import android.graphics.PorterDuff
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.toPorterDuffMode
 import androidx.compose.ui.platform.AndroidComposeView
 
 // Java-callable access to `internal` compose-ui classes that javac cannot read at all
 // (AndroidComposeView's class file has a generic signature javac rejects: "undeclared type
-// variable"), for the library code of the first commit (app.ui.compose.SwitchingLambda case 13).
+// variable"), and internal members, for the library code of the first commit (SwitchingLambda, r.g_2).
 
 /** `owner is AndroidComposeView`. */
 @JvmName("isAndroidComposeView")
@@ -17,3 +20,7 @@ fun libIsAndroidComposeView(owner: Any?): Boolean = owner is AndroidComposeView
 /** `(owner as AndroidComposeView).androidViewsHandler`. */
 @JvmName("androidViewsHandler")
 fun libAndroidViewsHandler(owner: Any): ViewGroup = (owner as AndroidComposeView).androidViewsHandler
+
+/** `BlendMode.toPorterDuffMode()` (internal in compose-ui-graphics). */
+@JvmName("toPorterDuffMode")
+fun libToPorterDuffMode(blendMode: BlendMode): PorterDuff.Mode = blendMode.toPorterDuffMode()

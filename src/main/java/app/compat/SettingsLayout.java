@@ -67,6 +67,21 @@ public final class SettingsLayout {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
+    /** {@code composableLambdaInstance(key, tracked, block)}, with the arguments in the order R8's outline took them. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** {@code composableLambda(composer, key, true, block)}: the remembered composable lambda a body passes on. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** {@code mutableStateOf(value)} (structural equality policy). */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** Icons.Filled.Settings. */
     public static ImageVector settingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);

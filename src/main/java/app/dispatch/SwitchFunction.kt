@@ -325,6 +325,16 @@ private fun Any.callPrivate(name: String, vararg args: Any?): Any? {
     throw NoSuchMethodException(name)
 }
 
+private fun Any.getPrivateField(name: String): Any? {
+    var type: Class<*>? = javaClass
+    while (type != null) {
+        val field = type.declaredFields.firstOrNull { it.name == name }
+        if (field != null) return field.apply { isAccessible = true }.get(this)
+        type = type.superclass
+    }
+    throw NoSuchFieldException(name)
+}
+
 private fun substringOf(text: CharSequence, range: IntRange): String = text.substring(range)
 
 private fun addAllTo(elements: Iterable<Any?>, list: MutableCollection<Any?>) = list.addAll(elements)
@@ -411,7 +421,7 @@ private class ScrollReads(val kind: Int, val scope: ScrollObservationScope, val 
 
 @Suppress("UNCHECKED_CAST")
 private val AlignmentLines.lineMap: Map<AlignmentLine, Int>
-    get() = AlignmentLines::class.java.member("alignmentLineMap").get(this) as Map<AlignmentLine, Int>
+    get() = getPrivateField("alignmentLineMap") as Map<AlignmentLine, Int>
 
 private fun addAlignmentLine(lines: AlignmentLines, line: AlignmentLine, position: Int, coordinator: NodeCoordinator) {
     lines.callPrivate("addAlignmentLine", line, position, coordinator)

@@ -4,6 +4,7 @@
 package app.insight
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.components.ChartGridCanvas
 import app.util.Formats
@@ -27,19 +29,42 @@ private val GaugeMid = Color(0xFFF9A825)
 private val GaugeHigh = Color(0xFFC62828)
 
 /**
- * The 52-week range gauge: a line with marks at 0, 25, 50, 75 and 100 % and a triangle marker at [index]
- * (the current value's place in the range, 0..100), drawn by ChartGridCanvas.
+ * The 52-week range gauge: a line with marks at 0, 25, 50, 75 and 100 % and a triangle marker at [value]
+ * (the current value's place in the range, 0..100) coloured by its part of the range, drawn by
+ * ChartGridCanvas on [backgroundColor]. Its restart lambda is SettingsItemContent (the first commit's md.h_2.h).
  */
+@Composable
+@JvmName("RangeGauge")
+fun RangeGauge(
+    modifier: Modifier,
+    height: Dp,
+    strokeWidth: Dp,
+    value: Float,
+    verticalPadding: Dp,
+    lineColor: Color,
+    gridColor: Color,
+    lowColor: Color,
+    midColor: Color,
+    highColor: Color,
+    backgroundColor: Color,
+) {
+    Canvas(
+        modifier.fillMaxWidth().background(backgroundColor).padding(horizontal = 8.dp, vertical = verticalPadding).height(height)
+            .semantics { contentDescription = "52-week range gauge at ${value.toInt()} %" },
+        onDraw = ChartGridCanvas(
+            strokeWidth.value, lineColor.value.toLong(), gridColor.value.toLong(), value,
+            lowColor.value.toLong(), midColor.value.toLong(), highColor.value.toLong(),
+        ) as DrawScope.() -> Unit,
+    )
+}
+
+/** The gauge as the insight card's first tooltip anchor shows it, at the series' [index]. */
 @Composable
 fun RangeGauge(index: Int) {
     val colors = MaterialTheme.colorScheme
-    Canvas(
-        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).height(24.dp)
-            .semantics { contentDescription = "52-week range gauge, index $index" },
-        onDraw = ChartGridCanvas(
-            16f, colors.outline.value.toLong(), colors.outline.value.toLong(), index.toFloat(),
-            GaugeLow.value.toLong(), GaugeMid.value.toLong(), GaugeHigh.value.toLong(),
-        ) as DrawScope.() -> Unit,
+    RangeGauge(
+        Modifier, 24.dp, 16.dp, index.toFloat(), 4.dp, colors.outline, colors.outline,
+        GaugeLow, GaugeMid, GaugeHigh, Color.Transparent,
     )
 }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.android.gms.internal.ads.kt0;
+
 /**
  * Holds lastChanged plus three groups of five ints, one each for kwh, kwh2 and oil. Each group
  * lists this month's price, last month's price, min, max and index.
@@ -88,22 +90,22 @@ public final class ElecSummaryDocumentData {
         // lastChanged is folded through Long.hashCode and times 31. The fifteen ints follow in
         // declaration order, and oilIndex is added last without the multiplier.
         int result = Long.hashCode(lastChanged) * 31;
-        result = (Integer.hashCode(kwhThisMonthPrice) + result) * 31;
-        result = (Integer.hashCode(kwhLastMonthPrice) + result) * 31;
-        result = (Integer.hashCode(kwhMin) + result) * 31;
-        result = (Integer.hashCode(kwhMax) + result) * 31;
-        result = (Integer.hashCode(kwhIndex) + result) * 31;
+        result = kt0.g(kwhThisMonthPrice, result, 31);
+        result = kt0.g(kwhLastMonthPrice, result, 31);
+        result = kt0.g(kwhMin, result, 31);
+        result = kt0.g(kwhMax, result, 31);
+        result = kt0.g(kwhIndex, result, 31);
 
-        result = (Integer.hashCode(kwh2ThisMonthPrice) + result) * 31;
-        result = (Integer.hashCode(kwh2LastMonthPrice) + result) * 31;
-        result = (Integer.hashCode(kwh2Min) + result) * 31;
-        result = (Integer.hashCode(kwh2Max) + result) * 31;
-        result = (Integer.hashCode(kwh2Index) + result) * 31;
+        result = kt0.g(kwh2ThisMonthPrice, result, 31);
+        result = kt0.g(kwh2LastMonthPrice, result, 31);
+        result = kt0.g(kwh2Min, result, 31);
+        result = kt0.g(kwh2Max, result, 31);
+        result = kt0.g(kwh2Index, result, 31);
 
-        result = (Integer.hashCode(oilThisMonthPrice) + result) * 31;
-        result = (Integer.hashCode(oilLastMonthPrice) + result) * 31;
-        result = (Integer.hashCode(oilMin) + result) * 31;
-        result = (Integer.hashCode(oilMax) + result) * 31;
+        result = kt0.g(oilThisMonthPrice, result, 31);
+        result = kt0.g(oilLastMonthPrice, result, 31);
+        result = kt0.g(oilMin, result, 31);
+        result = kt0.g(oilMax, result, 31);
 
         return Integer.hashCode(oilIndex) + result;
     }

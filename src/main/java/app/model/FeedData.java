@@ -2,6 +2,8 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import hashing.HashHelper;
+
 import java.util.ArrayList;
 
 public final class FeedData {
@@ -50,8 +52,8 @@ public final class FeedData {
         // Fields fold with multiplier 31 in equals order, and postTime is added last through
         // Long.hashCode.
         int result = title.hashCode() * 31;
-        result = (content.hashCode() + result) * 31;
-        result = (imageURL.hashCode() + result) * 31;
+        result = HashHelper.combineString(content, result, 31);
+        result = HashHelper.combineString(imageURL, result, 31);
         result = (categories.hashCode() + result) * 31;
         return Long.hashCode(postTime) + result;
     }

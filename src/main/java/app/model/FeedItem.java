@@ -2,6 +2,8 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import hashing.HashHelper;
+
 import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
@@ -67,11 +69,11 @@ public final class FeedItem {
         // Fields fold with multiplier 31 in equals order; expanded's hash is added last without
         // the multiplier.
         int result = title.hashCode() * 31;
-        result = (content.hashCode() + result) * 31;
-        result = (imageURL.hashCode() + result) * 31;
+        result = HashHelper.combineString(content, result, 31);
+        result = HashHelper.combineString(imageURL, result, 31);
         result = (categories.hashCode() + result) * 31;
-        result = (Long.hashCode(postTime) + result) * 31;
-        result = (elapsedTime.hashCode() + result) * 31;
+        result = HashHelper.combineLong(postTime, result, 31);
+        result = HashHelper.combineString(elapsedTime, result, 31);
         return expanded.hashCode() + result;
     }
 

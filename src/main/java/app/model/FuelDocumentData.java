@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.android.gms.internal.ads.kt0;
+
 public final class FuelDocumentData {
 
     public final long date;
@@ -47,9 +49,9 @@ public final class FuelDocumentData {
         // date goes through Long.hashCode and times 31, then the prices follow in declaration
         // order. gasLpgPrice is added last without the multiplier.
         int result = Long.hashCode(date) * 31;
-        result = (Integer.hashCode(unleaded98Price) + result) * 31;
-        result = (Integer.hashCode(unleaded95Price) + result) * 31;
-        result = (Integer.hashCode(dieselPrice) + result) * 31;
+        result = kt0.g(unleaded98Price, result, 31);
+        result = kt0.g(unleaded95Price, result, 31);
+        result = kt0.g(dieselPrice, result, 31);
         return Integer.hashCode(gasLpgPrice) + result;
     }
 

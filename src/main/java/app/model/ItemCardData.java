@@ -1,6 +1,12 @@
 package app.model;
 
+import com.google.android.gms.internal.ads.kt0;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringHelper;
+
+import hashing.HashHelper;
 
 /**
  * Data class representing data required to display an item card in the app's UI.
@@ -65,8 +71,8 @@ public final class ItemCardData {
         // with 31. navigateToScreen's hash is added last without the multiplier.
         int result = title.hashCode() * 31;
         result = (priceInfo.hashCode() + result) * 31;
-        result = (lastChanged.hashCode() + result) * 31;
-        result = (Integer.hashCode(imageResourceId) + result) * 31;
+        result = HashHelper.combineString(lastChanged, result, 31);
+        result = kt0.g(imageResourceId, result, 31);
         return navigateToScreen.hashCode() + result;
     }
 
@@ -74,8 +80,8 @@ public final class ItemCardData {
     public String toString() {
         // The output reads like "ItemCardData(title=..., priceInfo=..., lastChanged=...,
         // imageResourceId=..., navigateToScreen=...)".
-        return new StringBuilder("ItemCardData(title=").append(title).append(", priceInfo=").append(priceInfo)
+        return StringHelper.appendClose(new StringBuilder("ItemCardData(title=").append(title).append(", priceInfo=").append(priceInfo)
                 .append(", lastChanged=").append(lastChanged).append(", imageResourceId=").append(imageResourceId)
-                .append(", navigateToScreen=").append(navigateToScreen).append(")").toString();
+                .append(", navigateToScreen="), navigateToScreen, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import hashing.HashHelper;
+
 /**
  * Value holder for one chart point: a date plus three float series.
  */
@@ -34,7 +36,7 @@ public final class ElecCollectionChartData {
     public final int hashCode() {
         // Fields are folded in the order date, kWh, kWh2, oil with multiplier 31. Equal objects
         // always give equal hashes.
-        return Float.hashCode(this.oil) + (Float.hashCode(this.kWh2) + (Float.hashCode(this.kWh) + Float.hashCode(this.date) * 31) * 31) * 31;
+        return Float.hashCode(this.oil) + HashHelper.combineFloat(this.kWh2, HashHelper.combineFloat(this.kWh, Float.hashCode(this.date) * 31, 31), 31);
     }
 
     public final String toString() {

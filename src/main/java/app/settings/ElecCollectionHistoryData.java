@@ -2,6 +2,8 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import hashing.HashHelper;
+import strings.StringHelper;
 
 /**
  * Holds the same four fields as ElecCollectionChartData, kept as text.
@@ -34,7 +36,7 @@ public final class ElecCollectionHistoryData {
     public final int hashCode() {
         // date and oil are dereferenced directly, so both must be non-null or hashCode throws
         // NullPointerException.
-        return this.oil.hashCode() + (this.kWh2.hashCode() + (this.kWh.hashCode() + this.date.hashCode() * 31) * 31) * 31;
+        return this.oil.hashCode() + HashHelper.combineString(this.kWh2, HashHelper.combineString(this.kWh, this.date.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
@@ -47,6 +49,6 @@ public final class ElecCollectionHistoryData {
         sb.append(", kWh2=");
         sb.append(this.kWh2);
         sb.append(", oil=");
-        return sb.append(this.oil).append(")").toString();
+        return StringHelper.appendClose(sb, this.oil, ")");
     }
 }

@@ -37,10 +37,10 @@ public final class ElecPriceInsightViewModel extends ViewModel {
     public final MutableState loading;
     public final List<LabelItem> items;
     public final MutableState chartType;
-    public final ArrayList<ElecCollectionHistoryData> dataList;
+    public final ArrayList dataList;
     public final ArrayList<ElecCollectionChartData> chartDataList;
-    public final SnapshotStateList<Float> chartPoints;
-    public final SnapshotStateList<Float> chartValues;
+    public final SnapshotStateList chartPoints;
+    public final SnapshotStateList chartValues;
     public boolean chartUpdated;
 
     public ElecPriceInsightViewModel(ElecPricesHolder elecPricesHolder) {
@@ -57,8 +57,8 @@ public final class ElecPriceInsightViewModel extends ViewModel {
         this.items = CollectionsKt.listOf(new LabelItem("kWh (city)"), new LabelItem("kWh (village)"), new LabelItem("oil"));
         this.dataList = new ArrayList();
         this.chartDataList = new ArrayList();
-        this.chartPoints = new SnapshotStateList<>();
-        this.chartValues = new SnapshotStateList<>();
+        this.chartPoints = new SnapshotStateList();
+        this.chartValues = new SnapshotStateList();
         Log.d("EnergyPricesLebanonModernTag", "ElecPriceInsightViewModel initialized");
         // refresh runs last, after every field exists, because the launched loader receives this
         // instance.

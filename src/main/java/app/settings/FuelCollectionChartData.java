@@ -1,5 +1,7 @@
 package app.settings;
 
+import hashing.HashHelper;
+
 /**
  * Value holder for one chart point: a date plus four fuel price series, all floats.
  */
@@ -36,7 +38,7 @@ public final class FuelCollectionChartData {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Reordering them changes hash
         // values but not equality.
-        return Float.hashCode(this.gasLpgPrice) + (Float.hashCode(this.dieselPrice) + (Float.hashCode(this.unleaded95Price) + (Float.hashCode(this.unleaded98Price) + Float.hashCode(this.date) * 31) * 31) * 31) * 31;
+        return Float.hashCode(this.gasLpgPrice) + HashHelper.combineFloat(this.dieselPrice, HashHelper.combineFloat(this.unleaded95Price, HashHelper.combineFloat(this.unleaded98Price, Float.hashCode(this.date) * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -2,6 +2,8 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import hashing.HashHelper;
+import strings.StringHelper;
 
 /**
  * Holds a fuel price row as text, with the same five fields as FuelCollectionChartData.
@@ -36,11 +38,11 @@ public final class FuelCollectionHistoryData {
     public final int hashCode() {
         // date and gasLpgPrice are dereferenced directly, so both must be non-null or hashCode
         // throws NullPointerException.
-        return this.gasLpgPrice.hashCode() + (this.dieselPrice.hashCode() + (this.unleaded95Price.hashCode() + (this.unleaded98Price.hashCode() + this.date.hashCode() * 31) * 31) * 31) * 31;
+        return this.gasLpgPrice.hashCode() + HashHelper.combineString(this.dieselPrice, HashHelper.combineString(this.unleaded95Price, HashHelper.combineString(this.unleaded98Price, this.date.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {
-        // The printed prefix is FuelCollectionDocumentHistoryData. The last line adds
+        // The printed prefix is FuelCollectionDocumentHistoryData. StringHelper.appendClose adds
         // the last value and the closing bracket.
         StringBuilder sb = new StringBuilder("FuelCollectionDocumentHistoryData(date=");
         sb.append(this.date);
@@ -51,6 +53,6 @@ public final class FuelCollectionHistoryData {
         sb.append(", dieselPrice=");
         sb.append(this.dieselPrice);
         sb.append(", gasLpgPrice=");
-        return sb.append(this.gasLpgPrice).append(")").toString();
+        return StringHelper.appendClose(sb, this.gasLpgPrice, ")");
     }
 }

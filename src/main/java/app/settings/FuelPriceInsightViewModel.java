@@ -34,12 +34,12 @@ public final class FuelPriceInsightViewModel extends ViewModel {
     public final MutableIntState selectedIndex;
     public final MutableState uiState;
     public final MutableState fuelType;
-    public final ArrayList<FuelCollectionHistoryData> dataList;
+    public final ArrayList dataList;
     public final MutableState loading;
     public final List<LabelItem> items;
     public final ArrayList<FuelCollectionChartData> chartDataList;
-    public final SnapshotStateList<Float> chartPoints;
-    public final SnapshotStateList<Float> chartValues;
+    public final SnapshotStateList chartPoints;
+    public final SnapshotStateList chartValues;
     public boolean chartUpdated;
     public final RefreshAction refreshTrigger;
 
@@ -58,8 +58,8 @@ public final class FuelPriceInsightViewModel extends ViewModel {
         this.items = CollectionsKt.listOf(new LabelItem("unleaded 98"), new LabelItem("unleaded 95"), new LabelItem("diesel"), new LabelItem("gas LPG"));
         this.dataList = new ArrayList();
         this.chartDataList = new ArrayList();
-        this.chartPoints = new SnapshotStateList<>();
-        this.chartValues = new SnapshotStateList<>();
+        this.chartPoints = new SnapshotStateList();
+        this.chartValues = new SnapshotStateList();
         Log.d("EnergyPricesLebanonModernTag", "FuelPriceInsightViewModel Initialized");
         // refresh runs last, after every field exists, because the launched loader receives this
         // instance.

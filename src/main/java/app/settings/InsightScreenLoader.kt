@@ -3,12 +3,14 @@ package app.settings
 import androidx.compose.runtime.mutableStateOf
 import app.model.FeedItem
 import app.model.ItemCardData
+import app.model.PriceResult
 import app.energy.prices.PricesFetcher
+import uistate.UiStatus
 import app.util.Formats
+import ht.htcreations.ht_apps.energy_prices_lebanon.R
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import uistate.UiStatus
-import ht.htcreations.ht_apps.energy_prices_lebanon.R
 
 class InsightScreenLoader(
     val viewModel: MainViewModel
@@ -25,6 +27,8 @@ class InsightScreenLoader(
         if (prices == UiStatus.SUCCESS) {
 
             viewModel.isLoading.value = false
+
+            val repo = viewModel.repository
 
             // lastValue holds the fuel date and lastStatus holds the electricity date; the cards
             // below use them as their status text.
@@ -80,59 +84,59 @@ class InsightScreenLoader(
             viewModel.results = listOf(
 
                 ItemCardData(
-                    "unleaded 98",
-                    viewModel.resultA,
-                    viewModel.lastValue,
-                    R.drawable.gas_station_filled_36,
-                    "fuel_price_insight_screen"
+                    title = "unleaded 98",
+                    priceInfo = viewModel.resultA,
+                    lastChanged = viewModel.lastValue,
+                    imageResourceId = R.drawable.gas_station_filled_36,
+                    navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    "unleaded 95",
-                    viewModel.resultB,
-                    viewModel.lastValue,
-                    R.drawable.gas_station_filled_36,
-                    "fuel_price_insight_screen"
+                    title = "unleaded 95",
+                    priceInfo = viewModel.resultB,
+                    lastChanged = viewModel.lastValue,
+                    imageResourceId = R.drawable.gas_station_filled_36,
+                    navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    "diesel",
-                    viewModel.resultC,
-                    viewModel.lastValue,
-                    R.drawable.gas_station_filled_36,
-                    "fuel_price_insight_screen"
+                    title = "diesel",
+                    priceInfo = viewModel.resultC,
+                    lastChanged = viewModel.lastValue,
+                    imageResourceId = R.drawable.gas_station_filled_36,
+                    navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    "gas",
-                    viewModel.resultD,
-                    viewModel.lastValue,
-                    R.drawable.gas_station_filled_36,
-                    "fuel_price_insight_screen"
+                    title = "gas",
+                    priceInfo = viewModel.resultD,
+                    lastChanged = viewModel.lastValue,
+                    imageResourceId = R.drawable.gas_station_filled_36,
+                    navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    "kWh (below 700 m)",
-                    viewModel.resultE,
-                    viewModel.lastStatus,
-                    R.drawable.bolt_filled_36,
-                    "elec_price_insight_screen"
+                    title = "kWh (below 700 m)",
+                    priceInfo = viewModel.resultE,
+                    lastChanged = viewModel.lastStatus,
+                    imageResourceId = R.drawable.bolt_filled_36,
+                    navigateToScreen = "elec_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    "kWh (above 700 m)",
-                    viewModel.resultF,
-                    viewModel.lastStatus,
-                    R.drawable.bolt_filled_36,
-                    "elec_price_insight_screen"
+                    title = "kWh (above 700 m)",
+                    priceInfo = viewModel.resultF,
+                    lastChanged = viewModel.lastStatus,
+                    imageResourceId = R.drawable.bolt_filled_36,
+                    navigateToScreen = "elec_price_insight_screen"
                 ),
 
                 ItemCardData(
-                    "oil",
-                    viewModel.resultG,
-                    viewModel.lastStatus,
-                    R.drawable.oil_barrel_filled_36,
-                    "elec_price_insight_screen"
+                    title = "oil",
+                    priceInfo = viewModel.resultG,
+                    lastChanged = viewModel.lastStatus,
+                    imageResourceId = R.drawable.oil_barrel_filled_36,
+                    navigateToScreen = "elec_price_insight_screen"
                 )
             )
 
@@ -145,13 +149,13 @@ class InsightScreenLoader(
             repo._mFeedItems.forEach {
                 viewModel.history.add(
                     FeedItem(
-                        it.title,
-                        it.content,
-                        it.imageURL,
-                        it.categories,
-                        it.postTime,
-                        Formats.formatDate(it.postTime),
-                        mutableStateOf(false)
+                        title = it.title,
+                        content = it.content,
+                        imageURL = it.imageURL,
+                        categories = it.categories,
+                        postTime = it.postTime,
+                        elapsedTime = Formats.formatDate(it.postTime),
+                        expanded = mutableStateOf(false)
                     )
                 )
             }
@@ -168,3 +172,10 @@ class InsightScreenLoader(
         viewModel.uiState.value = prices
     }
 }
+
+// Named-argument forms of the Java constructors (Kotlin cannot name a Java constructor's parameters).
+private fun ItemCardData(title: String, priceInfo: PriceResult, lastChanged: String, imageResourceId: Int, navigateToScreen: String) =
+    app.model.ItemCardData(title, priceInfo, lastChanged, imageResourceId, navigateToScreen)
+
+private fun FeedItem(title: String, content: String, imageURL: String, categories: java.util.ArrayList<*>, postTime: Long, elapsedTime: String, expanded: MutableState<Boolean>) =
+    app.model.FeedItem(title, content, imageURL, categories, postTime, elapsedTime, expanded)

@@ -5,7 +5,6 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 
 import app.energy.prices.ResolutionsHolder;
-import app.model.ResolutionEntry;
 import app.model.ResolutionTabs;
 import app.model.SelectableTab;
 import kotlin.collections.CollectionsKt;
@@ -32,9 +31,9 @@ public final class ResolutionViewModel extends ViewModel {
     public final MutableState isReady;
     public final ResolutionsHolder repository;
     public final MutableState uiState;
-    public final ArrayList<ResolutionEntry> mediaTypes;
-    public final ArrayList<ResolutionEntry> resolutions;
-    public final ArrayList<ResolutionEntry> urls;
+    public final ArrayList mediaTypes;
+    public final ArrayList resolutions;
+    public final ArrayList urls;
     public final MutableState isDownloading;
     /**
      * These fields start as text markers such as "no_url" rather than null, so reads before any

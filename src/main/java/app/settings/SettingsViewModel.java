@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.compat.SettingsLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.datastore.core.DataStore;
@@ -58,20 +58,20 @@ public final class SettingsViewModel extends ViewModel {
         this.preferenceDataStore = preferenceDataStore;
         // Both permission holders start as UNDECIDED and are replaced by the real state right
         // below.
-        this.notificationPermission = SnapshotStateKt.mutableStateOf(PermissionState.UNDECIDED, SnapshotStateKt.structuralEqualityPolicy());
-        this.storagePermission = SnapshotStateKt.mutableStateOf(PermissionState.UNDECIDED, SnapshotStateKt.structuralEqualityPolicy());
-        this.themeMode = SnapshotStateKt.mutableStateOf(ThemeMode.SYSTEM, SnapshotStateKt.structuralEqualityPolicy());
-        this.lightThemeSelected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.systemThemeSelected = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.darkThemeSelected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.priceAlertsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.dailySummaryEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.weeklyReportEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.marketNewsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.tagOneEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.tagTwoEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.tagThreeEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.tagFourEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.notificationPermission = SettingsLayout.mutableStateOf(PermissionState.UNDECIDED);
+        this.storagePermission = SettingsLayout.mutableStateOf(PermissionState.UNDECIDED);
+        this.themeMode = SettingsLayout.mutableStateOf(ThemeMode.SYSTEM);
+        this.lightThemeSelected = SettingsLayout.mutableStateOf(Boolean.FALSE);
+        this.systemThemeSelected = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.darkThemeSelected = SettingsLayout.mutableStateOf(Boolean.FALSE);
+        this.priceAlertsEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.dailySummaryEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.weeklyReportEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.marketNewsEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.tagOneEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.tagTwoEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.tagThreeEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.tagFourEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
 
         this.notificationPermission.setValue(getNotificationPermissionState(context));
         this.storagePermission.setValue(getStoragePermissionState(context));

@@ -1,7 +1,6 @@
 package app.settings;
 
-import app.hash.HashUtils;
-import app.ui.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateLogEntry {
     public final String title;
@@ -29,13 +28,13 @@ public final class UpdateLogEntry {
         UpdateLogEntry updateLogEntry = (UpdateLogEntry) obj;
         // All three fields are compared in a null-tolerant way, matching the fields used by
         // hashCode.
-        return Coroutines.areEqual(this.title, updateLogEntry.title) && Coroutines.areEqual(this.summary, updateLogEntry.summary) && Coroutines.areEqual(this.description, updateLogEntry.description);
+        return Intrinsics.areEqual(this.title, updateLogEntry.title) && Intrinsics.areEqual(this.summary, updateLogEntry.summary) && Intrinsics.areEqual(this.description, updateLogEntry.description);
     }
 
     @Override
     public final int hashCode() {
         // This throws when title or description is null, so both must be non-null for hashing.
-        return this.description.hashCode() + HashUtils.combineHash(this.summary, this.title.hashCode() * 31, 31);
+        return this.description.hashCode() + (this.summary.hashCode() + this.title.hashCode() * 31) * 31;
     }
 
     @Override

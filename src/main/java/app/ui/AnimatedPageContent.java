@@ -39,8 +39,8 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(state, "it");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Each branch starts a replaceable group with its own key. Every path, including the final
-            // else, reaches the single endReplaceableGroup below. Keep that pairing when adding a state.
+            // Each branch calls T with its own key. Every path, including the final else, reaches
+            // the single u(false) below. Keep that pairing when adding a state. Keep that pairing when adding a state.
             if (Intrinsics.areEqual(state, UiStatus.LOADING)) {
                composerImpl.startReplaceableGroup(-1637544227);
                LoadingIndicators.show(composerImpl, 0);
@@ -64,8 +64,8 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-            // Only pages 0 to 2 have content. Any other page number draws nothing but still starts
-            // and ends its replaceable group.
+            // Only pages 0 to 2 have content. Any other page number draws nothing but still passes
+            // through T and u(false).
             if (intValue == 0) {
                composerImpl2.startReplaceableGroup(647986317);
                PagerPages.firstPage(elecPriceInsightViewModel, composerImpl2, 8);

@@ -1,10 +1,12 @@
 package app.ui;
 
-import app.compose.ComposableSingletons;
+import app.compat.SettingsLayout;
+import app.ui.components.SectionContent;
+
 
 /**
  * Wrapped once at class load with a fixed key, so every caller shares the same instance.
  */
 public abstract class ComposableHolderH {
-   public static final v0.b_2 settingsStyle = rf.a0_2.L(ComposableSingletons.UnitsCard, false, 1812105378);
+   public static final androidx.compose.runtime.internal.ComposableLambda settingsStyle = SettingsLayout.composableLambdaInstance(SectionContent.UnitsCard, false, 1812105378);
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
-import app.compose.ComposableSingletons;
+import app.compat.SettingsLayout;
+import app.ui.components.SectionContent;
+
 
 /**
  * Wrapped once at class load with a fixed key, so every caller shares the same instance.
  */
 public abstract class ComposableHolderJ {
-   public static final v0.b_2 listStyle = rf.a0_2.L(ComposableSingletons.FuelTypesCard, false, -2030802159);
+   public static final androidx.compose.runtime.internal.ComposableLambda listStyle = SettingsLayout.composableLambdaInstance(SectionContent.FuelTypesCard, false, -2030802159);
 }

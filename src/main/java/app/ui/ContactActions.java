@@ -51,7 +51,7 @@ public final class ContactActions extends kotlin.jvm.internal.Lambda implements 
             context = this.appContext;
             viewModel.getClass();
 
-            AppSupport.checkNotNull(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The listing URI is built from the running package name, so it follows the
             // application id.
             Uri googlePlayUri = Uri.parse("market://details?id=" + context.getPackageName());
@@ -63,7 +63,7 @@ public final class ContactActions extends kotlin.jvm.internal.Lambda implements 
             context = this.appContext;
             viewModel.getClass();
 
-            AppSupport.checkNotNull(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra(
@@ -86,7 +86,7 @@ public final class ContactActions extends kotlin.jvm.internal.Lambda implements 
             context = this.appContext;
             viewModel.getClass();
 
-            AppSupport.checkNotNull(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             String pageID = "PAGE_ID";
             Uri uri = Uri.parse("fb://page/" + pageID);
 

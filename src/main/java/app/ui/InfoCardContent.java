@@ -7,7 +7,8 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.R;
 
 import java.util.ArrayList;
 
-import x.f1_2;
+import app.compat.SettingsLayout;
+import app.settings.screens.AboutParts;
 
 /**
  * About-card body. cardType 2 and values of 4 or more fill an InfoCard, while 0, 1 and 3 fill an
@@ -26,7 +27,7 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
    }
 
    /**
-    * The scope cast must match the kind: x.x_2 for the card kinds and f1_2 for the row kinds. A
+    * The scope cast must match the kind: ColumnScope for the card kinds and RowScope for the row kinds. A
     * mismatch throws ClassCastException.
     */
    public Object invoke(Object scope, Object composer, Object changed) {
@@ -34,24 +35,24 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
       switch (cardType)
       {
          case 0:
-            actionRowContent((f1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          case 1:
-            actionRowContent((f1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          case 2:
-            infoCardContent((x.x_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            infoCardContent((androidx.compose.foundation.layout.ColumnScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          case 3:
-            actionRowContent((f1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
          default:
-            infoCardContent((x.x_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            infoCardContent((androidx.compose.foundation.layout.ColumnScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return a;
       }
    }
 
-   public final void infoCardContent(x.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void infoCardContent(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
       int kind = cardType;
       Context context = this.appContext;
       AboutViewModel viewModel = this.viewModel;
@@ -59,40 +60,40 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
       switch (kind)
       {
          case 2:
-            AppSupport.checkNotNull(scope, "$this$InfoCard");
-            // When the masked change bits equal 16 and composerImpl.C() is true, O() is called and
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+            // When the masked change bits equal 16 and composerImpl.getSkipping() is true, O() is called and
             // nothing is emitted for this call.
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.O();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
             // Rows are emitted in the order rating, feedback form, contact. Each row has its own
             // fixed group key, so reordering keeps each row's state with its key.
-            gf.i_2.b("Rate the App:", rf.a0_2.K(composer, 498529798, new InfoCardContent(viewModel, context, 0)), composer, 54);
-            gf.i_2.b("Feedback form:", rf.a0_2.K(composer, 137205167, new r.g_2(context, 8)), composer, 54);
-            gf.i_2.b("Contact us:", rf.a0_2.K(composer, 1847856014, new InfoCardContent(viewModel, context, 1)), composer, 54);
+            AboutParts.ActionRow("Rate the App:", SettingsLayout.rememberLambda(composer, 498529798, new InfoCardContent(viewModel, context, 0)), composer, 54);
+            AboutParts.ActionRow("Feedback form:", SettingsLayout.rememberLambda(composer, 137205167, new r.g_2(context, 8)), composer, 54);
+            AboutParts.ActionRow("Contact us:", SettingsLayout.rememberLambda(composer, 1847856014, new InfoCardContent(viewModel, context, 1)), composer, 54);
             return;
 
          default:
-            AppSupport.checkNotNull(scope, "$this$InfoCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.O();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            gf.i_2.b("Visit Facebook:", rf.a0_2.K(composer, 1445696741, new InfoCardContent(viewModel, context, 3)), composer, 54);
+            AboutParts.ActionRow("Visit Facebook:", SettingsLayout.rememberLambda(composer, 1445696741, new InfoCardContent(viewModel, context, 3)), composer, 54);
             return;
       }
    }
 
-   public final void actionRowContent(f1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void actionRowContent(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
       int kind = cardType;
       Context context = this.appContext;
       AboutViewModel viewModel = this.viewModel;
@@ -100,11 +101,11 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
       switch (kind)
       {
          case 0:
-            AppSupport.checkNotNull(scope, "$this$ActionRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.O();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -112,64 +113,64 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
             AppSupport.RateButton(null, new ContactActions(viewModel, context, 0), composer, 0, 1);
             return;
          case 1: {
-            AppSupport.checkNotNull(scope, "$this$ActionRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.O();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
             // Email icon vector, built once and cached
-            i1.g_2 emailIcon = w8.e_2.m;
+            androidx.compose.ui.graphics.vector.ImageVector emailIcon = app.compat.SettingsLayout.emailIcon;
             // The vector is stored in a static field, so later compositions reuse the first build
             // instead of rebuilding the path.
             if (emailIcon == null) {
                // The icon has a 24 by 24 size and viewport, and the path coordinates below are in
                // that space.
-               i1.f_2 builder = new i1.f_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-               int fillType = i1.m0_2.a;
-               e1.k0_2 fill = new e1.k0_2(e1.s_2.b);
-               ca.c_2 path = new ca.c_2(4);
-               path.y(20.0F, 4.0F);
-               path.w(4.0F, 4.0F);
-               path.s(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-               path.w(2.0F, 18.0F);
-               path.s(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.v(16.0F);
-               path.s(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.w(22.0F, 6.0F);
-               path.s(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.p();
-               path.y(20.0F, 8.0F);
-               path.x(-8.0F, 5.0F);
-               path.x(-8.0F, -5.0F);
-               path.w(4.0F, 6.0F);
-               path.x(8.0F, 5.0F);
-               path.x(8.0F, -5.0F);
-               path.L(2.0F);
-               path.p();
-               i1.f_2.c(builder, (ArrayList) path.y, fill);
-               emailIcon = builder.d();
-               w8.e_2.m = emailIcon;
+               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compat.SettingsCompose.vectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+               int fillType = app.compat.SettingsLayout.DefaultFillType;
+               androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+               androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+               path.moveTo(20.0F, 4.0F);
+               path.lineTo(4.0F, 4.0F);
+               path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+               path.lineTo(2.0F, 18.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(16.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(22.0F, 6.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(20.0F, 8.0F);
+               path.lineToRelative(-8.0F, 5.0F);
+               path.lineToRelative(-8.0F, -5.0F);
+               path.lineTo(4.0F, 6.0F);
+               path.lineToRelative(8.0F, 5.0F);
+               path.lineToRelative(8.0F, -5.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               app.compat.SettingsCompose.addPath(builder, (ArrayList) path.getNodes(), fill);
+               emailIcon = builder.pushStyle();
+               app.compat.SettingsLayout.emailIcon = emailIcon;
             }
 
-            gf.i_2.f(emailIcon, null, "Send email", new ContactActions(viewModel, context, 1), composer, 384, 2);
+            AboutParts.IconActionButton(emailIcon, null, "Send email", new ContactActions(viewModel, context, 1), composer, 384, 2);
             return;
          }
          default:
-            AppSupport.checkNotNull(scope, "$this$ActionRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.O();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
             // The icon comes from a drawable resource, so the vector argument is null.
-            gf.i_2.f(null, r9.b_2.z(R.drawable.facebook, composer), "Visit Facebook", new ContactActions(viewModel, context, 2), composer, 448, 1);
+            AboutParts.IconActionButton(null, app.compat.SettingsLayout.painterResource(R.drawable.facebook, composer), "Visit Facebook", new ContactActions(viewModel, context, 2), composer, 448, 1);
             return;
       }
    }

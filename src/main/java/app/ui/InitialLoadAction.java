@@ -31,7 +31,7 @@ public final class InitialLoadAction extends kotlin.coroutines.jvm.internal.Susp
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       PagerState pagerState = this.stateHolder;
-      // Nothing is reported while the pager is scrolling; otherwise the current page is
+      // Nothing is reported while pagerState.c() returns true; otherwise the index from j() is
       // passed on unchanged.
       if (!pagerState.isScrollInProgress()) {
          this.repository.selectItem(pagerState.getCurrentPage());

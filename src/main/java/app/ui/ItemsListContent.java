@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.resolution.ResolutionScreen;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composables.ComposeHelpers;
 import loading.LoadingIndicators;
 import app.settings.MainViewModel;
@@ -68,14 +69,14 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 // When the caller gave no bits under mask 14, g(...) adds 4 or 2 for the scope.
                 // Mask 112 does the same for itemIndex, adding 32 or 16.
                 if ((intValue & 14) == 0) {
-                    i2 |= composer.changed(lazyLayoutAnchors) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).changed(lazyLayoutAnchors) ? 4 : 2;
                 }
                 if ((intValue & 112) == 0) {
-                    i2 |= composer.changed(itemIndex) ? 32 : 16;
+                    i2 |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }
                 // The body is skipped, through O(), only when i2 & 731 equals exactly 146 and C()
                 // is true. For example, i2 = 18 gives 18, so the card renders.
-                if (((i2 & 731) ^ 146) != 0 || !composer.getSkipping()) {
+                if (((i2 & 731) ^ 146) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // itemIndex must lie within the list. Otherwise List.get throws
                     // IndexOutOfBoundsException.
                     FeedItem feedItem = (FeedItem) ((List) extra).get(itemIndex);
@@ -92,7 +93,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                     }
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             }
             default: {
@@ -101,7 +102,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-                Composer composerImpl = composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A state other than loading, success or error still calls T and u(false) but
                 // draws nothing.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.LOADING)) {

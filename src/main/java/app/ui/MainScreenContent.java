@@ -12,12 +12,13 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 
 /**
  * Composable body with two uses chosen by index. Case 0 builds the screen content. Any other index
- * puts a new instance with index 0 inside the content slot of a Surface.
+ * puts a new instance with index 0 inside the content slot of b4_2.a.
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     public final int index;
@@ -40,47 +41,47 @@ public final class MainScreenContent extends Lambda implements Function2 {
         final NavHostController navigator = this.navigator;
         switch (i) {
             case 0:
-                // Mask 11 keeps bits 0, 1 and 3. When they equal 2 and getSkipping() returns true,
-                // skipToGroupEnd() is called and the body below is not run.
-                if (((changedFlags & 11) == 2) && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                // Mask 11 keeps bits 0, 1 and 3. When they equal 2 and C() returns true, O() is
+                // called and the body below is not run.
+                if (((changedFlags & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    final Composer comPose = composer;
+                    final ComposerImpl comPose = (ComposerImpl) composer;
                     comPose.startReplaceableGroup(773894976);
                     comPose.startReplaceableGroup(-492369756);
 
                     // Remembers a coroutine scope tied to the composition
                     Object remembered = comPose.rememberedValue();
                     // Composer.Empty marks a slot with nothing stored. The scope is created and
-                    // stored only then, so later passes reuse the same holder.
+                    // stored only then, so later passes reuse the same ScopeHolder.
                     if(remembered == Composer.Companion.getEmpty()) {
                         CompositionScopedCoroutineScopeCanceller scopeToHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comPose));
                         comPose.updateRememberedValue(scopeToHolder);
                         remembered = scopeToHolder;
                     }
-                    // The two endReplaceableGroup() calls match the two startReplaceableGroup(...)
-                    // calls above one for one. Keep them in step when adding or removing either.
+                    // The two u(false) calls match the two T(...) calls above one for one. Keep
+                    // them in step when adding or removing either.
                     comPose.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                     comPose.endReplaceableGroup();
 
                     final DrawerState appBarState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, comPose, 6, 2);
                     // Both lambdas capture the same coroutineScope and appBarState, which is also
-                    // passed to ModalNavigationDrawer, so all three act on one state.
+                    // passed to v2_2.c, so all three act on one state.
                     ShellCompose.ModalNavigationDrawer(ComposableLambdaKt.composableLambda(comPose, 1575607533, true, new ScreenContent(navigator, coroutineScope, appBarState, 0)), null, appBarState, true, 0L, ComposableLambdaKt.composableLambda(comPose, -1226045326, true, new ZipExtraTimestampParser(navigator, coroutineScope, appBarState, this.activity, 0)), comPose, 199686, 18);
                     return unit;
                 }
                 break;
             default:
                 if ((changedFlags & 11) == 2) {
-                    Composer composer1 = composer;
+                    ComposerImpl composer1 = (ComposerImpl) composer;
                     if(composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The nested instance has index 0, so the case-0 body runs inside the content slot
-                // of the Surface.
+                // of b4_2.a.
                 ShellCompose.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 454315476, true, new MainScreenContent(navigator, this.activity, 0)), composer, 12582912, 127);
                 return unit;
         }

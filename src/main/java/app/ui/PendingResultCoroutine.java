@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that moves the view model's selection to the pager's current page.
  */
-public final class PendingResultCoroutine extends SuspendLambda implements Function2 {
+public final class PendingResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState result;
     public final ResolutionViewModel viewModel;
 

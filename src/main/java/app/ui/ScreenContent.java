@@ -38,10 +38,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final void renderScreen(androidx.compose.runtime.Composer composer, int changed) {
         switch (contentKind) {
             case 0:
-                // When the masked change bits equal 2 and getSkipping() is true, skipToGroupEnd()
-                // is called and nothing is emitted.
+                // When the masked change bits equal 2 and composerImpl.C() is true, O() is called
+                // and nothing is emitted.
                 if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.Composer composerImpl = composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,16 +52,15 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.Composer composerImpl = composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                androidx.compose.runtime.Composer composerImpl = composer;
-                // Each startReplaceableGroup() call here is closed by the endReplaceableGroup() call
-                // that follows it.
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                // Each T() call here is closed by the u(false) call that follows it.
                 composerImpl.startReplaceableGroup(-120375203);
                 kotlinx.coroutines.flow.Flow backStackFlow = navState.getCurrentBackStackEntryFlow();
                 String currentRoute = null;

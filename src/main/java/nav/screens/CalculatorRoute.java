@@ -12,6 +12,7 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
+import androidx.compose.runtime.ComposerImpl;
 import uistate.UiStatus;
 
 /**
@@ -49,7 +50,7 @@ public final class CalculatorRoute extends Lambda implements Function4 {
           (androidx.compose.runtime.Composer)p3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        final androidx.compose.runtime.Composer composer = $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         // SECOND shows loading, THIRD the details, FIRST loading with a retry bound to this view
         // model. Any other state draws nothing but still reaches u(false).
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {

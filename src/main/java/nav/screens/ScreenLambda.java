@@ -13,6 +13,7 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
+import androidx.compose.runtime.ComposerImpl;
 import uistate.UiStatus;
 
 import androidx.navigation.NavBackStackEntry;
@@ -66,7 +67,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
     // u(false) after the chain always follows a T call.
     switch(kind) {
       case 2: {
-        final androidx.compose.runtime.Composer composer = $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         // SECOND shows loading, THIRD the content, FIRST loading with a retry; any other state
         // draws nothing.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
@@ -85,7 +86,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
         break;
       }
       default: {
-        final androidx.compose.runtime.Composer composer = $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1825332544);
           LoadingIndicators.show(composer, 0);

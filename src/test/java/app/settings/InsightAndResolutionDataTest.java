@@ -8,6 +8,7 @@ import app.energy.prices.ElecPricesHolder;
 import app.energy.prices.FuelPricesHolder;
 import app.energy.prices.ResolutionsHolder;
 import app.model.LabelItem;
+import app.model.ResolutionEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +35,18 @@ public class InsightAndResolutionDataTest {
         assertEquals(934000, gas.lastMonthPrice);
         // The 8 weekly rows, newest first; the chart shows unleaded 98 first.
         assertEquals(8, fuel.dataList.size());
-        assertEquals("1,529,000", fuel.dataList.get(0).unleaded98Price);
-        assertEquals(1529000f, fuel.chartValues.get(0), 0f);
+        assertEquals("1,529,000", ((FuelCollectionHistoryData) fuel.dataList.get(0)).unleaded98Price);
+        assertEquals(1529000f, (Float) fuel.chartValues.get(0), 0f);
 
         assertEquals(UiStatus.SUCCESS, elec.uiState.getValue());
         assertEquals(4200, elec.items.get(1).thisMonthPrice);
         assertEquals(5, elec.dataList.size());
         elec.updateChart(ElecChartMetric.oil);
-        assertEquals(82f, elec.chartValues.get(0), 0f);
+        assertEquals(82f, (Float) elec.chartValues.get(0), 0f);
 
         assertEquals(UiStatus.SUCCESS, resolutions.uiState.getValue());
         assertEquals(3, resolutions.resolutions.size());
         assertEquals(2, resolutions.urls.size());
-        assertEquals("https://example.com/resolutions/gas-2024-04-20.pdf", resolutions.mediaTypes.get(0).getLink());
+        assertEquals("https://example.com/resolutions/gas-2024-04-20.pdf", ((ResolutionEntry) resolutions.mediaTypes.get(0)).getLink());
     }
 }

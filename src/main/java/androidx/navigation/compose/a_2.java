@@ -1,17 +1,17 @@
 package androidx.navigation.compose;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import support.Values;
+import app.compat.NavInterop;
 
 /**
  * View model that keeps one UUID per saved-state handle, so a model rebuilt from the same handle
@@ -22,19 +22,19 @@ public final class a_2 extends ViewModel {
     public final String d = "SaveableStateHolder_BackStackEntryKey";
     public final UUID e;
 
-    public a_2(l0_2 handle) {
+    public a_2(SavedStateHandle handle) {
         UUID uuid;
         Object obj;
-        LinkedHashMap regular = handle.a;
+        Map regular = NavInterop.handleMap(handle, "regular");
         try {
             obj = regular.get("SaveableStateHolder_BackStackEntryKey");
         }
         catch (ClassCastException unused) {
             // a stored value of the wrong type is dropped from the handle
             regular.remove("SaveableStateHolder_BackStackEntryKey");
-            Object remove = handle.c.remove("SaveableStateHolder_BackStackEntryKey");
-            Values.discard(remove);
-            handle.d.remove("SaveableStateHolder_BackStackEntryKey");
+            Object remove = NavInterop.handleMap(handle, "liveDatas").remove("SaveableStateHolder_BackStackEntryKey");
+            if (remove != null) ((SavedStateHandle.SavingStateLiveData) remove).detach();
+            NavInterop.handleMap(handle, "flows").remove("SaveableStateHolder_BackStackEntryKey");
             obj = null;
         }
         final UUID stored = (UUID)obj;
@@ -42,7 +42,7 @@ public final class a_2 extends ViewModel {
         // this handle reuse it.
         if (stored == null) {
             uuid = UUID.randomUUID();
-            handle.b(uuid, d);
+            handle.set(d, uuid);
         }
         else {
             uuid = stored;
@@ -52,12 +52,12 @@ public final class a_2 extends ViewModel {
 
     // releases the saved state kept for this entry's id
     @Override
-    public final void b() {
+    public final void onCleared() {
         // f must be assigned before clearing. If it is unset, this throws rather than silently
         // skipping the state removal.
         final Reference holderRef = this.f;
         if (holderRef != null) {
-            final StateHolder holder = (StateHolder)holderRef.get();
+            final SaveableStateHolder holder = (SaveableStateHolder)holderRef.get();
             if (holder != null) {
                 holder.removeState(this.e);
             }
@@ -66,10 +66,10 @@ public final class a_2 extends ViewModel {
                 holderRef2.clear();
                 return;
             }
-            Shared.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
-        Shared.throwUninitialized("saveableStateHolderRef");
+        Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
         throw null;
     }
 }

@@ -1,18 +1,18 @@
 package androidx.navigation.compose;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import base.Composables;
+import app.settings.screens.AboutScreen;
 import kotlin.jvm.internal.Lambda;
-import common.Shared;
+import app.insight.FuelInsight;
 
 import kotlin.jvm.functions.Function4;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
-import screens.Screens;
+import app.settings.screens.WhatsNewScreen;
 
-import ui.Widgets;
+import app.core.PagerPages;
 
 public final class b_2 extends Lambda implements Function4
 {
@@ -29,23 +29,23 @@ public final class b_2 extends Lambda implements Function4
         this.x = index;
     }
 
-    public final void a(final VisibilityScope scope, final BackStackEntry entry, final Composer composer) {
+    public final void a(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
         switch (x) {
             // Index 0 draws nothing. c_2 wraps this instance as the default content.
             case 0:
                 break;
             case 1:
-                Shared.Screen(composer, 0);
+                FuelInsight.FuelPriceInsightScreen(composer, 0);
                 break;
             case 2:
-                Widgets.Screen(composer, 0);
+                PagerPages.ElecPriceInsightScreen(composer, 0);
                 return;
             case 3:
-                Composables.Screen(composer, 0);
+                AboutScreen.AboutScreen(composer, 0);
                 return;
             // Any index outside 0 to 3 lands here, including 4, which is used by J.
             default:
-                Screens.Screen(composer, 0);
+                WhatsNewScreen.WhatsNewScreen(composer, 0);
                 return;
         }
     }
@@ -59,40 +59,40 @@ public final class b_2 extends Lambda implements Function4
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (x) {
             case 0: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             case 1: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             case 2: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             case 3: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             default: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);

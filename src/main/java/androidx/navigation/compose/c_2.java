@@ -1,15 +1,15 @@
 package androidx.navigation.compose;
 
-import coroutines.StateFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class c_2
 {
-    public static final ComposeLambda a;
+    public static final ComposableLambda a;
 
     static {
         // Wraps b_2.y, which draws nothing, as the default content for h_2 destinations.
-        a = StateFactory.lambdaInstance(b_2.y, false, 127448943);
+        a = ComposableLambdaKt.composableLambdaInstance(127448943, false, b_2.y);
     }
 }

@@ -1,17 +1,15 @@
 package androidx.navigation.compose;
 
-import callbacks.LambdaInstances;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import coroutines.StateFactory;
-
-import lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class d_2
 {
-    public static final ComposeLambda a;
+    public static final ComposableLambda a;
 
     static {
         // Default content given to every l_2 created by m_2.
-        a = StateFactory.lambdaInstance(LambdaInstances.DIALOG_CONTENT, false, -1092249270);
+        a = ComposableLambdaKt.composableLambdaInstance(-1092249270, false, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

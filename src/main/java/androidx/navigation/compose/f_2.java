@@ -1,27 +1,27 @@
 package androidx.navigation.compose;
 
-import navigation.Destination;
-import navigation.Graph;
-import navigation.GraphNavigator;
-import navigation.NavigatorName;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Registered under "navigation". Both factory methods return a new e_2 bound to this navigator.
  */
-@NavigatorName("navigation")
-public final class f_2 extends GraphNavigator
+@Navigator.Name("navigation")
+public final class f_2 extends NavGraphNavigator
 {
     @Override
-    public final Destination createDestination() {
+    public final NavGraph createDestination() {
         return new e_2(this);
     }
 
-    @Override
-    public final Graph createNavGraph() {
+    public final NavGraph createNavGraph() {
         return new e_2(this);
     }
 
-    protected f_2() {
-        super(null);
+    public f_2(final NavigatorProvider provider) {
+        super(provider);
     }
 }

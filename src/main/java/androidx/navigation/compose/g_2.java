@@ -2,14 +2,14 @@ package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 
 /**
  * Destination created by h_2. N holds the content lambda passed at construction.
  */
-public final class g_2 extends Destination
+public final class g_2 extends NavDestination
 {
     public Function1 O;
     public Function1 P;
@@ -17,7 +17,7 @@ public final class g_2 extends Destination
     public Function1 R;
     public final Function4 N;
 
-    public g_2(final h_2 navigator, final ComposeLambda content) {
+    public g_2(final h_2 navigator, final ComposableLambda content) {
         super(navigator);
         this.N = content;
     }

@@ -1,67 +1,66 @@
 package androidx.navigation.compose;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import flows.ReadableFlow;
-import flows.WritableFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavigationOptions;
-import navigation.Navigator;
-import navigation.NavigatorName;
-import navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import sets.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * After a pop c is true, and after navigate it is false, so readers of c can tell the last
  * operation apart.
  */
-@NavigatorName("composable")
+@Navigator.Name("composable")
 public final class h_2 extends Navigator
 {
-    public final MutableValue c = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState c = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
-    public final Destination createDestination() {
+    public final NavDestination createDestination() {
         return new g_2(this, c_2.a);
     }
 
     @Override
-    public final void navigate(final List list, final NavigationOptions options) {
-        for (final BackStackEntry entry : (List<BackStackEntry>)list) {
+    public final void navigate(final List list, final NavOptions options, final Navigator.Extras extras) {
+        for (final NavBackStackEntry entry : (List<NavBackStackEntry>)list) {
             final NavigatorState state = this.getState();
-            final WritableFlow transitions = state.mutableTransitions;
+            final MutableStateFlow transitions = app.compat.NavInterop.mutableTransitions(state);
             final Iterable inProgress = (Iterable)transitions.getValue();
             boolean inTransition = false;
             // A plain iterable is always scanned. Only an empty Collection skips the scan.
             if (!(inProgress instanceof Collection) || !((Collection)inProgress).isEmpty()) {
                 final Iterator iterator = inProgress.iterator();
                 while (iterator.hasNext()) {
-                    if ((BackStackEntry)iterator.next() == entry) {
+                    if ((NavBackStackEntry)iterator.next() == entry) {
                         inTransition = true;
                         break;
                     }
                 }
             }
-            final ReadableFlow backStack = state.backStack;
+            final StateFlow backStack = state.getBackStack();
             if (inTransition) {
                 final Iterable entries = (Iterable)backStack.getValue();
                 boolean onBackStack = false;
                 if (!(entries instanceof Collection) || !((Collection)entries).isEmpty()) {
                     final Iterator iterator2 = entries.iterator();
                     while (iterator2.hasNext()) {
-                        if ((BackStackEntry)iterator2.next() == entry) {
+                        if ((NavBackStackEntry)iterator2.next() == entry) {
                             onBackStack = true;
                             break;
                         }
@@ -75,12 +74,12 @@ public final class h_2 extends Navigator
             // The current top joins the transitions before the new entry, so both are
             // transitioning during the push. If the back stack is empty, only the new entry is
             // added.
-            final BackStackEntry previous = (BackStackEntry)Lists.lastOrNull((List)backStack.getValue());
+            final NavBackStackEntry previous = (NavBackStackEntry)CollectionsKt.lastOrNull((List)backStack.getValue());
             if (previous != null) {
-                transitions.setValue(Sets.plus((Set)transitions.getValue(), previous));
+                transitions.setValue(SetsKt.plus((Set)transitions.getValue(), previous));
             }
-            transitions.setValue(Sets.plus((Set)transitions.getValue(), entry));
-            state.pushWithTransition(entry);
+            transitions.setValue(SetsKt.plus((Set)transitions.getValue(), entry));
+            state.push(entry);
         }
         // Reset once after the whole list, even when every entry was skipped or the list was
         // empty.
@@ -88,7 +87,7 @@ public final class h_2 extends Navigator
     }
 
     @Override
-    public final void popBackStack(final BackStackEntry entry, final boolean saveState) {
+    public final void popBackStack(final NavBackStackEntry entry, final boolean saveState) {
         this.getState().popWithTransition(entry, saveState);
         this.c.setValue(Boolean.TRUE);
     }

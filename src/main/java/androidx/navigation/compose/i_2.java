@@ -1,26 +1,25 @@
 package androidx.navigation.compose;
 
-import base.Composables;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.internal.Lambda;
 import blocks.BlockLambda;
 
-import coroutines.StateFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import effects.Effects;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
-import handlers.EffectLambda;
+import app.ui.compose.SwitchingLambda;
 
-import lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import saveable.StateHolder;
-import saveable.StateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Content for one dialog entry. It registers an effect keyed on the entry, then draws the
@@ -28,13 +27,13 @@ import snapshots.StateList;
  */
 public final class i_2 extends Lambda implements Function2
 {
-    public final BackStackEntry x;
-    public final StateHolder y;
-    public final StateList G;
-    public final m_2 H;
-    public final l_2 I;
+    public final NavBackStackEntry x;
+    public final SaveableStateHolder y;
+    public final SnapshotStateList G;
+    public final DialogNavigator H;
+    public final DialogNavigator.Destination I;
 
-    public i_2(final BackStackEntry entry, final StateHolderImpl holder, final StateList list, final m_2 navigator, final l_2 destination) {
+    public i_2(final NavBackStackEntry entry, final SaveableStateHolder holder, final SnapshotStateList list, final DialogNavigator navigator, final DialogNavigator.Destination destination) {
         super(2);
         this.x = entry;
         this.y = holder;
@@ -53,15 +52,15 @@ public final class i_2 extends Lambda implements Function2
             impl.skipToGroupEnd();
         }
         else {
-            final m_2 navigator = this.H;
-            final StateList list = this.G;
-            final BackStackEntry entry = this.x;
+            final DialogNavigator navigator = this.H;
+            final SnapshotStateList list = this.G;
+            final NavBackStackEntry entry = this.x;
             // Keyed on the entry, so the effect is disposed and restarted only when a different
             // entry is shown.
-            Effects.disposableEffect(entry, new EffectLambda(list, entry, navigator, 15), composer);
-            final l_2 destination = this.I;
-            final ComposeLambda content = StateFactory.rememberLambda(composer, -497631156, new BlockLambda(8, destination, entry));
-            Composables.ProvideEntryOwners(entry, this.y, content, composer, 456);
+            EffectsKt.DisposableEffect(entry, new SwitchingLambda(list, entry, navigator, 15), composer, 8);
+            final DialogNavigator.Destination destination = this.I;
+            final ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -497631156, true, new BlockLambda(8, destination, entry));
+            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, this.y, (Function2) content, composer, 456);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package androidx.navigation.compose;
 
-import common.Shared;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import java.util.Set;
 
-import navigation.BackStackEntry;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
@@ -25,11 +25,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class j_2 extends SuspendLambda implements Function2
 {
-    public final ObservableValue x;
-    public final m_2 y;
-    public final StateList G;
+    public final State x;
+    public final DialogNavigator y;
+    public final SnapshotStateList G;
 
-    public j_2(final ObservableValue entriesState, final m_2 navigator, final StateList dialogEntries, final Continuation continuation) {
+    public j_2(final State entriesState, final DialogNavigator navigator, final SnapshotStateList dialogEntries, final Continuation continuation) {
         super(2, continuation);
         this.x = entriesState;
         this.y = navigator;
@@ -38,8 +38,8 @@ public final class j_2 extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        final m_2 navigator = this.y;
-        final StateList dialogEntries = this.G;
+        final DialogNavigator navigator = this.y;
+        final SnapshotStateList dialogEntries = this.G;
         return new j_2(this.x, navigator, dialogEntries, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class j_2 extends SuspendLambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body once on a fresh copy. The body never suspends, so the result is always
         // Unit.
-        final j_2 block = (j_2)this.create((TaskScope)o, (Continuation)o2);
+        final j_2 block = (j_2)this.create((CoroutineScope)o, (Continuation)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -55,15 +55,15 @@ public final class j_2 extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any work.
-        Shared.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // x is read once. The back stack and G are checked again for each entry.
-        for (final BackStackEntry entry : (Set<BackStackEntry>)this.x.getValue()) {
+        for (final NavBackStackEntry entry : (Set<NavBackStackEntry>)this.x.getValue()) {
             final Navigator navigator = this.y;
             // entries that left the back stack and are not shown as dialogs finish their transition
-            if (!((List)navigator.getState().backStack.getValue()).contains(entry) && !this.G.contains(entry)) {
-                navigator.getState().markTransitionComplete(entry);
+            if (!((List)app.compat.LibInterop.navigatorState(navigator).getBackStack().getValue()).contains(entry) && !this.G.contains(entry)) {
+                app.compat.LibInterop.navigatorState(navigator).markTransitionComplete(entry);
             }
         }
         return kotlin.Unit.INSTANCE;

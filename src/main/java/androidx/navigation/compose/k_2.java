@@ -1,14 +1,16 @@
 package androidx.navigation.compose;
 
 import kotlin.jvm.internal.Lambda;
-import disposables.DisposeLambda;
+import app.ui.compose.DisposeAction;
+import app.compat.NavInterop;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect body that attaches an observer to the entry's lifecycle. The returned DisposeLambda is
@@ -16,14 +18,14 @@ import runtime.DisposableEffectScope;
  */
 public final class k_2 extends Lambda implements Function1
 {
-    public final BackStackEntry x;
+    public final NavBackStackEntry x;
     public final boolean y;
     public final List G;
 
     /**
      * Parameter order differs from field order: visible comes last here.
      */
-    public k_2(final BackStackEntry entry, final List entries, final boolean visible) {
+    public k_2(final NavBackStackEntry entry, final List entries, final boolean visible) {
         super(1);
         this.x = entry;
         this.y = visible;
@@ -35,9 +37,9 @@ public final class k_2 extends Lambda implements Function1
         final DisposableEffectScope disposableEffectScope = (DisposableEffectScope)o;
         final List entries = this.G;
         final boolean visible = this.y;
-        final BackStackEntry entry = this.x;
-        final DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, entries, visible);
-        entry.lifecycle.addObserver(observer);
-        return new DisposeLambda(7, entry, observer);
+        final NavBackStackEntry entry = this.x;
+        final LifecycleEventObserver observer = NavInterop.populateVisibleListObserver(visible, entries, entry);
+        entry.getLifecycle().addObserver(observer);
+        return new DisposeAction(null, entry, observer);
     }
 }

@@ -1,51 +1,48 @@
 package androidx.navigation.compose;
 
-import collections.Lists;
-
-import common.Shared;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavigationOptions;
-import navigation.Navigator;
-import navigation.NavigatorName;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 /**
  * Dialog navigator. On pop it completes the transitions of entries after the popped one in
  * transitions.
  */
-@NavigatorName("dialog")
+@Navigator.Name("dialog")
 public final class m_2 extends Navigator
 {
     @Override
-    public final Destination createDestination() {
+    public final NavDestination createDestination() {
         return new l_2(this, d_2.a);
     }
 
     @Override
-    public final void navigate(final List list, final NavigationOptions options) {
-        for (final BackStackEntry entry : (List<BackStackEntry>)list) {
+    public final void navigate(final List list, final NavOptions options, final Navigator.Extras extras) {
+        for (final NavBackStackEntry entry : (List<NavBackStackEntry>)list) {
             this.getState().pushWithTransition(entry);
         }
     }
 
     @Override
-    public final void popBackStack(final BackStackEntry entry, final boolean saveState) {
+    public final void popBackStack(final NavBackStackEntry entry, final boolean saveState) {
         this.getState().popWithTransition(entry, saveState);
         // If this yields -1 because the entry is absent, then every transitioning entry is
         // completed.
-        final int popIndex = Lists.indexOf((Iterable)this.getState().transitions.getValue(), entry);
+        final int popIndex = CollectionsKt.indexOf((Iterable)this.getState().getTransitionsInProgress().getValue(), entry);
         int i = 0;
-        for (final Object next : (Iterable)this.getState().transitions.getValue()) {
+        for (final Object next : (Iterable)this.getState().getTransitionsInProgress().getValue()) {
             final int following = i + 1;
             // i can only turn negative after passing Integer.MAX_VALUE elements.
             if (i < 0) {
-                Shared.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            final BackStackEntry transitioning = (BackStackEntry)next;
+            final NavBackStackEntry transitioning = (NavBackStackEntry)next;
             // entries above the popped one finish their transition
             if (i > popIndex) {
                 this.getState().markTransitionComplete(transitioning);

@@ -1,13 +1,13 @@
 package androidx.navigation.compose;
 
-import base.Composables;
+import app.compat.NavInterop;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import ui.Widgets;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two bodies around ProvideSaveableState. Index 0 checks for skipping, and any other index
@@ -16,11 +16,11 @@ import ui.Widgets;
 public final class n_2 extends Lambda implements Function2
 {
     public final int x;
-    public final StateHolder y;
+    public final SaveableStateHolder y;
     public final Function2 G;
     public final int H;
 
-    public n_2(final StateHolder holder, final Function2 content, final int changed, final int index) {
+    public n_2(final SaveableStateHolder holder, final Function2 content, final int changed, final int index) {
         super(2);
         this.x = index;
         this.y = holder;
@@ -40,11 +40,11 @@ public final class n_2 extends Lambda implements Function2
                 }
                 // Moves bits of H into another slot. For example, with H = 0x380, (H >> 3 & 0x70)
                 // | 0x8 gives 0x78.
-                Composables.ProvideSaveableState(this.y, this.G, composer, (this.H >> 3 & 0x70) | 0x8);
+                NavInterop.saveableStateProvider(this.y, this.G, composer, (this.H >> 3 & 0x70) | 0x8);
                 return;
             }
             default: {
-                Composables.ProvideSaveableState(this.y, this.G, composer, Widgets.updateChangedFlags(this.H | 0x1));
+                NavInterop.saveableStateProvider(this.y, this.G, composer, RecomposeScopeImplKt.updateChangedFlags(this.H | 0x1));
                 return;
             }
         }

@@ -1,22 +1,19 @@
 package androidx.navigation.compose;
 
-import actions.Actions;
-
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import kotlin.jvm.internal.Lambda;
-import files.AppFiles;
-
 import kotlin.jvm.functions.Function0;
 import java.io.File;
 
-import views.Views;
+import android.view.LayoutInflater;
 
 /**
  * Nullary provider chosen by x. Kind 0 returns a value built from the context, kinds 1 to 3 return
- * files, and other kinds open a fixed URL and return Unit.
+ * files, and other kinds open a fixed URL and return Unit. Kinds 1 and 2 are Lottie's network cache
+ * directory provider (cacheDir/lottie_network_cache); kind 3 the app's preferences DataStore file.
  */
 public final class o_2 extends Lambda implements Function0
 {
@@ -36,10 +33,10 @@ public final class o_2 extends Lambda implements Function0
     public final File invoke_2() {
         switch (x) {
             case 2: {
-                return AppFiles.dataFile(y);
+                return new File(y.getCacheDir(), "lottie_network_cache");
             }
             case 1: {
-                return AppFiles.dataFile(y);
+                return new File(y.getCacheDir(), "lottie_network_cache");
             }
             default: {
                 return PreferenceDataStoreFile.preferencesDataStoreFile(y, "preferencesDataStore");
@@ -51,7 +48,7 @@ public final class o_2 extends Lambda implements Function0
     public final Object invoke() {
         switch (x) {
             case 0: {
-                return Views.fromContext(this.y);
+                return LayoutInflater.from(this.y);
             }
             case 1: {
                 return this.invoke_2();
@@ -64,7 +61,7 @@ public final class o_2 extends Lambda implements Function0
             }
             default: {
                 final Context context = this.y;
-                Actions.openUrl(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
+                gc.a_2.i(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,16 +1,16 @@
 package androidx.navigation.compose;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import base.Composables;
+import app.insight.InsightParts;
 import kotlin.jvm.internal.Lambda;
 import blocks.BlockLambda;
 
 import callbacks.ClickLambda;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.StateFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import data.Option;
 
@@ -20,29 +20,27 @@ import grids.GridItemScope;
 import java.util.List;
 import java.util.ListIterator;
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Modifiers;
+import androidx.compose.ui.Modifier;
 
-import navigation.BackStackEntry;
-import navigation.Controller;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
-import saveable.StateHolder;
-
-import screens.Screens;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import ui.Widgets;
 
-import viewmodels.Item;
-import viewmodels.ItemsViewModel;
+import app.settings.ElecCollectionHistoryData;
+import app.settings.ElecPriceInsightViewModel;
 import viewmodels.OptionsViewModel;
-import viewmodels.Record;
-import viewmodels.RecordsViewModel;
-import viewmodels.ScreenViewModel;
+import app.settings.FuelCollectionHistoryData;
+import app.settings.FuelPriceInsightViewModel;
+import app.settings.SettingsViewModel;
 
 import views.Views;
 
@@ -63,13 +61,13 @@ public final class q_2 extends Lambda implements Function4
         this.G = second;
     }
 
-    public final void a(final VisibilityScope scope, final BackStackEntry entry, final Composer composer) {
+    public final void a(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
         final Object first = this.y;
         final Object second = this.G;
         switch (x) {
             case 0: {
                 // For kind 0, second holds the list of entries and first is the state holder.
-                final List entries = (List)((ObservableValue)second).getValue();
+                final List entries = (List)((State)second).getValue();
                 final ListIterator listIterator = entries.listIterator(entries.size());
                 Object next;
                 // last entry on the list equal to the shown one
@@ -79,28 +77,28 @@ public final class q_2 extends Lambda implements Function4
                         break;
                     }
                     next = listIterator.previous();
-                } while (!Shared.areEqual(entry, (BackStackEntry)next));
-                final BackStackEntry match = (BackStackEntry)next;
+                } while (!Intrinsics.areEqual(entry, (NavBackStackEntry)next));
+                final NavBackStackEntry match = (NavBackStackEntry)next;
                 // If no entry in the list equals the shown one, nothing is drawn.
                 if (match != null) {
-                    Composables.ProvideEntryOwners(match, (StateHolder)first, StateFactory.rememberLambda(composer, -1425390790, new BlockLambda(9, match, scope)), composer, 456);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(match, (SaveableStateHolder)first, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1425390790, true, new BlockLambda(9, match, scope)), composer, 456);
                 }
                 return;
             }
-            // Kind 1 lands here, with first as the ScreenViewModel and second as the Controller.
+            // Kind 1 lands here, with first as the SettingsViewModel and second as the NavHostController.
             default: {
-                Views.Screen((ScreenViewModel)first, (Controller)second, composer, 72);
+                Views.Screen((SettingsViewModel)first, (NavHostController)second, composer, 72);
                 return;
             }
         }
     }
 
     /**
-     * List item body. Kind 2 draws Item cards backed by ItemsViewModel, and kind 3 draws Record
-     * cards backed by RecordsViewModel. Each draws a 16-unit spacer after the card.
+     * List item body. Kind 2 draws elec history rows backed by ElecPriceInsightViewModel, and kind 3
+     * draws fuel history rows backed by FuelPriceInsightViewModel. Each draws a 16-unit spacer after the card.
      */
-    public final void b(final ItemScope scope, final int index, final Composer composer, final int changed) {
-        final Modifiers modifier = Modifiers.EMPTY;
+    public final void b(final LazyItemScope scope, final int index, final Composer composer, final int changed) {
+        final Modifier.Companion modifier = Modifier.Companion;
         final Object second = this.G;
         final Object first = this.y;
         switch (x) {
@@ -117,7 +115,7 @@ public final class q_2 extends Lambda implements Function4
                 // The index slot (0x70) is filled the same way with 32 or 16. Unchanged scope and
                 // index give 2 | 16 = 0x12, and the group can skip only when the 0x2DB mask yields
                 // exactly 0x92. Bit 0 set never matches.
-                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
@@ -125,20 +123,20 @@ public final class q_2 extends Lambda implements Function4
                     }
                 }
                 // index must be within first's list, or get throws.
-                Screens.ItemCard((Item)((List)first).get(index), composer, 8);
+                InsightParts.ElecHistoryRow((ElecCollectionHistoryData)((List)first).get(index), composer, 8);
                 final float spacing = 16;
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(modifier, spacing), composer, 6);
                 // a banner follows the second item
                 if (index == 1) {
-                    final ItemsViewModel viewModel = (ItemsViewModel)second;
+                    final ElecPriceInsightViewModel viewModel = (ElecPriceInsightViewModel)second;
                     // The banner gets the view model's refresh trigger and its loading value as
                     // read during this composition.
                     Widgets.AdBanner(modifier, "ca-app-pub-XXXXXXXXXXXXXXXX/AAAAAAAAAA", viewModel.refreshTrigger, (Boolean)viewModel.loading.getValue(), 32, false, spacing, 32, composer, 14180918, 32);
                 }
                 return;
             }
-            // Kind 3, and any other kind that reaches b, treats first as a list of Record and
-            // second as a RecordsViewModel.
+            // Kind 3, and any other kind that reaches b, treats first as a list of FuelCollectionHistoryData
+            // and second as a FuelPriceInsightViewModel.
             default: {
                 int flags;
                 if ((changed & 0xE) == 0x0) {
@@ -147,19 +145,19 @@ public final class q_2 extends Lambda implements Function4
                 else {
                     flags = changed;
                 }
-                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                Screens.RecordCard((Record)((List)first).get(index), composer, 8);
+                InsightParts.FuelHistoryRow((FuelCollectionHistoryData)((List)first).get(index), composer, 8);
                 final float spacing = 16;
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(modifier, spacing), composer, 6);
                 // a banner follows the second item
                 if (index == 1) {
-                    final RecordsViewModel viewModel = (RecordsViewModel)second;
+                    final FuelPriceInsightViewModel viewModel = (FuelPriceInsightViewModel)second;
                     Widgets.AdBanner(modifier, "ca-app-pub-XXXXXXXXXXXXXXXX/BBBBBBBBBB", viewModel.refreshTrigger, (Boolean)viewModel.loading.getValue(), 32, false, spacing, 32, composer, 14180918, 32);
                 }
                 return;
@@ -173,27 +171,27 @@ public final class q_2 extends Lambda implements Function4
         switch (x) {
             // Kinds 0 and 1 unbox the changed-flags argument but ignore it.
             case 0: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             case 1: {
-                final VisibilityScope scope = (VisibilityScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
                 this.a(scope, entry, composer);
                 return unit;
             }
             case 2: {
-                this.b((ItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
+                this.b((LazyItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
                 return unit;
             }
             case 3: {
-                this.b((ItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
+                this.b((LazyItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
                 return unit;
             }
             // Grid item with the same skip check as b. first is a list of Option and second is the
@@ -210,7 +208,7 @@ public final class q_2 extends Lambda implements Function4
                 else {
                     flags = changed;
                 }
-                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
+                if ((((changed & 0x70) == 0x0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2DB) == 0x92) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();

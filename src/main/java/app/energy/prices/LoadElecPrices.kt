@@ -35,22 +35,22 @@ suspend fun loadElecPrices(data: ElecPricesHolder): UiStatus {
             elecSummaryDocument.data?.let {
 
                 data.summary = ElecSummaryDocumentData(
-                    (it["lastChanged"] as Timestamp).toEpochMillis(),
-                    it.getInt("kwhThisMonthPrice"),
-                    it.getInt("kwhLastMonthPrice"),
-                    it.getInt("kwhMin"),
-                    it.getInt("kwhMax"),
-                    it.getInt("kwhIndex"),
-                    it.getInt("kwh2ThisMonthPrice"),
-                    it.getInt("kwh2LastMonthPrice"),
-                    it.getInt("kwh2Min"),
-                    it.getInt("kwh2Max"),
-                    it.getInt("kwh2Index"),
-                    it.getInt("oilThisMonthPrice"),
-                    it.getInt("oilLastMonthPrice"),
-                    it.getInt("oilMin"),
-                    it.getInt("oilMax"),
-                    it.getInt("oilIndex"),
+                    lastChanged = (it["lastChanged"] as Timestamp).toEpochMillis(),
+                    kwhThisMonthPrice = it.getInt("kwhThisMonthPrice"),
+                    kwhLastMonthPrice = it.getInt("kwhLastMonthPrice"),
+                    kwhMin = it.getInt("kwhMin"),
+                    kwhMax = it.getInt("kwhMax"),
+                    kwhIndex = it.getInt("kwhIndex"),
+                    kwh2ThisMonthPrice = it.getInt("kwh2ThisMonthPrice"),
+                    kwh2LastMonthPrice = it.getInt("kwh2LastMonthPrice"),
+                    kwh2Min = it.getInt("kwh2Min"),
+                    kwh2Max = it.getInt("kwh2Max"),
+                    kwh2Index = it.getInt("kwh2Index"),
+                    oilThisMonthPrice = it.getInt("oilThisMonthPrice"),
+                    oilLastMonthPrice = it.getInt("oilLastMonthPrice"),
+                    oilMin = it.getInt("oilMin"),
+                    oilMax = it.getInt("oilMax"),
+                    oilIndex = it.getInt("oilIndex"),
                 )
             }
 
@@ -62,10 +62,10 @@ suspend fun loadElecPrices(data: ElecPricesHolder): UiStatus {
                 it.forEach { document ->
                     data.prices.add(
                         ElecDocumentData(
-                            document.getTimestamp("date")!!.toDate().time,
-                            document.getLong("kwhPrice")?.toInt() ?: 0,
-                            document.getLong("kwh2Price")?.toInt() ?: 0,
-                            document.getLong("oil")?.toInt() ?: 0
+                            date = document.getTimestamp("date")!!.toDate().time,
+                            kwhPrice = document.getLong("kwhPrice")?.toInt() ?: 0,
+                            kwh2Price = document.getLong("kwh2Price")?.toInt() ?: 0,
+                            oilPrice = document.getLong("oil")?.toInt() ?: 0
                         )
                     )
                 }
@@ -77,3 +77,10 @@ suspend fun loadElecPrices(data: ElecPricesHolder): UiStatus {
         }
     }
 }
+
+// Named-argument forms of the Java constructors (Kotlin cannot name a Java constructor's parameters).
+private fun ElecSummaryDocumentData(lastChanged: Long, kwhThisMonthPrice: Int, kwhLastMonthPrice: Int, kwhMin: Int, kwhMax: Int, kwhIndex: Int, kwh2ThisMonthPrice: Int, kwh2LastMonthPrice: Int, kwh2Min: Int, kwh2Max: Int, kwh2Index: Int, oilThisMonthPrice: Int, oilLastMonthPrice: Int, oilMin: Int, oilMax: Int, oilIndex: Int) =
+    app.model.ElecSummaryDocumentData(lastChanged, kwhThisMonthPrice, kwhLastMonthPrice, kwhMin, kwhMax, kwhIndex, kwh2ThisMonthPrice, kwh2LastMonthPrice, kwh2Min, kwh2Max, kwh2Index, oilThisMonthPrice, oilLastMonthPrice, oilMin, oilMax, oilIndex)
+
+private fun ElecDocumentData(date: Long, kwhPrice: Int, kwh2Price: Int, oilPrice: Int) =
+    app.model.ElecDocumentData(date, kwhPrice, kwh2Price, oilPrice)

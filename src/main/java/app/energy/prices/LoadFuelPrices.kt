@@ -73,11 +73,11 @@ suspend fun loadFuelPrices(data: FuelPricesHolder): UiStatus {
                 it.forEach { document ->
                     data.prices.add(
                         FuelDocumentData(
-                            document.getLong("unleaded98")?.toInt() ?: 0,
-                            document.getLong("unleaded95")?.toInt() ?: 0,
-                            document.getLong("diesel")?.toInt() ?: 0,
-                            document.getLong("gasLpg")?.toInt() ?: 0,
-                            document.getTimestamp("date")!!.toDate().time
+                            unleaded98Price = document.getLong("unleaded98")?.toInt() ?: 0,
+                            unleaded95Price = document.getLong("unleaded95")?.toInt() ?: 0,
+                            dieselPrice = document.getLong("diesel")?.toInt() ?: 0,
+                            gasLpgPrice = document.getLong("gasLpg")?.toInt() ?: 0,
+                            date = document.getTimestamp("date")!!.toDate().time
                         )
                     )
                 }
@@ -88,3 +88,7 @@ suspend fun loadFuelPrices(data: FuelPricesHolder): UiStatus {
         }
         }
     }
+
+// Named-argument form of the Java constructor (Kotlin cannot name a Java constructor's parameters).
+private fun FuelDocumentData(unleaded98Price: Int, unleaded95Price: Int, dieselPrice: Int, gasLpgPrice: Int, date: Long) =
+    app.model.FuelDocumentData(unleaded98Price, unleaded95Price, dieselPrice, gasLpgPrice, date)

@@ -3,6 +3,7 @@ package app.energy.prices
 import app.model.CollectionQueryResult
 import app.model.DocumentQueryResult
 import app.model.FeedData
+import com.google.android.gms.internal.ads.kt0
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -41,46 +42,46 @@ class PricesFetcher (
                 target._mFuelLastChanged =
                     timestampToMillis(fuelDoc["lastChanged"] as Timestamp)
                 target._mUnleaded98ThisWeekPrice =
-                    fuelDoc.getInt("unleaded98ThisWeekPrice")
+                    kt0.h(fuelDoc, "unleaded98ThisWeekPrice")
                 target._mUnleaded98LastWeekPrice =
-                    fuelDoc.getInt("unleaded98LastWeekPrice")
+                    kt0.h(fuelDoc, "unleaded98LastWeekPrice")
                 target._mUnleaded95ThisWeekPrice =
-                    fuelDoc.getInt("unleaded95ThisWeekPrice")
+                    kt0.h(fuelDoc, "unleaded95ThisWeekPrice")
                 target._mUnleaded95LastWeekPrice =
-                    fuelDoc.getInt("unleaded95LastWeekPrice")
+                    kt0.h(fuelDoc, "unleaded95LastWeekPrice")
                 target._mDieselThisWeekPrice =
-                    fuelDoc.getInt("dieselThisWeekPrice")
+                    kt0.h(fuelDoc, "dieselThisWeekPrice")
                 target._mDieselLastWeekPrice =
-                    fuelDoc.getInt("dieselLastWeekPrice")
+                    kt0.h(fuelDoc, "dieselLastWeekPrice")
                 target._mGasThisWeekPrice =
-                    fuelDoc.getInt("gasThisWeekPrice")
+                    kt0.h(fuelDoc, "gasThisWeekPrice")
                 target._mGasLastWeekPrice =
-                    fuelDoc.getInt("gasLastWeekPrice")
+                    kt0.h(fuelDoc, "gasLastWeekPrice")
             }
             val elecDoc = elecResError.data
             if(elecDoc != null) {
                 target._mElecLastChanged =
                     timestampToMillis(elecDoc["lastChanged"] as Timestamp)
                 target._mKWhThisMonthPrice =
-                    elecDoc.getInt("kwhThisMonthPrice")
+                    kt0.h(elecDoc, "kwhThisMonthPrice")
                 target._mKWhLastMonthPrice =
-                    elecDoc.getInt("kwhLastMonthPrice")
+                    kt0.h(elecDoc, "kwhLastMonthPrice")
                 target._mKWh2ThisMonthPrice =
-                    elecDoc.getInt("kwh2ThisMonthPrice")
+                    kt0.h(elecDoc, "kwh2ThisMonthPrice")
                 target._mKWh2LastMonthPrice =
-                    elecDoc.getInt("kwh2LastMonthPrice")
+                    kt0.h(elecDoc, "kwh2LastMonthPrice")
                 target._mOilThisMonthPrice =
-                    elecDoc.getInt("oilThisMonthPrice")
+                    kt0.h(elecDoc, "oilThisMonthPrice")
                 target._mOilLastMonthPrice =
-                    elecDoc.getInt("oilLastMonthPrice")
+                    kt0.h(elecDoc, "oilLastMonthPrice")
             }
             val tierDoc = tierResError.data
             if(tierDoc != null) {
-                target._mTier05aKwh = tierDoc.getInt("05a")
-                target._mTier10aKwh = tierDoc.getInt("10a")
-                target._mTier15aKwh = tierDoc.getInt("15a")
-                target._mTier20aKwh = tierDoc.getInt("20a")
-                target._mTier25aKwh = tierDoc.getInt("25a")
+                target._mTier05aKwh = kt0.h(tierDoc, "05a")
+                target._mTier10aKwh = kt0.h(tierDoc, "10a")
+                target._mTier15aKwh = kt0.h(tierDoc, "15a")
+                target._mTier20aKwh = kt0.h(tierDoc, "20a")
+                target._mTier25aKwh = kt0.h(tierDoc, "25a")
             }
             // Cleared even when documents is null, so a successful fetch with no posts leaves the
             // feed empty.

@@ -1,8 +1,10 @@
 package app.lazy.list;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
 import kotlin.jvm.functions.Function1;
 
-public final class IntervalEntry implements a0.k_2 {
+public final class IntervalEntry implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Function1 type;
     public final kotlin.jvm.functions.Function4 itemContent;
@@ -10,7 +12,7 @@ public final class IntervalEntry implements a0.k_2 {
     /**
      * Only type is passed to the A check. key is stored exactly as given.
      */
-    public IntervalEntry(Function1 key, Function1 type, v0.b_2 itemContent) {
+    public IntervalEntry(Function1 key, Function1 type, kotlin.jvm.functions.Function4 itemContent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.key = key;
         this.type = type;
@@ -18,7 +20,7 @@ public final class IntervalEntry implements a0.k_2 {
     }
 
     @Override
-    public final Function1 a() {
+    public final Function1 getType() {
         return type;
     }
 

@@ -1,20 +1,20 @@
 package app.lazy.list;
 
-import a0.k0_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
-import n0.t1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.focus.l0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class IntervalItemProvider implements a0.o_2 {
-    public final PagerState state;
+public final class IntervalItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
+    public final y.c0_2 state;
     public final LazyListBuilder intervalContent;
     public final LazyLayoutAnchors itemScope;
-    public final a0.q_2 keyIndexMap;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
 
-    public IntervalItemProvider(PagerState state, LazyListBuilder intervalContent, LazyLayoutAnchors itemScope, k0_2 keyIndexMap) {
+    public IntervalItemProvider(y.c0_2 state, LazyListBuilder intervalContent, LazyLayoutAnchors itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "itemScope");
@@ -25,26 +25,26 @@ public final class IntervalItemProvider implements a0.o_2 {
     }
 
     @Override
-    public final Object a(int i) {
-        // The key map is tried first. A null result falls back to intervalContent.V(i).
-        Object key = this.keyIndexMap.a(i);
-        return key == null ? this.intervalContent.V(i) : key;
+    public final Object getKey(int i) {
+        // The key map is tried first. A null result falls back to intervalContent.getKey(i).
+        Object key = this.keyIndexMap.getKey(i);
+        return key == null ? this.intervalContent.getKey(i) : key;
     }
 
     @Override
-    public final int b() {
-        return this.intervalContent.U().b;
+    public final int getItemCount() {
+        return this.intervalContent.getIntervals().getSize();
     }
 
     @Override
-    public final int d(Object key) {
+    public final int getIndex(Object key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        return this.keyIndexMap.d(key);
+        return this.keyIndexMap.getIndex(key);
     }
 
     @Override
-    public final Object e(int i) {
-        return this.intervalContent.Q(i);
+    public final Object getContentType(int i) {
+        return this.intervalContent.getContentType(i);
     }
 
     /**
@@ -64,17 +64,17 @@ public final class IntervalItemProvider implements a0.o_2 {
     }
 
     @Override
-    public final void f(int index, Object key, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-462424778);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-462424778);
         // Example: changedFlags 6 gives (48 & 0x70) | 0xe08 = 0xe38.
-        h3_2.l(key, index, this.state.pinnedItems, rf.a0_2.K(composerImpl, -824725566, new l0_2(this, index, 1)), composerImpl, changedFlags << 3 & 0x70 | 0xe08);
-        t1_2 scope = composerImpl.w();
-        // The stored block has tag 0. Running it calls f again with the same index and key, with
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.pinnedItems, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -824725566, true, new ItemContentLambda(this, index, 1)), composerImpl, changedFlags << 3 & 0x70 | 0xe08);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        // The stored block has tag 0. Running it calls Item again with the same index and key, with
         // flags passed as P(flags | 1).
         if (scope != null) {
-            scope.d = new LazyComposableBlock(this, index, key, changedFlags, 0);
+            scope.updateScope(new LazyComposableBlock(this, index, key, changedFlags, 0));
         }
 
     }

@@ -23,18 +23,18 @@ public final class LaneIndexComparator implements Comparator {
             case 0:
                 {
                     ItemInfo info = (ItemInfo) o1;
-                    // payload is read on every compare and must hold an a0.q_2 at that moment.
+                    // payload is read on every compare and must hold a LazyLayoutKeyIndexMap at that moment.
                     // Replacing it changes later results or fails the cast.
-                    Integer integer1 = ((a0.q_2) provider.payload).d(info.key);
+                    Integer integer1 = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
                     ItemInfo other = (ItemInfo) o2;
-                    return pc.l_2.X(integer1, ((a0.q_2) provider.payload).d(other.key));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(integer1, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
                 }
             default:
                 {
                     ItemInfo info = (ItemInfo) o2;
-                    Integer integer1 = ((a0.q_2) provider.payload).d(info.key);
+                    Integer integer1 = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
                     ItemInfo other = (ItemInfo) o1;
-                    return pc.l_2.X(integer1, ((a0.q_2) provider.payload).d(other.key));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(integer1, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.lazy.list;
 
-import app.dispatch.l0_2;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
     public final Object payload;
     public final int changedFlags;
 
-    public LazyComposableBlock(a0.o_2 provider, int i, Object key, int flags, int version) {
+    public LazyComposableBlock(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int i, Object key, int flags, int version) {
         super(2);
         this.tag = version;
         this.owner = provider;
@@ -47,34 +47,34 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
         switch (kind) {
             // Tags 0, 1 and 3 pass flags through P with bit 0 set.
             case 0:
-                ((IntervalItemProvider) ownerValue).f(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((IntervalItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                ((z.l_2) ownerValue).f(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             // Tag 2 remaps flags instead of using P. For example, 2 becomes 192 and 128 becomes
             // 66; bit 64 is always set.
             case 2:
-                // 11 is 0b1011. Skipping needs bit 1 set, bits 0 and 3 clear, and C() true.
-                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).C()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                // 11 is 0b1011. Skipping needs bit 1 set, bits 0 and 3 clear, and getSkipping() true.
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 } else {
-                    ((a0.o_2) ownerValue).f(indexValue, payloadValue, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ownerValue).Item(indexValue, payloadValue, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
                 }
                 break;
             case 3:
-                ((b0.q_2) ownerValue).f(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 4:
                 // For tag 4 and above, index holds a flag mask rather than an item index. Its bit
                 // 0 is set before P, and flags is passed separately.
-                u8.a_2.l((l0_2) ownerValue, (Map) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
+                androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup((VectorGroup) ownerValue, (Map) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
                 break;
             case 5:
-                gd.d0_2.i((androidx.compose.ui.Modifier) ownerValue, (Function0) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
+                app.ui.AppSupport.RateButton((androidx.compose.ui.Modifier) ownerValue, (Function0) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
                 break;
             default:
-                gf.i_2.s((String) ownerValue, (kotlin.jvm.functions.Function3) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
+                app.settings.screens.AboutParts.ActionRow((String) ownerValue, (kotlin.jvm.functions.Function3) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1));
         }
     }
 

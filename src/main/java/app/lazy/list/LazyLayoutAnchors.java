@@ -1,13 +1,13 @@
 package app.lazy.list;
 
-import n0.g1_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class LazyLayoutAnchors {
 
     /**
      * Both start at Integer.MAX_VALUE, which is above any real index or offset.
      */
-    public final g1_2 visibleIndexState = u8.a_2.H0(Integer.MAX_VALUE);
-    public final g1_2 visibleOffsetState = u8.a_2.H0(Integer.MAX_VALUE);
+    public final MutableIntState visibleIndexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+    public final MutableIntState visibleOffsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
 }

@@ -5,27 +5,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u.m0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
-import x.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Re-invokes pc.l_2.n with every captured argument, unchanged.
+ * Re-invokes LazyColumn with every captured argument, unchanged.
  */
 public final class LazyLayoutItemComposable extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final PagerState state;
-    public final x0_2 contentPadding;
+    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final x.i_2 flingBehavior;
-    public final z0.a_2 arrangement;
-    public final m0_2 crossAxisAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical flingBehavior;
+    public final androidx.compose.ui.Alignment.Horizontal arrangement;
+    public final FlingBehavior crossAxisAlignment;
     public final boolean isVertical;
     public final Function1 content;
     public final int changedFlags;
     public final int forceRecomposeBits;
 
-    public LazyLayoutItemComposable(androidx.compose.ui.Modifier modifier, PagerState state, x0_2 contentPadding, boolean reverseLayout, x.i_2 flingBehavior, z0.a_2 arrangement, m0_2 crossAxisAlignment, boolean isVertical, Function1 content, int changedFlags, int forceRecomposeBits) {
+    public LazyLayoutItemComposable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical flingBehavior, androidx.compose.ui.Alignment.Horizontal arrangement, FlingBehavior crossAxisAlignment, boolean isVertical, Function1 content, int changedFlags, int forceRecomposeBits) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -48,7 +48,7 @@ public final class LazyLayoutItemComposable extends Lambda implements Function2 
         ((Number) value2).intValue();
         // Bit 0 is always set on changedFlags before P. forceRecomposeBits passes through as
         // captured.
-        pc.l_2.n(modifier, state, contentPadding, reverseLayout, flingBehavior, arrangement, crossAxisAlignment, isVertical, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), forceRecomposeBits);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, flingBehavior, arrangement, crossAxisAlignment, isVertical, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), forceRecomposeBits);
         return Unit.INSTANCE;
     }
 }

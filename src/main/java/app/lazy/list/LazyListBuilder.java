@@ -1,13 +1,14 @@
 package app.lazy.list;
 
-import a0.j0;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends m3_2 implements ListContentScope {
-    public final j0 intervals = new j0();
+public final class LazyListBuilder extends LazyLayoutIntervalContent implements LazyListScope {
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
     /**
      * content runs inside the constructor. intervals is a field initializer, so it already exists
@@ -19,14 +20,23 @@ public final class LazyListBuilder extends m3_2 implements ListContentScope {
     }
 
     @Override
-    public final j0 U() {
+    public final MutableIntervalList getIntervals() {
         return intervals;
     }
 
-    public final void addInterval(int initSize, Function1 key, Function1 contentType, v0.b_2 itemContent) {
+    public final void items(int initSize, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
         IntervalEntry entry = new IntervalEntry(key, contentType, itemContent);
-        this.intervals.a(initSize, entry);
+        this.intervals.addInterval(initSize, entry);
     }
 
+    /**
+     * LazyListScope's one abstract member (the first commit's copy lacks it): the header is added as
+     * a one-item interval that shows content.
+     */
+    @Override
+    public final void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        items(1, key != null ? (Function1) index -> key : null, (Function1) index -> contentType,
+                (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, ((Number) changed).intValue() & 14));
+    }
 }

@@ -2,45 +2,45 @@ package app.lazy.list;
 
 import java.util.Collection;
 
-import r1.x0_2;
+import androidx.compose.ui.layout.Remeasurement;
 
-public final class LazyListLayoutInfo implements a0.j_2 {
-    public final PagerState state;
+public final class LazyListLayoutInfo implements androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState {
+    public final y.c0_2 state;
     public final int beyondBoundsPageCount;
 
-    public LazyListLayoutInfo(PagerState state, int beyondBoundsPageCount) {
+    public LazyListLayoutInfo(y.c0_2 state, int beyondBoundsPageCount) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.beyondBoundsPageCount = beyondBoundsPageCount;
     }
 
     @Override
-    public final int b() {
-        return ((ItemsProvider) state.layoutInfoState.getValue()).getCount();
+    public final int getItemCount() {
+        return ((androidx.compose.foundation.lazy.LazyListLayoutInfo) state.layoutInfoState.getValue()).getTotalItemsCount();
     }
 
     @Override
-    public final int c() {
+    public final int getLastPlacedIndex() {
         // Capped at count - 1. With count 10, item index 8 and beyondBoundsPageCount 2, this gives
         // min(9, 10) = 9.
-        return Math.min(b() - 1, ((ItemInfo) ue.n_2.u1(((ItemsProvider) state.layoutInfoState.getValue()).getItems())).index + beyondBoundsPageCount);
+        return Math.min(getItemCount() - 1, ((ItemInfo) kotlin.collections.CollectionsKt.last(((androidx.compose.foundation.lazy.LazyListLayoutInfo) state.layoutInfoState.getValue()).getVisibleItemsInfo())).index + beyondBoundsPageCount);
     }
 
     @Override
-    public final boolean d() {
-        return !((Collection) ((ItemsProvider) state.layoutInfoState.getValue()).getItems()).isEmpty();
+    public final boolean getHasVisibleItems() {
+        return !((Collection) ((androidx.compose.foundation.lazy.LazyListLayoutInfo) state.layoutInfoState.getValue()).getVisibleItemsInfo()).isEmpty();
     }
 
     @Override
-    public final void e() {
-        x0_2 remeasurement = state.remeasurement;
+    public final void remeasure() {
+        Remeasurement remeasurement = state.remeasurement;
         if (remeasurement != null) {
-            ((androidx.compose.ui.node.a_2) remeasurement).k();
+            ((androidx.compose.ui.node.LayoutNode) remeasurement).forceRemeasure();
         }
     }
 
     @Override
-    public final int f() {
+    public final int getFirstPlacedIndex() {
         // Floored at 0. Index 1 with beyondBoundsPageCount 2 gives 0, not -1.
         return Math.max(0, state.scrollPosition.getIndex() - beyondBoundsPageCount);
     }

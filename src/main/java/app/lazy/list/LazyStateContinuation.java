@@ -3,21 +3,21 @@ package app.lazy.list;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import t.l1_2;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Saved state for a suspended call on owner. The fields keep values across the suspension, and
  * label records where to resume.
  */
-public final class LazyStateContinuation extends ze.c_2 {
-    public l1_2 scrollPriority;
+public final class LazyStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public MutatePriority scrollPriority;
     public Function2 lambda;
-    public PagerState state;
+    public y.c0_2 state;
     public int label;
     public Object result;
-    public final PagerState owner;
+    public final y.c0_2 owner;
 
-    public LazyStateContinuation(PagerState owner, Continuation completion) {
+    public LazyStateContinuation(y.c0_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class LazyStateContinuation extends ze.c_2 {
         // marks the continuation as resumed before re-entering the scroll call
         label |= 0x80000000;
         // Resumes with null arguments, so the saved fields must carry the values instead.
-        return owner.f(null, null, this);
+        return owner.scroll(null, null, this);
     }
 }

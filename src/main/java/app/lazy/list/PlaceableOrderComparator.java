@@ -4,14 +4,14 @@ import java.util.Comparator;
 
 /**
  * order picks both the element type and the direction. Orders 0 and 1 compare ItemInfo keys; all
- * others compare z.v_2 b values. Order 1 and the default swap the arguments, which reverses the
+ * others compare GridItemInfo keys. Order 1 and the default swap the arguments, which reverses the
  * result.
  */
 public final class PlaceableOrderComparator implements Comparator {
     public final int order;
-    public final a0.q_2 positionCalculator;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap positionCalculator;
 
-    public PlaceableOrderComparator(a0.q_2 positionCalculator, int order) {
+    public PlaceableOrderComparator(androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap positionCalculator, int order) {
         this.order = order;
         this.positionCalculator = positionCalculator;
     }
@@ -19,16 +19,16 @@ public final class PlaceableOrderComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
         int orderValue = this.order;
-        a0.q_2 calculator = this.positionCalculator;
+        androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap calculator = this.positionCalculator;
         switch (orderValue) {
             case 0:
-                return pc.l_2.X(calculator.d(((ItemInfo) o1).key), calculator.d(((ItemInfo) o2).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((ItemInfo) o1).key), calculator.getIndex(((ItemInfo) o2).key));
             case 1:
-                return pc.l_2.X(calculator.d(((ItemInfo) o2).key), calculator.d(((ItemInfo) o1).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((ItemInfo) o2).key), calculator.getIndex(((ItemInfo) o1).key));
             case 2:
-                return pc.l_2.X(calculator.d(((z.v_2) o1).b), calculator.d(((z.v_2) o2).b));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((GridItemInfo) o1).key), calculator.getIndex(((GridItemInfo) o2).key));
             default:
-                return pc.l_2.X(calculator.d(((z.v_2) o2).b), calculator.d(((z.v_2) o1).b));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((GridItemInfo) o2).key), calculator.getIndex(((GridItemInfo) o1).key));
         }
     }
 }

@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import r1.x0_2;
+import androidx.compose.ui.layout.Remeasurement;
 
-import u.d1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Suspend block that moves the state's scroll position to index and offset. It then calls the
  * invalidator and, when present, the remeasurement.
  */
-public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final PagerState state;
+public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final y.c0_2 state;
     public final int index;
     public final int scrollOffset;
 
-    public ScrollToItemAction(PagerState state, int index, int scrollOffset, Continuation completion) {
+    public ScrollToItemAction(y.c0_2 state, int index, int scrollOffset, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
@@ -33,7 +33,7 @@ public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object arg1, Object arg2) {
         // Each call builds a fresh copy and runs its body once, then returns Unit. This holds only
         // because the body never suspends.
-        ScrollToItemAction action = (ScrollToItemAction) create((d1_2) arg1, (Continuation) arg2);
+        ScrollToItemAction action = (ScrollToItemAction) create((ScrollScope) arg1, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -41,8 +41,8 @@ public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object arg1) {
-        gd.d0_2.t0(arg1);
-        PagerState owner = this.state;
+        kotlin.ResultKt.throwOnFailure(arg1);
+        y.c0_2 owner = this.state;
         ScrollController position = owner.scrollPosition;
         int positionKind = position.kind;
         int targetIndex = index;
@@ -59,11 +59,11 @@ public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.Sus
                 position.lastKey = null;
                 break;
         }
-        owner.layoutInvalidator.c();
-        x0_2 remeasurement = owner.remeasurement;
+        owner.layoutInvalidator.clearEntries();
+        Remeasurement remeasurement = owner.remeasurement;
         // When remeasurement is absent, only the invalidator call above takes effect.
         if (remeasurement != null) {
-            ((androidx.compose.ui.node.a_2) remeasurement).k();
+            ((androidx.compose.ui.node.LayoutNode) remeasurement).forceRemeasure();
         }
         return Unit.INSTANCE;
     }

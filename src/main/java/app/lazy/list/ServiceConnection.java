@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.eb_2;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.oc0;
-import com.google.android.gms.internal.ads.wk;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,12 +51,12 @@ public final class ServiceConnection {
 
     public ServiceConnection(int type) {
         this.kind = type;
-        wk emptyPayload = wk.x_3;
+        LazyLayoutKeyIndexMap emptyPayload = LazyLayoutKeyIndexMap.Empty;
         // Type 1 keeps entries in a LinkedHashMap, and every other type in a LinkedHashSet. The
         // remaining fields are set the same way either way.
         if (type != 1) {
             this.entries = new LinkedHashSet();
-            int unusedIndex = a0.q_2.a;
+            Object unusedIndex = LazyLayoutKeyIndexMap.Empty;
             payload = emptyPayload;
             host = new LinkedHashSet();
             port = new ArrayList();
@@ -65,7 +65,7 @@ public final class ServiceConnection {
             authority = new ArrayList();
         } else {
             this.entries = new LinkedHashMap();
-            int unusedIndex = a0.q_2.a;
+            Object unusedIndex = LazyLayoutKeyIndexMap.Empty;
             payload = emptyPayload;
             host = new LinkedHashSet();
             port = new ArrayList();
@@ -113,7 +113,7 @@ public final class ServiceConnection {
     }
 
     /**
-     * offsets needs at least two entries. When vertical, k2.h_2.a gets (0, i) with mode 1; when
+     * offsets needs at least two entries. When vertical, the IntOffset copy gets (0, i) with mode 1; when
      * horizontal it gets (i, 0) with mode 2. Every placeable is visited afterwards.
      */
     public static void writeFixed(ItemInfo info, int i) {
@@ -121,7 +121,7 @@ public final class ServiceConnection {
         int i1 = 0;
         int first = offsets[0];
         int mode = 1;
-        long packed = r9.b_2.b(first, offsets[1]);
+        long packed = androidx.compose.ui.unit.IntOffsetKt.IntOffset(first, offsets[1]);
         int second;
         if (info.isVertical) {
             second = i;
@@ -131,7 +131,7 @@ public final class ServiceConnection {
             second = 0;
         }
 
-        k2.h_2.a(i, second, mode, packed);
+        app.compat.LibCompose.copyIntOffset(i, second, mode, packed);
         int size = info.placeables.size();
 
         for (; i1 < size; ++i1) {
@@ -141,12 +141,12 @@ public final class ServiceConnection {
     }
 
     /**
-     * Same as writeFixed, except the packed value comes from item.m and the placeables from
-     * item.g.
+     * Same as writeFixed, except the packed value comes from item.offset and the placeables from
+     * item.placeables.
      */
-    public static void writeVarint(z.v_2 item, int i) {
-        long packed = item.m;
-        boolean vertical = item.c;
+    public static void writeVarint(GridItemInfo item, int i) {
+        long packed = item.offset;
+        boolean vertical = item.isVertical;
         int i1 = 0;
         int mode;
         int second;
@@ -159,11 +159,11 @@ public final class ServiceConnection {
             second = 0;
         }
 
-        k2.h_2.a(i, second, mode, packed);
-        int size = item.g.size();
+        app.compat.LibCompose.copyIntOffset(i, second, mode, packed);
+        int size = item.placeables.size();
 
         for (; i1 < size; ++i1) {
-            item.a(i1);
+            item.placeableData(i1);
         }
 
     }
@@ -179,10 +179,10 @@ public final class ServiceConnection {
 
     /**
      * Expects entries to be a Set when kind is 0 and a Map for any other kind. Afterwards count is
-     * -1 and payload is back to wk.x_3.
+     * -1 and payload is back to LazyLayoutKeyIndexMap.Empty.
      */
     public final void clearEntries() {
-        wk emptyPayload = wk.x_3;
+        LazyLayoutKeyIndexMap emptyPayload = LazyLayoutKeyIndexMap.Empty;
         switch (kind) {
             case 0:
                 ((Set) entries).clear();

@@ -3,10 +3,10 @@ package app.lazy.list;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import z.g0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
- * Deferred factory. Kind 0 builds a PagerState and any other kind builds a g0_2, both from index
+ * Deferred factory. Kind 0 builds a LazyListState and any other kind builds a LazyGridState, both from index
  * and count.
  */
 public final class StateFactory extends Lambda implements Function0 {
@@ -31,9 +31,9 @@ public final class StateFactory extends Lambda implements Function0 {
         int indexValue = this.index;
         switch (kindValue) {
             case 0:
-                return new PagerState(indexValue, countValue);
+                return new androidx.compose.foundation.lazy.LazyListState(indexValue, countValue);
             default:
-                return new g0_2(indexValue, countValue);
+                return new LazyGridState(indexValue, countValue);
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -105,10 +106,10 @@ public final class ArticleCard extends Lambda implements Function3 {
         // When the scope's changed bits are unset, they are computed here: 4 if the scope changed,
         // 2 if not. The same bits feed the skip test and the mask given to the expandable section.
         if ((intValue & 14) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
@@ -119,7 +120,7 @@ public final class ArticleCard extends Lambda implements Function3 {
             ThemeMode mode = this.theme;
             String dateText = this.date;
             int flags = this.flags;
-            Composer composerImpl = composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

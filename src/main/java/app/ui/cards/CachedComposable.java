@@ -2,15 +2,15 @@ package app.ui.cards;
 
 import app.ui.components.SectionContent;
 
-import content.ComposableContent;
+import app.compat.SettingsLayout;
 
-import support.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared composable lambda for the resolutions card content.
  */
 public abstract class CachedComposable {
 
-    public static final ComposableContent cardLambda = ComposeSupport.composableLambda(SectionContent.ResolutionsCard, false, -1596006351);
+    public static final ComposableLambda cardLambda = SettingsLayout.composableLambdaInstance(SectionContent.ResolutionsCard, false, -1596006351);
 
 }

@@ -3,8 +3,10 @@ package app.ui.cards;
 import app.timing.ContentLambda;
 import app.ui.components.SectionContent;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.InsightLayout;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each field wraps one content block with its own fixed key and is built once when the class
@@ -15,20 +17,20 @@ public abstract class ComposableLambdas {
     /**
      * Preview lambdas alternate between the value labels and the dismiss buttons.
      */
-    public static final ComposableLambda previewPrimary = ComposableLambdaKt.composableLambdaInstance(988338980, false, ContentLambda.currentValueIndicatorText);
+    public static final Function2 previewPrimary = InsightLayout.composableLambdaInstance(ContentLambda.currentValueIndicatorText, false, 988338980);
 
-    public static final ComposableLambda previewSecondary = ComposableLambdaKt.composableLambdaInstance(1820599398, false, SectionContent.DismissTextButton);
+    public static final Function3 previewSecondary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButton, false, 1820599398);
 
-    public static final ComposableLambda previewTertiary = ComposableLambdaKt.composableLambdaInstance(1093105443, false, ContentLambda.lowestValueDescription);
+    public static final Function2 previewTertiary = InsightLayout.composableLambdaInstance(ContentLambda.lowestValueDescription, false, 1093105443);
 
-    public static final ComposableLambda previewQuaternary = ComposableLambdaKt.composableLambdaInstance(2033531200, false, ContentLambda.minimumValueLabel);
+    public static final Function2 previewQuaternary = InsightLayout.composableLambdaInstance(ContentLambda.minimumValueLabel, false, 2033531200);
 
-    public static final ComposableLambda previewQuinary = ComposableLambdaKt.composableLambdaInstance(838246146, false, SectionContent.DismissTextButtonAlt);
+    public static final Function3 previewQuinary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButtonAlt, false, 838246146);
 
-    public static final ComposableLambda previewSenary = ComposableLambdaKt.composableLambdaInstance(1508771852, false, ContentLambda.highestValueDescription);
+    public static final Function2 previewSenary = InsightLayout.composableLambdaInstance(ContentLambda.highestValueDescription, false, 1508771852);
 
-    public static final ComposableLambda previewSeptenary = ComposableLambdaKt.composableLambdaInstance(-980175127, false, ContentLambda.maximumValueLabel);
+    public static final Function2 previewSeptenary = InsightLayout.composableLambdaInstance(ContentLambda.maximumValueLabel, false, -980175127);
 
-    public static final ComposableLambda previewOctonary = ComposableLambdaKt.composableLambdaInstance(1402123307, false, SectionContent.DismissTextButtonSecondary);
+    public static final Function3 previewOctonary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButtonSecondary, false, 1402123307);
 
 }

@@ -4,14 +4,13 @@ import androidx.compose.material3.TooltipState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import app.compat.InsightLayout;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mode 0, mode 1 and any other mode (the Dismiss buttons of the three insight tooltips) each launch
- * DismissTooltipTask on the given state.
+ * Mode 0 launches OpenStateTask, mode 1 launches CloseStateTask, and any other mode launches
+ * ToggleStateTask on the given state. (The three are one task here, DismissTooltipTask: each is the
+ * Dismiss button of one insight tooltip.)
  */
 public final class LaunchAction extends Lambda implements Function0 {
 
@@ -38,13 +37,13 @@ public final class LaunchAction extends Lambda implements Function0 {
         // started earlier.
         switch (mode) {
             case 0:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTooltipTask(state, null));
+                InsightLayout.launch(scope, null, 0, new DismissTooltipTask(state, null), 3);
                 return;
             case 1:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTooltipTask(state, null));
+                InsightLayout.launch(scope, null, 0, new DismissTooltipTask(state, null), 3);
                 return;
             default:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTooltipTask(state, null));
+                InsightLayout.launch(scope, null, 0, new DismissTooltipTask(state, null), 3);
                 return;
         }
     }

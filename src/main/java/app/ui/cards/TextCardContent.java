@@ -1,46 +1,61 @@
 package app.ui.cards;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import app.compat.InsightCompose;
 import androidx.compose.material3.TooltipState;
+import app.compat.InsightLayout;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import app.compat.HomeCompose;
-import app.compat.InsightCompose;
 import app.compat.ShellCompose;
-import app.util.Formats;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import app.compat.SettingsLayout;
 
 import base.CountViews;
 import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import components.CardComponents;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.components.ComposableSwitchLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import app.util.Formats;
+
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+import app.compat.HomeCompose;
+
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card body as a Column: header, formatted icon text, count and the first action, then a Row
@@ -85,18 +100,18 @@ public final class TextCardContent extends Lambda implements Function3 {
       if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
          Modifier.Companion baseModifier = Modifier.Companion;
          Modifier paddedModifier = InsightCompose.padding(baseModifier, 8);
-         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+         Horizontal columnAlignment = SettingsLayout.AlignStart;
          TooltipState onClickFirst = this.onClickFirst;
          TooltipState onClickSecond = this.onClickSecond;
          TooltipState onClickThird = this.onClickThird;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Column node holding the card body: create or reuse it, then apply policy, locals and key hash.
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
+         MeasurePolicy columnPolicy = SettingsLayout.columnMeasurePolicy(SettingsLayout.Top, columnAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = SettingsLayout.Constructor;
          Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
          // Checked once here and reused for the Row node below, since both nodes use the same
          // applier.
@@ -117,35 +132,33 @@ public final class TextCardContent extends Lambda implements Function3 {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = SettingsLayout.SetMeasurePolicy;
          HomeCompose.set(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setCompositionLocalMap = SettingsLayout.SetResolvedCompositionLocals;
          HomeCompose.set(composerImpl, columnLocals, setCompositionLocalMap);
-         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = SettingsLayout.SetCompositeKeyHash;
          // The key hash is written only on insert or when the remembered value differs, which
          // avoids a redundant node update.
          if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
+            SettingsLayout.setHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
          }
 
-         HomeCompose.materialize(columnContent, composerImpl, 0);
-         composerImpl.startReplaceableGroup(2058660585);
+         SettingsLayout.materialize(composerImpl, columnContent, composerImpl, 0, 2058660585);
          int flags = this.flags;
          // Bits 1-3 pass through and bits 7-9 move down to 4-6. For example, flags 130 gives 2 |
          // 16 = 18.
          CardComponents.cardHeader(this.title, this.subtitle, composerImpl, flags & 14 | flags >> 3 & 112);
-         ShellCompose.Text(Formats.formatNumber(this.iconRes), null, InsightCompose.primary((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composerImpl, 0, 0, 65530);
+         ShellCompose.Text(Formats.formatNumber(this.iconRes), null, InsightCompose.primary((ColorScheme)composerImpl.consume(SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(SettingsLayout.LocalTypography)).getHeadlineSmall(), composerImpl, 0, 0, 65530);
          // Bits 10-12 of flags move down to bits 1-3. For example, flags 1024 gives 2.
          CountViews.countText(this.count, composerImpl, flags >> 9 & 14);
          // First action; its ActionButtonContent uses index 0, so it gets LaunchAction variant 0.
-         InsightCompose.RichTooltipBox(ComposableLambdaKt.composableLambda(composerImpl, -1004200377, true, new ComposableSwitchLambda(this.index, 2)), null, onClickFirst, ComposableLambdas.previewPrimary, ComposableLambdaKt.composableLambda(composerImpl, -1210792765, true, new ActionButtonContent(this.item, onClickFirst, 0)), null, null, ComposableLambdaKt.composableLambda(composerImpl, 1945957890, true, new TooltipAnchorContent(this.index, 1)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(InsightLayout.composableLambda(composerImpl, -1004200377, new ComposableSwitchLambda(this.index, 2)), null, onClickFirst, ComposableLambdas.previewPrimary, InsightLayout.composableLambda(composerImpl, -1210792765, new ActionButtonContent(this.item, onClickFirst, 0)), null, null, InsightLayout.composableLambda(composerImpl, 1945957890, new TooltipAnchorContent(this.index, 1)), composerImpl, 12610566, 98);
          // Only the Row below uses this modifier; the Column keeps the padded one.
          Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         HorizontalOrVertical rowArrangement = SettingsLayout.SpaceBetween;
          // Row node with the two remaining action items.
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 6);
+         MeasurePolicy rowPolicy = SettingsLayout.rowMeasurePolicy(rowArrangement, SettingsLayout.AlignTop, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -165,26 +178,18 @@ public final class TextCardContent extends Lambda implements Function3 {
          HomeCompose.set(composerImpl, rowPolicy, setMeasurePolicy);
          HomeCompose.set(composerImpl, rowLocals, setCompositionLocalMap);
          if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composerImpl.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
+            SettingsLayout.setHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
          }
 
-         HomeCompose.materialize(rowContent, composerImpl, 0);
-         composerImpl.startReplaceableGroup(2058660585);
+         SettingsLayout.materialize(composerImpl, rowContent, composerImpl, 0, 2058660585);
          // The second and third actions use button indices 1 and 2, so each launches a different
          // LaunchAction variant.
-         InsightCompose.RichTooltipBox(ComposableLambdas.previewTertiary, null, onClickSecond, ComposableLambdas.previewQuaternary, ComposableLambdaKt.composableLambda(composerImpl, 915350687, true, new ActionButtonContent(this.item, onClickSecond, 1)), null, null, ComposableLambdaKt.composableLambda(composerImpl, 924385182, true, new TooltipAnchorContent(this.extraCount, 2)), composerImpl, 12610566, 98);
-         InsightCompose.RichTooltipBox(ComposableLambdas.previewSenary, null, onClickThird, ComposableLambdas.previewSeptenary, ComposableLambdaKt.composableLambda(composerImpl, -1809824120, true, new ActionButtonContent(this.item, onClickThird, 2)), null, null, ComposableLambdaKt.composableLambda(composerImpl, -1717609017, true, new TooltipAnchorContent(this.extraIndex, 3)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(ComposableLambdas.previewTertiary, null, onClickSecond, ComposableLambdas.previewQuaternary, InsightLayout.composableLambda(composerImpl, 915350687, new ActionButtonContent(this.item, onClickSecond, 1)), null, null, InsightLayout.composableLambda(composerImpl, 924385182, new TooltipAnchorContent(this.extraCount, 2)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(ComposableLambdas.previewSenary, null, onClickThird, ComposableLambdas.previewSeptenary, InsightLayout.composableLambda(composerImpl, -1809824120, new ActionButtonContent(this.item, onClickThird, 2)), null, null, InsightLayout.composableLambda(composerImpl, -1717609017, new TooltipAnchorContent(this.extraIndex, 3)), composerImpl, 12610566, 98);
          // The first call closes the Row's groups and node, and the second closes the Column's.
          // Inner before outer must match the start order above.
-         composerImpl.endReplaceableGroup();
-         composerImpl.endNode();
-         composerImpl.endReplaceableGroup();
-         composerImpl.endReplaceableGroup();
-         composerImpl.endReplaceableGroup();
-         composerImpl.endNode();
-         composerImpl.endReplaceableGroup();
-         composerImpl.endReplaceableGroup();
+         SettingsLayout.end(composerImpl, false, true, false, false);
+         SettingsLayout.end(composerImpl, false, true, false, false);
          return kotlin.Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();

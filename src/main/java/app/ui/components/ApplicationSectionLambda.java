@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.activity.result.ActivityActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.screens.SettingsScreen;
 import kotlin.Unit;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -70,10 +71,10 @@ public final class BottomBarContent extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 if ((changed & 14) == 0) {
-                    changed |= composer.changed(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    Composer composerImpl = composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -95,10 +96,10 @@ public final class BottomBarContent extends Lambda implements Function3 {
                         currentRoute = null;
                     }
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute);
-                    Composer composerImpl = composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     // One click handler is kept per item. It is rebuilt only when onItemSelected
-                    // or the item changes, or when the stored slot holds Composer.Empty.
+                    // or the item changes, or when the stored slot holds lg.a_2.x_3.
                     boolean inputsChanged = composerImpl.changed(onItemSelected) | composerImpl.changed(appNavigationBarItem);
                     Object onItemClick = composerImpl.rememberedValue();
                     if (inputsChanged || onItemClick == Composer.Companion.getEmpty()) {
@@ -112,7 +113,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
             }
             default: {
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -122,7 +123,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) items;
                 androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) selectedState;
                 String text = (String) onClick;
-                Composer composerImpl = composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion j_2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
@@ -151,7 +152,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 }
                 app.compat.HomeCompose.materialize(rowContent, composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                // The start/end group calls around each optional image run whether or not that
+                // The T and u(false) calls around each optional image run whether or not that
                 // image is drawn.
                 composerImpl.startReplaceableGroup(838007382);
                 // Flag bits are shifted separately for each child. For flags 896, the icon gets

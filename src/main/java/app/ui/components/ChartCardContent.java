@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compat.SettingsLayout;
+import app.compat.InsightLayout;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.compat.InsightCompose;
 public final class ChartCardContent extends Lambda implements Function3 {
@@ -41,7 +42,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Modifier chartModifier = InsightCompose.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+        Modifier chartModifier = InsightCompose.padding(SettingsLayout.fillMaxSize(androidx.compose.ui.Modifier.Companion), 8);
         ComposerImpl contentComposer = (ComposerImpl) composer;
         int gridColor = this.$gridColor;
         Integer gridColorKey = Integer.valueOf(gridColor);
@@ -53,7 +54,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
         // enabled are not keys; they reach the chart through a new ChartUpdate on every call.
         boolean inputsChanged = contentComposer.changed(gridColorKey) | contentComposer.changed(textColorKey);
         Object factory = contentComposer.rememberedValue();
-        if (inputsChanged || factory == Composer.Companion.getEmpty()) {
+        if (inputsChanged || factory == InsightLayout.Empty) {
             factory = new ChartViewFactory(gridColor, textColor);
             contentComposer.updateRememberedValue(factory);
         }

@@ -35,13 +35,13 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // The body is skipped only when the bits under mask 81 equal exactly 16 and getSkipping()
         // is true. In that case only skipToGroupEnd() runs.
-        if ((changed & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(androidx.compose.ui.Modifier.Companion, 48), composer, 6);
             for (AppNavigationDrawerItem navigationDrawerItem : (Iterable<AppNavigationDrawerItem>) AppNavigationDrawerItems.items) {
                 NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1519803518, true, new q1_2(navigationDrawerItem, 9)), false, new s.n0_2(navigationDrawerItem, this.$navState, this.$onItemSelected, this.$drawerState, 3), null, null, null, null, null, null, composer, 54, 504);
             }
         } else {
-            composer.skipToGroupEnd();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

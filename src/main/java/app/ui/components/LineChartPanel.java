@@ -4,7 +4,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.InsightLayout;
 import app.compat.InsightCompose;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +54,7 @@ public abstract class LineChartPanel {
         lineDataSet.setDrawHighlightIndicators(false);
         lineDataSet.setDrawValues(false);
         lineDataSet.setDrawCircleHole(false);
-        CardKt.Card(modifier, null, InsightCompose.cardColors(InsightCompose.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), 2), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.composableLambda(composerImpl, 1456790283, true, new ChartCardContent(gridColor, textColor, onRefreshCompleted, new LineData(lineDataSet), enabled)), composerImpl, (changed & 14) | 196608, 26);
+        CardKt.Card(modifier, null, InsightCompose.cardColors(InsightCompose.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), 2), 0L, composerImpl, 0, 14), null, null, InsightLayout.composableLambda(composerImpl, 1456790283, new ChartCardContent(gridColor, textColor, onRefreshCompleted, new LineData(lineDataSet), enabled)), composerImpl, (changed & 14) | 196608, 26);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the same six arguments, so it must change whenever this

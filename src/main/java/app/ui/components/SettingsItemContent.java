@@ -2,6 +2,7 @@ package app.ui.components;
 
 /**
  * Holds every argument so that invoke can repeat the md.h_2.h call with the same captured values.
+ * (md.h_2.h is the insight cards' 52-week range gauge, InsightParts.RangeGauge.)
  */
 public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $borderColor;
@@ -53,7 +54,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         ((Number) p2).intValue();
         // $flags gets its low bit set on every call, while $$changed is passed through md.h_2.P
         // without it.
-        md.h_2.h(this.$modifier, this.$itemHeight, this.$iconSize, this.$horizontalPadding, this.$verticalPadding, this.$containerColor, this.$contentColor, this.$iconColor, this.$labelColor, this.$borderColor, this.$shadowColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
+        app.insight.InsightParts.RangeGauge(this.$modifier, this.$itemHeight, this.$iconSize, this.$horizontalPadding, this.$verticalPadding, this.$containerColor, this.$contentColor, this.$iconColor, this.$labelColor, this.$borderColor, this.$shadowColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
         return kotlin.Unit.INSTANCE;
     }
 }

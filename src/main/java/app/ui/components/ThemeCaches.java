@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.SettingsLayout;
 import placeholders.Placeholders;
 
 /**
@@ -9,8 +9,8 @@ import placeholders.Placeholders;
  */
 public abstract class ThemeCaches {
     public static final Function3 darkThemeCache =
-            ComposableLambdaKt.composableLambdaInstance(962296862, false, Placeholders.placeholderBody);
+            SettingsLayout.composableLambdaInstance(Placeholders.placeholderBody, false, 962296862);
 
     public static final Function3 lightThemeCache =
-            ComposableLambdaKt.composableLambdaInstance(-223606116, false, SectionContent.ApplicationSettingsButton);
+            SettingsLayout.composableLambdaInstance(SectionContent.ApplicationSettingsButton, false, -223606116);
 }

@@ -1,15 +1,15 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.SettingsLayout;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches2 {
     public static final Function3 surfaceCache =
-            ComposableLambdaKt.composableLambdaInstance(-1644120143, false, SectionContent.NotificationPermissionCard);
+            SettingsLayout.composableLambdaInstance(SectionContent.NotificationPermissionCard, false, -1644120143);
 
     public static final Function3 contentCache =
-            ComposableLambdaKt.composableLambdaInstance(1121935859, false, SectionContent.GrantNotificationButton);
+            SettingsLayout.composableLambdaInstance(SectionContent.GrantNotificationButton, false, 1121935859);
 }

@@ -1,15 +1,15 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.SettingsLayout;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches3 {
     public static final Function3 primaryCache =
-            ComposableLambdaKt.composableLambdaInstance(-1500148764, false, SectionContent.StoragePermissionCard);
+            SettingsLayout.composableLambdaInstance(SectionContent.StoragePermissionCard, false, -1500148764);
 
     public static final Function3 secondaryCache =
-            ComposableLambdaKt.composableLambdaInstance(1339064290, false, SectionContent.ApplicationSettingsLinkButton);
+            SettingsLayout.composableLambdaInstance(SectionContent.ApplicationSettingsLinkButton, false, 1339064290);
 }

@@ -1,15 +1,15 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compat.SettingsLayout;
 
 /**
  * Each body is wrapped once, at class load, under its own fixed integer key.
  */
 public abstract class ThemeCaches4 {
     public static final Function3 tertiaryCache =
-            ComposableLambdaKt.composableLambdaInstance(-1616491011, false, SectionContent.SaveFilesPermissionCard);
+            SettingsLayout.composableLambdaInstance(SectionContent.SaveFilesPermissionCard, false, -1616491011);
 
     public static final Function3 quaternaryCache =
-            ComposableLambdaKt.composableLambdaInstance(182878911, false, SectionContent.GrantStorageButton);
+            SettingsLayout.composableLambdaInstance(SectionContent.GrantStorageButton, false, 182878911);
 }

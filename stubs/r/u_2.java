@@ -1,0 +1,44 @@
+// Stand-in for the merged lambda class that y.c0_2 (the first commit's copy of compose-foundation's
+// LazyListState) hands to ScrollableState: kind 14 is its scroll-delta consumer `{ -onScroll(-it) }`
+// (the first commit does not hold the class). Without a measure pass of its own, a delta that cannot
+// be consumed at once is left for the next remeasure, as in LazyListState.onScroll.
+package r;
+
+import androidx.compose.ui.layout.Remeasurement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import y.c0_2;
+
+public final class u_2 extends Lambda<Float> implements Function1<Float, Float> {
+    public final c0_2 state;
+    public final int kind;
+
+    public u_2(c0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Float invoke(Float delta) {
+        float distance = -delta;
+        if ((distance < 0 && !state.getCanScrollForward()) || (distance > 0 && !state.getCanScrollBackward())) {
+            return 0.0f;
+        }
+        state.setD(state.getD() + distance);
+        if (Math.abs(state.getD()) > 0.5f) {
+            Remeasurement remeasurement = state.remeasurement;
+            if (remeasurement != null) {
+                remeasurement.forceRemeasure();
+            }
+        }
+        if (Math.abs(state.getD()) <= 0.5f) {
+            return -distance;
+        }
+        float consumed = distance - state.getD();
+        state.setD(0.0f);
+        return -consumed;
+    }
+}
