@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
         ThemeMode themeMode = (ThemeMode) activity.settingsViewModel.themeMode.getValue();
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
-        Object shell = ComposableLambdaKt.composableLambda(composer, -1240212733, true, new MainScreenContent(navController, activity, 0));
+        Object shell = ComposableLambdaKt.composableLambda(composer, -1240212733, true, new MainScreenContent(navController, activity, 1));
         new MultiCaseContent(shell, 0, 4).invoke(themeMode, composer, 0);
         return Unit.INSTANCE;
     }

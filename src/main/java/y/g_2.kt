@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Lambda
 import model.EnergyType
 import app.settings.SettingsViewModel
 import app.settings.screens.SettingsScreen
-import app.settings.screens.WhatsNewItem
-import androidx.compose.runtime.MutableState
 import app.settings.ResolutionViewModel
 import app.settings.UpdateLogEntry
 import app.settings.WhatsNewViewModel
@@ -66,7 +64,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 val viewModel = y as WhatsNewViewModel
                 // The index must be valid for both whatsNewItems and expandedStates.
                 val entry = viewModel.whatsNewItems[index] as UpdateLogEntry
-                whatsNewItem(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
+                gd.b(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
             }
         }
     }
@@ -164,8 +162,3 @@ private fun settingsScreen(viewModel: SettingsViewModel, composer: Composer, cha
     (@Composable { SettingsScreen(viewModel) } as (Composer, Int) -> Unit)(composer, 0)
 }
 
-/** A what's-new card (kind 5) called with an explicit composer. */
-@Suppress("UNCHECKED_CAST")
-private fun whatsNewItem(title: String, summary: String, description: Any, expanded: Any?, composer: Composer, changed: Int) {
-    (@Composable { WhatsNewItem(title, summary, description, expanded as MutableState<Boolean>) } as (Composer, Int) -> Unit)(composer, 0)
-}

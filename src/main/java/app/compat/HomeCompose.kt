@@ -5,6 +5,20 @@ package app.compat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -107,3 +121,67 @@ fun AsyncImage(
         onError, alignment, contentScale, alpha, colorFilter, filterQuality
     )
 }
+
+/** `Modifier.size(size: Dp)` (foundation-layout `SizeKt.size-3ABfNKs`). */
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** `Modifier.shadow(elevation, shape, clip)` (ui `ShadowKt.shadow-s4CzXII`, default shadow colours). */
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean): Modifier = modifier.shadow(elevation, shape, clip)
+
+/** The pull-refresh indicator's clip: draws nothing above the top of its slot (`drawWithContent { clipRect(top = 0f) }`). */
+@JvmName("clipAboveTop")
+fun clipAboveTop(): Modifier = Modifier.drawWithContent {
+    clipRect(top = 0f, left = -Float.MAX_VALUE, right = Float.MAX_VALUE, bottom = Float.MAX_VALUE) {
+        this@drawWithContent.drawContent()
+    }
+}
+
+/** `Color.compositeOver(background)` (ui-graphics `ColorKt.compositeOver-OWjLjI`). */
+@JvmName("compositeOver")
+fun compositeOver(color: Color, background: Color): Color = color.compositeOver(background)
+
+/** `Color.copy(alpha = alpha)` (`Color.copy-wmQWz5c`). */
+@JvmName("copyAlpha")
+fun copyAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** `ColorScheme.surface`. */
+@JvmName("surface")
+fun surface(colorScheme: ColorScheme): Color = colorScheme.surface
+
+/** Whether a colour scheme is a light one (its surface is light). */
+@JvmName("isLight")
+fun isLight(colorScheme: ColorScheme): Boolean = colorScheme.surface.luminance() > 0.5f
+
+/** material3 `contentColorFor(backgroundColor)` (`ColorSchemeKt.contentColorFor-ek8zF_U`). */
+@Composable
+@JvmName("contentColorFor")
+fun contentColorFor(backgroundColor: Color): Color = androidx.compose.material3.contentColorFor(backgroundColor)
+
+/** `LocalContentColor provides color` (the value class `Color` boxed for the ProvidedValue). */
+@JvmName("provideContentColor")
+fun provideContentColor(color: Color): ProvidedValue<Color> = LocalContentColor provides color
+
+/** `Path.fillType = PathFillType(type)` (`setFillType-oQ8Xj4U`): 0 non-zero, 1 even-odd. */
+@JvmName("setFillType")
+fun setFillType(path: Path, type: Int) {
+    path.fillType = if (type == 1) PathFillType.EvenOdd else PathFillType.NonZero
+}
+
+/** material3 `CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)` (`-LxG7B9w`). */
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+) {
+    androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+}
+
+/** `GraphicsLayerScope.size` (its getter's JVM name is mangled). */
+@JvmName("layerSize")
+fun layerSize(scope: GraphicsLayerScope): Size = scope.size

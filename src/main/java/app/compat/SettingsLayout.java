@@ -73,8 +73,16 @@ public final class SettingsLayout {
     }
 
     /** {@code composableLambda(composer, key, true, block)}: the remembered composable lambda a body passes on. */
-    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(Composer composer, int key, Object block) {
+    public static Function3 rememberLambda(Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /**
+     * Runs a first-commit body (a Function3 over scope, composer and changed flags) from Kotlin: Kotlin's own
+     * cast to a function type checks the arity, which a ComposableLambda does not report as 3.
+     */
+    public static void invoke(Object content, Object scope, Composer composer, int changed) {
+        ((Function3) content).invoke(scope, composer, changed);
     }
 
     /** {@code mutableStateOf(value)} (structural equality policy). */

@@ -1,20 +1,16 @@
 package app.compose;
 
-import androidx.compose.material3.g0_2;
-import androidx.compose.material3.z0_2;
-
-import app.composition.ComposeCalls;
-import kotlin.jvm.internal.Lambda;
-import app.core.SharedCalls;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import app.graphics.ColorValue;
-import app.grpc.FlagUtils;
-import app.layout.ContentScope;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ProvidedLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compat.HomeCompose;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda. Kind 0 re-runs SpinnerIndicator as its restart block, and kind 1 provides
@@ -27,7 +23,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object  content;
     public final int flags;
 
-    public ContentLambda(long color, ContentScope scope, Function3 body, int changed) {
+    public ContentLambda(long color, RowScope scope, Function3 body, int changed) {
         super(2);
         kind = 1;
         offset  = color;
@@ -55,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Sets bit 0 of the stored flags, the Compose force bit, so the re-run recomposes
                 // instead of skipping.
-                SpinnerKt.SpinnerIndicator((ProgressState) content, this.offset, (Modifier) modifier, composer, FlagUtils.updateChangedFlags(flags | 1));
+                SpinnerKt.SpinnerIndicator((ProgressState) content, this.offset, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 int mask = 11;
@@ -69,9 +65,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                ProvidedLocal[] array = new ProvidedLocal[]{z0_2.a.b(new ColorValue(this.offset))};
-                Object popup = ComposeCalls.composableLambda(composer, 1582292974, new g0_2((ContentScope) content, (Function3) modifier, flags, 1));
-                SharedCalls.provideLocals(array, popup, composer, 56);
+                ProvidedValue[] array = new ProvidedValue[]{HomeCompose.provideContentColor(this.offset)};
+                Object popup = ComposableLambdaKt.composableLambda(composer, 1582292974, true, (Function2) (c, ch) -> ((Function3) modifier).invoke((RowScope) content, c, Integer.valueOf(flags >> 6 & 14)));
+                CompositionLocalKt.CompositionLocalProvider(array, (Function2) popup, composer, 56);
                 return;
         }
     }

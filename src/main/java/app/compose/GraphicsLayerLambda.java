@@ -1,12 +1,11 @@
 package app.compose;
 
-import app.components.TypeChecks;
 import kotlin.jvm.internal.Lambda;
-import app.focus.Easings;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Sizes;
-import app.graphics.LayerScope;
-import app.ui.Coroutines;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The only constructor sets mode 1, so the other branch cannot be reached from it.
@@ -27,28 +26,29 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 1: {
-                LayerScope graphicsLayer = (LayerScope) obj;
-                Coroutines.checkNotNull(graphicsLayer, "$this$graphicsLayer");
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 ProgressState progressState = (ProgressState) this.state;
 
                 // Moves the layer up by its own height. For example, position 50 and height 40
                 // give 10, and position 0 puts it fully above its slot.
-                graphicsLayer.translationY = progressState.position.floatValue() - Sizes.height(graphicsLayer.size);
+                graphicsLayer.setTranslationY(progressState.position.getFloatValue() - app.compat.InsightCompose.height(app.compat.HomeCompose.layerSize(graphicsLayer)));
 
                 // Scale with pull progress only while not refreshing
                 if (clipEnabled && !progressState.isRefreshing()) {
                     // scaleX and scaleY get the same eased value of position over threshold,
                     // clamped to 0..1, so 0.5 of the threshold scales by the eased value of 0.5.
-                    graphicsLayer.scaleY = graphicsLayer.scaleX = Coroutines.clamp(
-                            Easings.scaleEasing.transform(progressState.position.floatValue() / progressState.getThreshold()), 0.0F, 1.0F);
+                    float scale = RangesKt.coerceIn(
+                            EasingKt.getLinearOutSlowInEasing().transform(progressState.position.getFloatValue() / progressState.getThreshold()), 0.0F, 1.0F);
+                    graphicsLayer.setScaleX(scale);
+                    graphicsLayer.setScaleY(scale);
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             // This branch always throws.
             default:
-                TypeChecks.verify(obj);
-                Coroutines.checkNotNull(null, "$this$inspectable");
+                Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                 throw null;
         }
     }

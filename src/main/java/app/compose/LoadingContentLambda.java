@@ -1,28 +1,23 @@
 package app.compose;
 
-import app.alignment.Alignments;
-import app.checks.ComposeErrors;
-import app.composition.ComposeCalls;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compat.HomeCompose;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.groups.GroupHelpers;
-import app.lambdas.MaterializerContent;
-import app.layout.BoxLayouts;
-import app.measure.LayoutPolicy;
-import app.modifier.BoxAlignment;
-import app.modifier.EmptyModifier;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import app.nodes.NodeConstructor;
-import app.nodes.NodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.LocalMap;
-import app.runtime.NodeApplier;
-import app.runtime.UpdaterScope;
-import app.theme.ProgressIndicators;
-import app.ui.Coroutines;
-import app.uinode.NodeOperations;
-import app.uinode.UiNode;
 
 /**
  * Crossfade content keyed on isLoading. Inside a centered box it shows a circular indicator while
@@ -60,9 +55,9 @@ public final class LoadingContentLambda extends Lambda implements Function3 {
         // 0x5b covers the force bit and the slots of both parameters. 18 means both are unchanged,
         // and only then can the body be skipped.
         if ((dirty & 0x5b) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier base = EmptyModifier.instance;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c(base);
-            BoxAlignment layout = Alignments.innerAlignment;
+            Modifier base = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize(base, 1.0f);
+            Alignment layout = Alignment.Companion.getCenter();
             long color = this.offsetPx;
             ProgressState state = this.fill;
 
@@ -70,32 +65,33 @@ public final class LoadingContentLambda extends Lambda implements Function3 {
             // These group keys must match across recompositions, and each start is paired with a
             // close at the end of this block.
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(layout, false, impl);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(layout, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.o();
-            UiNode.companion.getClass();
-            NodeConstructor factory = NodeOperations.factory;
-            MaterializerContent skippable = androidx.compose.ui.layout.a_2.i(modifier);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippable = LayoutKt.modifierMaterializerOf(modifier);
             // This node can only be emitted through a NodeApplier, and any other applier throws.
-            if (!(impl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeCalls.applyUpdate(impl, policy, NodeOperations.setMeasurePolicy);
-            ComposeCalls.applyUpdate(impl, localMap, NodeOperations.setLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setKeyHash;
+            HomeCompose.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            HomeCompose.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored hash differs.
-            if (impl.inserting || !Coroutines.areEqual(impl.E(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                impl.updateRememberedValue(Integer.valueOf(keyHash));
+                impl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            GroupHelpers.invokeContent(0, skippable, new UpdaterScope(impl), impl, 2058660585);
+            HomeCompose.materialize(skippable, impl, 0);
+            impl.startReplaceableGroup(2058660585);
 
             float radius = SpinnerKt.STROKE_WIDTH;
             float stroke = SpinnerKt.INNER_RADIUS;
@@ -106,17 +102,20 @@ public final class LoadingContentLambda extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-2035147035);
                 // Bits 13 to 15 of flags are endColor's slot in SpinnerContent. They move to bits
                 // 4 to 6, the slot of this call's color argument.
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(base, size), color, stroke, 0L, 0, impl,
+                HomeCompose.CircularProgressIndicator(HomeCompose.size(base, size), color, stroke, 0L, 0, impl,
                         flags >> 9 & 0x70 | 0x186, 24);
             } else {
                 // The branches use different group keys, so switching between them replaces the
                 // slots instead of reusing the other branch's slots.
                 impl.startReplaceableGroup(-2035146781);
-                SpinnerKt.SpinnerIndicator(state, color, androidx.compose.foundation.layout.c_2.j(base, size), impl,
+                SpinnerKt.SpinnerIndicator(state, color, HomeCompose.size(base, size), impl,
                         flags >> 9 & 0x70 | 0x188);
             }
-            GroupHelpers.closeGroups(impl, false, false, true, false);
-            impl.u(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

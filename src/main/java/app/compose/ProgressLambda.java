@@ -26,7 +26,7 @@ public final class ProgressLambda extends Lambda implements Function0 {
                 ratio = state.getPullDistance() / state.getThreshold();
                 return ratio >= 1.0F ? 1.0F : 0.3F;
             default:
-                ratio = state.indicatorOffset.floatValue() * 0.5F;
+                ratio = state.indicatorOffset.getFloatValue() * 0.5F;
                 return ratio;
         }
     }

@@ -1,49 +1,44 @@
 package app.compose;
 
-import androidx.compose.material3.u3_2;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import com.google.android.gms.internal.measurement.h3_2;
-
-import app.alignment.Alignments;
-import app.checks.ComposeErrors;
-import app.composition.ComposeCalls;
-import app.crossfade.Crossfades;
+import app.compat.HomeCompose;
 import app.drawing.IndicatorDrawer;
-import app.focus.Easings;
-import app.focus.FloatAnimations;
-import app.focus.TweenSpec;
-import app.graphics.ColorValue;
-import app.graphics.DrawPath;
-import app.graphics.PathHandle;
-import app.groups.GroupHelpers;
-import app.handlers.SemanticsBlocks;
-import app.lambdas.MaterializerContent;
-import app.layout.BoxLayouts;
-import app.measure.LayoutPolicy;
-import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.nodes.NodeConstructor;
-import app.nodes.NodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.LocalMap;
-import app.runtime.NodeApplier;
-import app.runtime.RestartScope;
-import app.runtime.UpdaterScope;
-import app.runtime.ValueHolder;
-import app.semantics.SemanticsCalls;
-import app.shapes.ShapeDefaults;
-import app.shapes.ShapeValue;
-import app.slots.SlotMarkers;
-import app.specs.AnimationSpecs;
 import app.state.StateLambda;
-import app.theme.ColorDefaults;
-import app.theme.ColorPalette;
-import app.theme.OverlayLocals;
-import app.theme.OverlayProvider;
-import app.ui.Coroutines;
-import app.uinode.NodeOperations;
-import app.uinode.UiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpinnerKt {
 
@@ -56,8 +51,8 @@ public abstract class SpinnerKt {
     public static final float GAP            = 10;
     public static final float LABEL_GAP      = 5;
     public static final float DOT_SIZE       = 6;
-    public static final ShapeValue SPINNER_TRACK = ShapeDefaults.defaultShape;
-    public static final TweenSpec ANIMATION_SPEC = AnimationSpecs.tween(300, 0, Easings.defaultEasing, 2);
+    public static final Shape SPINNER_TRACK = RoundedCornerShapeKt.getCircleShape();
+    public static final TweenSpec ANIMATION_SPEC = AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing());
 
     /**
      * defaultMask bits 4, 8, 0x10 and 0x20 mark modifier, startColor, endColor and expanded as
@@ -73,13 +68,13 @@ public abstract class SpinnerKt {
             Composer composer, 
             int changed, 
             int defaultMask) {
-        Coroutines.checkNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl impl = (ComposerImpl) composer;
 
         impl.startRestartGroup(308716636);
         Modifier resolvedModifier;
         if ((defaultMask & 4) != 0) {
-            resolvedModifier = EmptyModifier.instance;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -87,7 +82,7 @@ public abstract class SpinnerKt {
         // Defaulted colors clear their bits in the changed mask
         int dirty;
         if ((defaultMask & 8) != 0) {
-            startColor = ((ColorValue) ((ColorPalette) impl.consume(ColorDefaults.localColors)).surfaceColor.getValue()).packed;
+            startColor = HomeCompose.surface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
             dirty = changed & ~0x1c00;
         } else {
             dirty = changed;
@@ -96,7 +91,7 @@ public abstract class SpinnerKt {
         if ((defaultMask & 0x10) != 0) {
             // The default endColor is derived from startColor, so it must be resolved after
             // startColor.
-            endColor = ColorDefaults.contentColorFor(startColor, impl);
+            endColor = HomeCompose.contentColorFor(startColor, impl, 0);
             dirty &= ~0xe000;
         }
 
@@ -110,45 +105,47 @@ public abstract class SpinnerKt {
         // Non-short-circuit | makes both changed() calls run, so each records its value in the
         // slot table.
         boolean invalid = impl.changed(visibleValue) | impl.changed(state);
-        Object cached = impl.E();
+        Object cached = impl.rememberedValue();
         // The derived visibility state is cached, and it is rebuilt only when visible or state
         // changes.
-        if (invalid || cached == SlotMarkers.empty) {
-            cached = ComposeCalls.derivedState(new StateLambda(visible, state, 2));
-            impl.g0(cached);
+        if (invalid || cached == Composer.Companion.getEmpty()) {
+            cached = SnapshotStateKt.derivedStateOf(new StateLambda(visible, state, 2));
+            impl.updateRememberedValue(cached);
         }
 
-        impl.u(false);
-        ValueHolder visibleAlpha = (ValueHolder) cached;
-        OverlayProvider overlay = (OverlayProvider) impl.consume(OverlayLocals.localOverlay);
+        impl.endReplaceableGroup();
+        State visibleAlpha = (State) cached;
+        // Material 3 has no elevation overlay (Material 1's LocalElevationOverlay): its surfaces are tinted by tonal
+        // elevation instead, so there is no overlay provider here.
+        Object overlay = null;
         impl.startReplaceableGroup(52228748);
 
         float elevation = DOT_SIZE;
-        ColorValue overlayColor;
+        Long overlayColor;
         // Without an overlay provider the background stays as startColor.
         if (overlay == null) {
             overlayColor = null;
         } else {
-            ColorPalette colors = (ColorPalette) impl.consume(ColorDefaults.localColors);
+            ColorScheme colors = (ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme());
             long tinted;
             // Tinting only applies in a dark theme. With elevation 6, alpha = (ln 7 * 4.5 + 2) /
             // 100 ≈ 0.108.
-            if (Float.compare(elevation, 0) > 0 && !(Boolean) colors.lightTheme.getValue()) {
+            if (Float.compare(elevation, 0) > 0 && !HomeCompose.isLight(colors)) {
                 float alpha = ((float) Math.log(1 + elevation) * 4.5F + 2.0F) / 100.0F;
-                tinted = androidx.compose.ui.graphics.a_2.g(ColorValue.withAlpha(ColorDefaults.contentColorFor(startColor, impl), alpha), startColor);
+                tinted = HomeCompose.compositeOver(HomeCompose.copyAlpha(HomeCompose.contentColorFor(startColor, impl, 0), alpha), startColor);
             } else {
                 tinted = startColor;
             }
-            overlayColor = new ColorValue(tinted);
+            overlayColor = Long.valueOf(tinted);
         }
 
-        impl.u(false);
-        long background = overlayColor != null ? overlayColor.packed : startColor;
+        impl.endReplaceableGroup();
+        long background = overlayColor != null ? overlayColor.longValue() : startColor;
 
-        Modifier sized = androidx.compose.foundation.layout.c_2.j(resolvedModifier, SPINNER_SIZE);
-        Coroutines.checkNotNull(sized, "<this>");
-        Modifier layered = h3_2.K(sized,
-                androidx.compose.ui.graphics.a_2.h(androidx.compose.ui.draw.a_2.e(), new GraphicsLayerLambda(state, expanded)));
+        Modifier sized = HomeCompose.size(resolvedModifier, SPINNER_SIZE);
+        Intrinsics.checkNotNullParameter(sized, "<this>");
+        Modifier layered = sized.then(
+                GraphicsLayerModifierKt.graphicsLayer(HomeCompose.clipAboveTop(), new GraphicsLayerLambda(state, expanded)));
         float shadowElevation;
         // The shadow is drawn only while the derived visibility value is true.
         if (((Boolean) visibleAlpha.getValue()).booleanValue()) {
@@ -157,50 +154,50 @@ public abstract class SpinnerKt {
             shadowElevation = 0;
         }
 
-        ShapeValue shape = SPINNER_TRACK;
-        Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.h(layered, shadowElevation, shape, true), background, shape);
+        Shape shape = SPINNER_TRACK;
+        Modifier boxModifier = HomeCompose.background(HomeCompose.shadow(layered, shadowElevation, shape, true), background, shape);
         impl.startReplaceableGroup(733328855);
-        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.outerAlignment, false, impl);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
         impl.startReplaceableGroup(-1323940314);
-        int keyHash = impl.compoundKeyHash;
-        LocalMap localMap = impl.o();
-        UiNode.companion.getClass();
-        NodeConstructor factory = NodeOperations.factory;
-        MaterializerContent skippable = androidx.compose.ui.layout.a_2.i(boxModifier);
-        if (!(impl.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippable = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
 
-        ComposeCalls.applyUpdate(impl, policy, NodeOperations.setMeasurePolicy);
-        ComposeCalls.applyUpdate(impl, localMap, NodeOperations.setLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setKeyHash;
-        if (impl.inserting || !Coroutines.areEqual(impl.E(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+        HomeCompose.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        HomeCompose.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            impl.updateRememberedValue(Integer.valueOf(keyHash));
+            impl.apply(Integer.valueOf(keyHash), setKeyHash);
         }
 
-        skippable.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
+        HomeCompose.materialize(skippable, impl, 0);
         impl.startReplaceableGroup(2058660585);
         // Crossfades on visible with a 100 ms tween, and each side renders LoadingContentLambda.
-        Crossfades.crossfade(visible, null, AnimationSpecs.tween(100, 0, null, 6), null,
-                ComposeCalls.composableLambda(impl, 1853731063, new LoadingContentLambda(endColor, dirty, state)), impl,
+        CrossfadeKt.Crossfade(Boolean.valueOf(visible), null, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null,
+                (Function3) ComposableLambdaKt.composableLambda(impl, 1853731063, true, new LoadingContentLambda(endColor, dirty, state)), impl,
                 visibleBits | 0x6180, 10);
         // These closes mirror the groups and the node opened above, so their order must stay in
         // step with those starts.
-        impl.u(false);
-        impl.u(true);
-        impl.u(false);
-        impl.u(false);
-        RestartScope scope = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         // When the scope is null there is nothing to restart, so no block is stored.
         if (scope != null) {
-            scope.block = new SpinnerLambda(visible, state, resolvedModifier, startColor, endColor, expanded, changed, defaultMask);
+            scope.updateScope(new SpinnerLambda(visible, state, resolvedModifier, startColor, endColor, expanded, changed, defaultMask));
         }
     }
 
@@ -209,37 +206,37 @@ public abstract class SpinnerKt {
         impl.startRestartGroup(-486016981);
         impl.startReplaceableGroup(-492369756);
 
-        Object obj = impl.E();
-        u3_2 empty = SlotMarkers.empty;
+        Object obj = impl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The path is created on the first composition only, with fill type 1, and reused after
         // that.
         if (obj == empty) {
-            PathHandle path = androidx.compose.ui.graphics.a_2.f();
+            Path path = AndroidPath_androidKt.Path();
             obj = path;
-            path.setFillType(1);
-            impl.g0(obj);
+            HomeCompose.setFillType(path, 1);
+            impl.updateRememberedValue(obj);
         }
 
-        impl.u(false);
-        DrawPath arrow = (DrawPath) obj;
+        impl.endReplaceableGroup();
+        Path arrow = (Path) obj;
         impl.startReplaceableGroup(1157296644);
         boolean stateChanged = impl.changed(state);
-        Object progress = impl.E();
+        Object progress = impl.rememberedValue();
         // Rebuilt only when state changes, and gives 0.3 or 1.0 as ProgressLambda mode 0 does.
         if (stateChanged || progress == empty) {
-            progress = ComposeCalls.derivedState(new ProgressLambda(state, 0));
-            impl.g0(progress);
+            progress = SnapshotStateKt.derivedStateOf(new ProgressLambda(state, 0));
+            impl.updateRememberedValue(progress);
         }
 
-        impl.u(false);
+        impl.endReplaceableGroup();
         // Animates the alpha toward 0.3 or 1.0 using the 300 ms ANIMATION_SPEC.
-        ValueHolder alpha = FloatAnimations.animate(((Number) ((ValueHolder) progress).getValue()).floatValue(), ANIMATION_SPEC, null, impl, 48, 28);
-        androidx.compose.foundation.a_2.a(SemanticsCalls.withSemantics(modifier, false, SemanticsBlocks.emptyBlock),
+        State alpha = AnimateAsStateKt.animateFloatAsState(((Number) ((State) progress).getValue()).floatValue(), ANIMATION_SPEC, 0.0f, null, null, impl, 48, 28);
+        CanvasKt.Canvas(SemanticsModifierKt.semantics(modifier, false, (Function1) receiver -> kotlin.Unit.INSTANCE),
                 new IndicatorDrawer(arcColor, state, alpha, arrow), impl, 0);
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(state, arcColor, modifier, changed);
+            scope.updateScope(new ContentLambda(state, arcColor, modifier, changed));
         }
     }
 }

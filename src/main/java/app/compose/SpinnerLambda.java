@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.grpc.FlagUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
@@ -35,7 +34,7 @@ public final class SpinnerLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, FlagUtils.updateChangedFlags(this.flagsValue | 1), this.changedBits);
+        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsValue | 1), this.changedBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.MainActivityInjector;
 import dagger.hilt.android.components.ActivityComponent;
 
 /** The activity component (what Hilt generates); MainActivity's injector reads the singletons from it. */
-public final class ActivityComponentImpl implements ActivityComponent, MainActivityInjector {
+public final class ActivityComponentImpl implements dagger.hilt.internal.GeneratedComponent, ActivityComponent, MainActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final RetainedComponentImpl retainedComponent;
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** The activity-retained component (what Hilt generates); it builds the activity components. */
-public final class RetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+public final class RetainedComponentImpl implements dagger.hilt.internal.GeneratedComponent, ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     public final SingletonComponentImpl singletonComponent;
 
     public RetainedComponentImpl(SingletonComponentImpl singletonComponent) {

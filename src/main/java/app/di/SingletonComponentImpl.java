@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * The singleton component (what Hilt generates): one preferences DataStore for the process.
  */
-public final class SingletonComponentImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public final class SingletonComponentImpl implements dagger.hilt.internal.GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final Provider<DataStore<Preferences>> dataStoreProvider;
 
     public SingletonComponentImpl(Context context) {

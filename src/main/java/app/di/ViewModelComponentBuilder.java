@@ -36,7 +36,7 @@ public final class ViewModelComponentBuilder implements dagger.hilt.android.inte
         return new Component();
     }
 
-    static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    static final class Component implements dagger.hilt.internal.GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         @Override
         public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
             return Collections.emptyMap();

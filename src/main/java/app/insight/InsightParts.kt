@@ -73,3 +73,12 @@ fun RangeGauge(index: Int) {
 fun RangeLabel(label: String, value: Int) {
     Text("$label: ${Formats.formatNumber(value)}", style = MaterialTheme.typography.bodyMedium)
 }
+
+/**
+ * Stand-in target of ComposableSwitchLambda's restart ids whose composable is not in the tree (the first
+ * commit names them EmptyState, StatsCard, SummaryPanel, DetailsPanel, StatusSummary, HistoryPanel,
+ * TrendPanel, OverviewPanel). Nothing constructs those ids, so it is never called; it draws nothing.
+ */
+@Composable
+fun UnknownRestart() {
+}

@@ -152,7 +152,7 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
                path.verticalLineToRelative(2.0F);
                path.close();
                app.compat.SettingsCompose.addPath(builder, (ArrayList) path.getNodes(), fill);
-               emailIcon = builder.pushStyle();
+               emailIcon = builder.build();
                app.compat.SettingsLayout.emailIcon = emailIcon;
             }
 

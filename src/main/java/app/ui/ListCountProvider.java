@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.model.FeedItemList;
+import app.model.ResolutionTabs;
 
 public final class ListCountProvider extends Lambda implements Function0 {
     public static final ListCountProvider instance = new ListCountProvider();
@@ -13,8 +13,8 @@ public final class ListCountProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Size is read on each call, so the count follows FeedItemList.items as it grows or
+        // Size is read on each call, so the count follows ResolutionTabs.items as it grows or
         // shrinks.
-        return FeedItemList.items.size();
+        return ResolutionTabs.items.size();
     }
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Completes pending transitions for entries in x that are neither on the dialog navigator's back
  * stack nor in G.
  */
-public final class j_2 extends SuspendLambda implements Function2
+public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final State x;
     public final DialogNavigator y;

@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 import androidx.compose.animation.AnimatedContentScope;
 
 import app.insight.InsightParts;
+import base.Composables;
 import kotlin.jvm.internal.Lambda;
 import blocks.BlockLambda;
 
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import data.Option;
 
 import kotlin.jvm.functions.Function4;
-import grids.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -197,7 +198,7 @@ public final class q_2 extends Lambda implements Function4
             // Grid item with the same skip check as b. first is a list of Option and second is the
             // OptionsViewModel used by the click handler.
             default: {
-                final GridItemScope scope = (GridItemScope)o;
+                final LazyGridItemScope scope = (LazyGridItemScope)o;
                 final int index = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();

@@ -4,13 +4,11 @@ package app.settings.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -24,7 +22,6 @@ import app.ui.InfoCardContent
 // the first commit's (SectionContent 11/12 through ComposableHolderG, r.g_2 kind 7, InfoCardContent).
 
 /** The About route's content (base.Composables.Screen): it gets its view model itself. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AboutScreen() {
     val viewModel: AboutViewModel = viewModel()
@@ -33,10 +30,10 @@ fun AboutScreen() {
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        InfoCard(ComposableHolderG.cardStyle as Function3<ColumnScope, Composer, Int, Any?>)
-        InfoCard(r.g_2(viewModel, 7) as Function3<ColumnScope, Composer, Int, Any?>)
-        InfoCard(InfoCardContent(viewModel, context, 2) as Function3<ColumnScope, Composer, Int, Any?>)
-        InfoCard(InfoCardContent(viewModel, context, 4) as Function3<ColumnScope, Composer, Int, Any?>)
-        InfoCard(ComposableHolderG.rowStyle as Function3<ColumnScope, Composer, Int, Any?>)
+        InfoCard(ComposableHolderG.cardStyle)
+        InfoCard(r.g_2(viewModel, 7))
+        InfoCard(InfoCardContent(viewModel, context, 2))
+        InfoCard(InfoCardContent(viewModel, context, 4))
+        InfoCard(ComposableHolderG.rowStyle)
     }
 }

@@ -4,16 +4,18 @@ import app.compat.ShellCompose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import cards.CardComponents;
-import app.ui.Coroutines;
+import app.insight.InsightParts;
+import app.settings.screens.AboutParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.Runtime;
-import widgets.Components;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import loading.LoadingIndicators;
 
 /**
- * One class serves several lambdas, chosen by $id. For most ids, value is the changed-flags value,
+ * One class serves several lambdas, chosen by $id. (Only id 2 is built in this tree; the others restart
+ * no-argument composables: 5 the loading view, 1 the About intro card, the rest are not in the tree.)
+ * For most ids, value is the changed-flags value,
  * passed on with bit 0 set. In case 2 it is instead the number placed in the text.
  */
 public final class ComposableSwitchLambda extends Lambda implements Function2 {
@@ -33,43 +35,43 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 9: {
                 final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                Components.TrendPanel(composer, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 final Composer composer2 = (Composer)o;
                 ((Number) o2).intValue();
-                Components.HistoryPanel(composer2, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer3 = (Composer)o;
                 ((Number) o2).intValue();
-                Coroutines.StatusSummary(composer3, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer3, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer4 = (Composer)o;
                 ((Number) o2).intValue();
-                Components.DetailsPanel(composer4, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer4, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer5 = (Composer)o;
                 ((Number) o2).intValue();
-                Runtime.LoadingState(composer5, Runtime.updateChangedFlags(this.value | 0x1));
+                LoadingIndicators.show(composer5, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer6 = (Composer)o;
                 ((Number) o2).intValue();
-                Components.SummaryPanel(composer6, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer6, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer7 = (Composer)o;
                 ((Number) o2).intValue();
-                CardComponents.StatsCard(composer7, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer7, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -90,19 +92,19 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 1: {
                 final Composer composer9 = (Composer)o;
                 ((Number) o2).intValue();
-                CardComponents.InfoCard(composer9, Runtime.updateChangedFlags(this.value | 0x1));
+                AboutParts.AboutIntro(composer9, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer10 = (Composer)o;
                 ((Number) o2).intValue();
-                Runtime.EmptyState(composer10, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer10, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer11 = (Composer)o;
                 ((Number) o2).intValue();
-                Components.OverviewPanel(composer11, Runtime.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer11, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -67,6 +67,18 @@ public final class AdView extends FrameLayout {
         });
     }
 
+    /** Like the real banner, the view takes its ad size (in dp), once one is set. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        int width = resolveSize(adSize.getWidthInPixels(getContext()), widthMeasureSpec);
+        int height = resolveSize(adSize.getHeightInPixels(getContext()), heightMeasureSpec);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+
     public void destroy() {
         removeAllViews();
         adListener = null;

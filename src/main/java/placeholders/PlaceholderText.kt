@@ -1,8 +1,7 @@
-@file:JvmName("Placeholders")
+@file:JvmName("PlaceholderText")
 
 package placeholders
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -15,12 +14,12 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
 /**
- * The card body of the settings screen's "notifications declined" panel (ThemeCaches.darkThemeCache),
+ * The text of the settings screen's "notifications declined" card (Placeholders.placeholderBody),
  * worded and styled like the storage one (SectionContent case 3): the refusal in bold error colour,
  * then how to restore it.
  */
-@JvmField
-val placeholderBody: @Composable ColumnScope.() -> Unit = {
+@Composable
+fun NotificationsDeclined() {
     val error = MaterialTheme.colorScheme.error
     val text = buildAnnotatedString {
         withStyle(SpanStyle(color = error, fontWeight = FontWeight.Bold, fontStyle = MaterialTheme.typography.bodyLarge.fontStyle)) {
