@@ -5,18 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import callbacks.CallbackLambda;
-import cards.CardComponents;
+import loading.LoadingIndicators;
 import app.resolution.ResolutionDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import widgets.Components;
 
 /**
  * kind 0, 2, 4 and 5 are button content with a remembered click wrapper. kind 1, 3, 6 and any
  * other value re-invoke a prompt, card or panel, passing the captured flags with bit 0 set.
  * The button labels are the RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption.
+ * The card (6) and panel (other) are composables with a single callback that the app no longer holds
+ * apart; both restart as the one the app has, the error view with its Retry (LoadingIndicators.showWith).
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         final Object a = Composer.Companion.getEmpty();
         switch (this.kind) {
             default: {
-                Components.ActionPanel(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                LoadingIndicators.showWith(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 0: {
@@ -145,7 +146,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                CardComponents.ActionCard(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                LoadingIndicators.showWith(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
         }

@@ -13,10 +13,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import loading.LoadingIndicators;
 
 /**
- * One class serves several lambdas, chosen by $id. (Only id 2 is built in this tree; the others restart
- * no-argument composables: 5 the loading view, 1 the About intro card, the rest are not in the tree.)
- * For most ids, value is the changed-flags value,
+ * One class serves several lambdas, chosen by $id. For most ids, value is the changed-flags value,
  * passed on with bit 0 set. In case 2 it is instead the number placed in the text.
+ * (Only id 2 is built in this tree; the others restart no-argument composables: 5 the loading view,
+ * 1 the About intro card, the rest composables that are not in the tree.)
  */
 public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final int $id;

@@ -1,0 +1,90 @@
+@file:JvmName("ResolutionDialogs")
+
+package app.resolution
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import app.ui.components.ButtonContentLambda
+import app.ui.components.ComposableLambdaCache
+
+// The dialogs of the resolutions screen, picked by SegmentedContentLambda from the storage permission:
+// GRANTED -> ActionChoices (download confirmation), next ordinal -> PrimaryActionPrompt ("Permission
+// Required"), the one after -> SecondaryActionPrompt ("Permission Denied"). Their buttons are
+// ButtonContentLambda kinds 0, 2, 4 and 5; titles and texts are the ComposableLambdaCache singletons.
+
+/**
+ * Button labels (RowScope content) of the dialogs, wrapped by ComposableLambdaCache. Plain arity-3
+ * lambdas: a ComposableLambda inside a ComposableLambda is taken for arity 2 by the runtime.
+ */
+@JvmField
+val requiredOkLabel: Function3<RowScope, Composer, Int, Unit> = DialogLabel("OK")
+
+@JvmField
+val deniedOkLabel: Function3<RowScope, Composer, Int, Unit> = DialogLabel("OK")
+
+@JvmField
+val downloadLabel: Function3<RowScope, Composer, Int, Unit> = DialogLabel("Download")
+
+@JvmField
+val cancelLabel: Function3<RowScope, Composer, Int, Unit> = DialogLabel("Cancel")
+
+private class DialogLabel(val label: String) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (@Composable { Text(label) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+
+/**
+ * Download confirmation: onConfirm downloads, onCancel and onDismiss close it. sizeReady tells that
+ * size holds the file size read from the server; "no_size" means the size is still being read.
+ */
+@Composable
+fun ActionChoices(onConfirm: () -> Unit, onCancel: () -> Unit, onDismiss: () -> Unit, sizeReady: Boolean, size: String) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = slot(ButtonContentLambda(onConfirm, 0, 4)),
+        dismissButton = slot(ButtonContentLambda(onCancel, 0, 5)),
+        title = slot(ComposableLambdaCache.lambdaTrailing),
+        text = {
+            Text(
+                when {
+                    sizeReady -> "File size: $size"
+                    size == "no_size" -> "Getting the file size..."
+                    else -> "The file size could not be read."
+                }
+            )
+        }
+    )
+}
+
+/** "Permission Required": storage permission to be granted in the settings screen. */
+@Composable
+fun PrimaryActionPrompt(onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = slot(ButtonContentLambda(onDismiss, 0, 0)),
+        dismissButton = slot(ComposableLambdaCache.lambdaBackground),
+        title = slot(ComposableLambdaCache.lambdaSubtitle),
+        text = slot(ComposableLambdaCache.lambdaIcon)
+    )
+}
+
+/** "Permission Denied": storage permission to be granted in the application settings. */
+@Composable
+fun SecondaryActionPrompt(onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = slot(ButtonContentLambda(onDismiss, 0, 2)),
+        dismissButton = slot(ComposableLambdaCache.lambdaAction),
+        title = slot(ComposableLambdaCache.lambdaFooter),
+        text = slot(ComposableLambdaCache.lambdaDivider)
+    )
+}
