@@ -85,6 +85,14 @@ public final class SettingsLayout {
         ((Function3) content).invoke(scope, composer, changed);
     }
 
+    /**
+     * {@code LazyListScope.items(count, null, contentType, itemContent)} for an item content held as a
+     * ComposableLambda (Kotlin's cast to the item-content function type would check an arity it does not report).
+     */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        scope.items(count, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** {@code mutableStateOf(value)} (structural equality policy). */
     public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

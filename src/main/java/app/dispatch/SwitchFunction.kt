@@ -88,7 +88,7 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Int) : Lam
                 val size = viewModel.whatsNewItems.size
                 val itemContent = composableLambdaInstance(-372418532, true, y.g_2(viewModel, 5))
                 val contentType = nullContentType
-                (scope as LazyListScope).items(size, null, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+                app.compat.SettingsLayout.items(scope as LazyListScope, size, contentType, itemContent)
                 return Unit
             }
 

@@ -1,25 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.focus
 
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.material3.p4_2
-import com.google.android.gms.internal.measurement.m3_2
+import androidx.compose.animation.core.durationScale
+import androidx.compose.foundation.hasScrollableContainer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.findChildCorrespondingToFocusEnter
+import androidx.compose.ui.focus.getFocusState
+import androidx.compose.ui.focus.refreshFocusEventNodes
+import androidx.compose.ui.focus.requestFocus
+import androidx.compose.ui.node.requireView
+import androidx.lifecycle.savedStateHandlesVM
+import focus.NodeStack
 
 @Suppress("UNCHECKED_CAST")
 class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            od.k_2.t((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
+            (captured as kotlinx.coroutines.CoroutineScope).coroutineContext.durationScale
         }
 
         1 -> {
-            val consumer = captured as t.e_2
-            // A true result from g short-circuits the view walk.
-            if (consumer.g(u.l1_2.c_3) as Boolean) true
+            val consumer = captured as androidx.compose.foundation.AbstractClickableNode
+            // A true result from hasScrollableContainer short-circuits the view walk.
+            if (consumer.hasScrollableContainer() as Boolean) true
             else {
-                val parent = m3_2.N(consumer, androidx.compose.ui.platform.r0_2.f) as View
+                val parent = consumer.requireView() as View
                 var current = parent
                 var isViewResolvableResolved = false
                 // walk up the view tree until a parent asks to delay the pressed state
@@ -40,25 +51,25 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
         }
 
         2 -> {
-            val node: z0.l_2 = captured as t.u0_2
-            var current: z0.l_2? = node.x
-            var branches: p0.h_2<z0.l_2>? = null
-            var focusTarget: c1.n_2? = null
+            val node: Modifier.Node = captured as androidx.compose.foundation.FocusableNode
+            var current: Modifier.Node? = node.node
+            var branches: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
+            var focusTarget: androidx.compose.ui.focus.FocusTargetNode? = null
             // the node itself and its delegates come first
             while (current != null) {
-                if (current is c1.n_2) {
+                if (current is androidx.compose.ui.focus.FocusTargetNode) {
                     focusTarget = current
                     break
                 }
-                // Mask 0x400 on G picks which nodes count. For a matching t1.k_2 its delegate
-                // chain, starting at S and linked by J, is scanned. A single matching delegate
+                // Mask 0x400 on kindSet picks which nodes count. For a matching DelegatingNode its delegate
+                // chain, starting at delegate and linked by child, is scanned. A single matching delegate
                 // replaces current directly. Two or more matching delegates all go into branches,
                 // and current is cleared.
-                if (current.G and 0x400 != 0 && current is t1.k_2) {
-                    var delegate: z0.l_2? = current.S
+                if (current.kindSet and 0x400 != 0 && current is androidx.compose.ui.node.DelegatingNode) {
+                    var delegate: Modifier.Node? = current.delegate
                     var count = 0
                     while (delegate != null) {
-                        if (delegate.G and 0x400 != 0) {
+                        if (delegate.kindSet and 0x400 != 0) {
                             // Example with delegates A (match), B (no match), C (match). A gives
                             // count 1, so current becomes A. C gives count 2, so A and C are both
                             // added to branches and current becomes null.
@@ -67,595 +78,595 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                                 current = delegate
                             } else {
                                 if (branches == null) {
-                                    branches = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                                    branches = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                 }
                                 if (current != null) {
-                                    branches.b(current)
+                                    branches.add(current)
                                     current = null
                                 }
-                                branches.b(delegate)
+                                branches.add(delegate)
                             }
                         }
-                        delegate = delegate.J
+                        delegate = delegate.child
                     }
                     // With exactly one matching delegate, the loop restarts on it without touching
-                    // branches. With zero or several, the next node comes from m3_2.p(branches).
+                    // branches. With zero or several, the next node comes from NodeStack.pop(branches).
                     if (count == 1) {
                         continue
                     }
                 }
-                current = m3_2.p(branches)
+                current = NodeStack.pop(branches)
             }
 
             if (focusTarget == null) {
-                val head = node.x
-                // Searching below the node requires it to be attached (Q). A detached node throws
+                val head = node.node
+                // Searching below the node requires it to be attached (isAttached). A detached node throws
                 // here instead of returning false.
-                if (!head.Q) {
+                if (!head.isAttached) {
                     throw IllegalStateException("visitChildren called on an unattached node")
                 }
-                val stack = p0.h_2(arrayOfNulls<z0.l_2>(16))
-                val child = head.J
+                val stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                val child = head.child
                 if (child == null) {
-                    m3_2.m(stack, head)
+                    NodeStack.addLayoutNodeChildren(stack, head)
                 } else {
-                    stack.b(child)
+                    stack.add(child)
                 }
-                search@ while (stack.l()) {
-                    val popped = stack.n(stack.G - 1) as z0.l_2
-                    // If popped's H lacks bit 0x400, its sibling chain is not scanned. It goes to
-                    // m3_2.m and the loop moves on.
-                    if (popped.H and 0x400 == 0) {
-                        m3_2.m(stack, popped)
+                search@ while (stack.isNotEmpty()) {
+                    val popped = stack.removeAt(stack.size - 1) as Modifier.Node
+                    // If popped's aggregateChildKindSet lacks bit 0x400, its sibling chain is not scanned. It goes to
+                    // addLayoutNodeChildren and the loop moves on.
+                    if (popped.aggregateChildKindSet and 0x400 == 0) {
+                        NodeStack.addLayoutNodeChildren(stack, popped)
                         continue
                     }
-                    var sibling: z0.l_2? = popped
+                    var sibling: Modifier.Node? = popped
                     while (sibling != null) {
-                        if (sibling.G and 0x400 != 0) {
-                            var found: z0.l_2? = sibling
-                            var innerBranches: p0.h_2<z0.l_2>? = null
+                        if (sibling.kindSet and 0x400 != 0) {
+                            var found: Modifier.Node? = sibling
+                            var innerBranches: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
                             while (found != null) {
-                                if (found is c1.n_2) {
+                                if (found is androidx.compose.ui.focus.FocusTargetNode) {
                                     focusTarget = found
-                                    // The first c1.n_2 reached ends both the chain walk and the
+                                    // The first FocusTargetNode reached ends both the chain walk and the
                                     // stack walk, so at most one target is used.
                                     break@search
                                 }
-                                if (found.G and 0x400 != 0 && found is t1.k_2) {
-                                    var delegate: z0.l_2? = found.S
+                                if (found.kindSet and 0x400 != 0 && found is androidx.compose.ui.node.DelegatingNode) {
+                                    var delegate: Modifier.Node? = found.delegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if (delegate.G and 0x400 != 0) {
+                                        if (delegate.kindSet and 0x400 != 0) {
                                             count++
                                             if (count == 1) {
                                                 found = delegate
                                             } else {
                                                 if (innerBranches == null) {
-                                                    innerBranches = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                                                    innerBranches = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                 }
                                                 if (found != null) {
-                                                    innerBranches.b(found)
+                                                    innerBranches.add(found)
                                                     found = null
                                                 }
-                                                innerBranches.b(delegate)
+                                                innerBranches.add(delegate)
                                             }
                                         }
-                                        delegate = delegate.J
+                                        delegate = delegate.child
                                     }
                                     if (count == 1) {
                                         continue
                                     }
                                 }
-                                found = m3_2.p(innerBranches)
+                                found = NodeStack.pop(innerBranches)
                             }
                             // Only the first sibling with bit 0x400 is searched in each chain.
                             // Later siblings in that chain are skipped.
                             break
                         }
-                        sibling = sibling.J
+                        sibling = sibling.child
                     }
                 }
             }
 
             when {
-                // No target found means false. Otherwise E0().a chooses between a_2.B and a_2.h
-                // with argument 7.
+                // No target found means false. Otherwise fetchFocusProperties().canFocus chooses between requestFocus and findChildCorrespondingToFocusEnter
+                // with argument Enter.
                 focusTarget == null -> false
-                focusTarget.E0().a -> androidx.compose.ui.focus.a_2.B(focusTarget)
-                else -> androidx.compose.ui.focus.a_2.h(focusTarget, 7, b0.f0_2.V)
+                focusTarget.fetchFocusProperties().canFocus -> focusTarget.requestFocus()
+                else -> focusTarget.findChildCorrespondingToFocusEnter(androidx.compose.ui.focus.FocusDirection.Enter) { it.requestFocus() }
             }
         }
 
         3 -> {
-            val node = captured as u.e_2
-            val requests = node.f
+            val node = captured as gestures.ContentInViewState
+            val requests = node.bringIntoViewRequests
             // resume every request whose bounds are already in view
-            while (requests.a.l()) {
-                val vector = requests.a
-                if (vector.k()) {
+            while (requests.requests.isNotEmpty()) {
+                val vector = requests.requests
+                if (vector.isEmpty()) {
                     throw NoSuchElementException("MutableVector is empty.")
                 }
                 // The entry is only read here. It is removed below, and only when it is resumed.
-                val bounds = (vector.x[vector.G - 1] as u.b_2).a.invoke() as d1.d_2?
-                if (if (bounds == null) false else !d1.c_2.b(node.p(bounds, node.k), d1.c_2.b)) {
+                val bounds = (vector.content[vector.size - 1] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
+                if (if (bounds == null) false else node.relocationOffset(bounds, node.viewportSize) != androidx.compose.ui.geometry.Offset.Zero) {
                     break
                 }
-                (vector.n(vector.G - 1) as u.b_2).b.resumeWith(Result.success(Unit))
+                (vector.removeAt(vector.size - 1) as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.resumeWith(Result.success(Unit))
             }
-            // j is cleared only once the bounds from m() pass the same check used for the
+            // trackingFocusedChild is cleared only once the bounds from getFocusedChildBounds() pass the same check used for the
             // requests.
-            if (node.j) {
-                val bounds = node.m()
-                if (bounds != null && d1.c_2.b(node.p(bounds, node.k), d1.c_2.b)) {
-                    node.j = false
+            if (node.trackingFocusedChild) {
+                val bounds = node.getFocusedChildBounds()
+                if (bounds != null && node.relocationOffset(bounds, node.viewportSize) == androidx.compose.ui.geometry.Offset.Zero) {
+                    node.trackingFocusedChild = false
                 }
             }
-            node.m.d = u.e_2.k(node)
+            node.animationState.value = node.calculateScrollDelta()
             Unit
         }
 
         4 -> {
-            (captured as u.k0_2).Y.invoke() as Boolean
+            (captured as androidx.compose.foundation.gestures.DragGestureNode).startDragImmediately() as Boolean
         }
 
         5 -> {
-            (captured as a0.c0_2).e()
+            (captured as lazy.ListScrollState).getCurrentPosition()
         }
 
         6 -> {
-            a0.h0_2(captured as w0.i_2, ue.q_2.x)
+            saveable.LazySaveableStateHolder(captured as androidx.compose.runtime.saveable.SaveableStateRegistry, emptyMap())
         }
 
         7 -> {
-            val state = captured as l0.a_2
+            val state = captured as ripple.RippleInvalidation
 
-            // Toggles the boolean held in L on each call.
-            state.L.value = !(state.L.value as Boolean)
+            // Toggles the boolean held in invalidateTick on each call.
+            state.invalidateTick.value = !(state.invalidateTick.value as Boolean)
             Unit
         }
 
         8 -> {
-            (captured as p4_2).i.value as Map<*, *>
+            (captured as swipeable.SwipeableAnchors).anchors.value as Map<*, *>
         }
 
         9 -> {
-            val observer = captured as x0.z_2
-            // Repeats the whole pass while x0.z_2.a(observer) returns true, so work added during
+            val observer = captured as snapshots.ObserverState
+            // Repeats the whole pass while drainChanges(observer) returns true, so work added during
             // callbacks is handled before returning.
             do {
-                // c guards against reentrant processing while holding the lock on f. The finally
-                // block resets c even if a callback throws.
-                synchronized(observer.f) {
-                    if (!observer.c) {
-                        observer.c = true
+                // sendingNotifications guards against reentrant processing while holding the lock on observedScopeMaps. The finally
+                // block resets sendingNotifications even if a callback throws.
+                synchronized(observer.observedScopeMaps) {
+                    if (!observer.sendingNotifications) {
+                        observer.sendingNotifications = true
                         try {
-                            val f = observer.f
-                            val n = f.G
+                            val f = observer.observedScopeMaps
+                            val n = f.size
                             if (n > 0) {
-                                val content = f.x
+                                val content = f.content
                                 var i = 0
                                 do {
-                                    val obj = content[i] as x0.y_2
+                                    val obj = content[i] as snapshots.ObserverState.ScopeMap
 
-                                    val set = obj.g
-                                    val elements = set.y as Array<Any?>
-                                    val size = set.x
+                                    val set = obj.invalidated
+                                    val elements = set.values as Array<Any?>
+                                    val size = set.size
                                     // Only the first size slots of the backing array are live. A
                                     // null in that range throws from the !! operator.
                                     for (i2 in 0..<size) {
                                         val trackedSet = elements[i2]!!
-                                        obj.a.invoke(trackedSet)
+                                        obj.onChanged.invoke(trackedSet)
                                     }
                                     set.clear()
                                 } while (++i < n)
                             }
                         } finally {
-                            observer.c = false
+                            observer.sendingNotifications = false
                         }
                     }
                 }
-            } while (x0.z_2.a(observer))
+            } while (observer.drainChanges())
             Unit
         }
 
         10 -> {
-            val invalidations = captured as n.d_2
+            val invalidations = captured as focus.FocusInvalidations
 
             // collect the focus targets reachable from every invalidated properties node
-            for (p in invalidations.e as Set<c1.h_2>) {
-                val propertiesNode = p as z0.l_2
-                val self = propertiesNode.x
+            for (p in invalidations.focusPropertiesNodes as Set<androidx.compose.ui.focus.FocusPropertiesModifierNode>) {
+                val propertiesNode = p as Modifier.Node
+                val self = propertiesNode.node
                 // Detached properties nodes are skipped without error.
-                if (self.Q) {
-                    var cn: z0.l_2? = self
-                    var descendants: p0.h_2<z0.l_2>? = null
+                if (self.isAttached) {
+                    var cn: Modifier.Node? = self
+                    var descendants: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
                     // Unlike the search in kind 2, this walk does not stop at a target. Every
-                    // reachable c1.n_2 is added to c.
+                    // reachable FocusTargetNode is added to focusTargetNodes.
                     while (cn != null) {
-                        if (cn is c1.n_2) {
-                            (invalidations.c as MutableSet<c1.n_2>).add(cn)
-                        } else if (cn.G and 0x400 != 0 && cn is t1.k_2) {
-                            var child: z0.l_2? = cn.S
+                        if (cn is androidx.compose.ui.focus.FocusTargetNode) {
+                            (invalidations.focusTargetNodes as MutableSet<androidx.compose.ui.focus.FocusTargetNode>).add(cn)
+                        } else if (cn.kindSet and 0x400 != 0 && cn is androidx.compose.ui.node.DelegatingNode) {
+                            var child: Modifier.Node? = cn.delegate
                             var count = 0
                             while (child != null) {
-                                if (child.G and 0x400 != 0) {
+                                if (child.kindSet and 0x400 != 0) {
                                     count++
                                     if (count == 1) {
                                         cn = child
                                     } else {
                                         if (descendants == null) {
-                                            descendants = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                                            descendants = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                         }
                                         if (cn != null) {
-                                            descendants.b(cn)
+                                            descendants.add(cn)
                                             cn = null
                                         }
-                                        descendants.b(child)
+                                        descendants.add(child)
                                     }
                                 }
-                                child = child.J
+                                child = child.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
 
-                        cn = m3_2.p(descendants)
+                        cn = NodeStack.pop(descendants)
                     }
 
-                    val head = propertiesNode.x
-                    if (!head.Q) {
+                    val head = propertiesNode.node
+                    if (!head.isAttached) {
                         throw IllegalStateException("visitChildren called on an unattached node")
                     }
-                    val stack = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                    val stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
 
-                    val child = head.J
+                    val child = head.child
                     if (child == null) {
-                        m3_2.m(stack, head)
+                        NodeStack.addLayoutNodeChildren(stack, head)
                     } else {
-                        stack.b(child)
+                        stack.add(child)
                     }
 
-                    while (stack.l()) {
-                        val popped = stack.n(stack.G - 1) as z0.l_2
-                        if (popped.H and 0x400 == 0) {
-                            m3_2.m(stack, popped)
+                    while (stack.isNotEmpty()) {
+                        val popped = stack.removeAt(stack.size - 1) as Modifier.Node
+                        if (popped.aggregateChildKindSet and 0x400 == 0) {
+                            NodeStack.addLayoutNodeChildren(stack, popped)
                             continue
                         }
-                        var sibling: z0.l_2? = popped
+                        var sibling: Modifier.Node? = popped
                         while (sibling != null) {
-                            if (sibling.G and 0x400 != 0) {
-                                var child2: z0.l_2? = sibling
-                                var descendants2: p0.h_2<z0.l_2>? = null
+                            if (sibling.kindSet and 0x400 != 0) {
+                                var child2: Modifier.Node? = sibling
+                                var descendants2: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
                                 while (child2 != null) {
-                                    if (child2 is c1.n_2) {
-                                        (invalidations.c as MutableSet<c1.n_2>).add(child2)
-                                    } else if (child2.G and 0x400 != 0 && child2 is t1.k_2) {
-                                        var child3: z0.l_2? = child2.S
+                                    if (child2 is androidx.compose.ui.focus.FocusTargetNode) {
+                                        (invalidations.focusTargetNodes as MutableSet<androidx.compose.ui.focus.FocusTargetNode>).add(child2)
+                                    } else if (child2.kindSet and 0x400 != 0 && child2 is androidx.compose.ui.node.DelegatingNode) {
+                                        var child3: Modifier.Node? = child2.delegate
                                         var count2 = 0
                                         while (child3 != null) {
-                                            if (child3.G and 0x400 != 0) {
+                                            if (child3.kindSet and 0x400 != 0) {
                                                 count2++
                                                 if (count2 == 1) {
                                                     child2 = child3
                                                 } else {
                                                     if (descendants2 == null) {
-                                                        descendants2 = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                                                        descendants2 = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                     }
                                                     if (child2 != null) {
-                                                        descendants2.b(child2)
+                                                        descendants2.add(child2)
                                                         child2 = null
                                                     }
-                                                    descendants2.b(child3)
+                                                    descendants2.add(child3)
                                                 }
                                             }
-                                            child3 = child3.J
+                                            child3 = child3.child
                                         }
                                         if (count2 == 1) {
                                             continue
                                         }
                                     }
 
-                                    child2 = m3_2.p(descendants2)
+                                    child2 = NodeStack.pop(descendants2)
                                 }
                                 break
                             }
-                            sibling = sibling.J
+                            sibling = sibling.child
                         }
                     }
                 }
             }
-            (invalidations.e as MutableSet<c1.h_2>).clear()
+            (invalidations.focusPropertiesNodes as MutableSet<androidx.compose.ui.focus.FocusPropertiesModifierNode>).clear()
 
-            // Records targets in c that were reached from an event node. The target phase reads
+            // Records targets in focusTargetNodes that were reached from an event node. The target phase reads
             // it, and it is cleared afterwards.
-            val visitedNodes = LinkedHashSet<c1.n_2>()
-            for (q in invalidations.d as Set<c1.b_2>) {
-                val eventNode = q as z0.l_2
-                val self = eventNode.x
-                if (!self.Q) {
+            val visitedNodes = LinkedHashSet<androidx.compose.ui.focus.FocusTargetNode>()
+            for (q in invalidations.focusEventNodes as Set<androidx.compose.ui.focus.FocusEventModifierNode>) {
+                val eventNode = q as Modifier.Node
+                val self = eventNode.node
+                if (!self.isAttached) {
                     // A detached event node is set to Inactive and not searched.
-                    q.d0(c1.m_2.Inactive)
+                    q.onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive)
                     continue
                 }
-                var cn: z0.l_2? = self
+                var cn: Modifier.Node? = self
                 var foundMultiple = false
                 var newTarget = true
-                var target: c1.n_2? = null
-                var descendants: p0.h_2<z0.l_2>? = null
+                var target: androidx.compose.ui.focus.FocusTargetNode? = null
+                var descendants: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
                 while (cn != null) {
-                    if (cn is c1.n_2) {
-                        // A second c1.n_2 reached from the same event node sets foundMultiple.
+                    if (cn is androidx.compose.ui.focus.FocusTargetNode) {
+                        // A second FocusTargetNode reached from the same event node sets foundMultiple.
                         if (target != null) foundMultiple = true
                         // Reaching a target already in c leaves newTarget false, so this event
                         // node's state is not set in this phase.
-                        if ((invalidations.c as Set<c1.n_2>).contains(cn)) {
+                        if ((invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>).contains(cn)) {
                             visitedNodes.add(cn)
                             newTarget = false
                         }
                         target = cn
                         // The walk does not descend past a target. It resumes from descendants.
-                        cn = m3_2.p(descendants)
-                    } else if ((cn.G and 0x400) != 0 && cn is t1.k_2) {
-                        var child2: z0.l_2? = cn.S
+                        cn = NodeStack.pop(descendants)
+                    } else if ((cn.kindSet and 0x400) != 0 && cn is androidx.compose.ui.node.DelegatingNode) {
+                        var child2: Modifier.Node? = cn.delegate
                         var count2 = 0
                         while (child2 != null) {
-                            if (child2.G and 0x400 != 0) {
+                            if (child2.kindSet and 0x400 != 0) {
                                 count2++
                                 if (count2 == 1) {
                                     cn = child2
                                 } else {
                                     if (descendants == null) {
-                                        descendants = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                                        descendants = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                     }
                                     if (cn != null) {
-                                        descendants.b(cn)
+                                        descendants.add(cn)
                                         cn = null
                                     }
-                                    descendants.b(child2)
+                                    descendants.add(child2)
                                 }
                             }
-                            child2 = child2.J
+                            child2 = child2.child
                         }
                         if (count2 != 1) {
-                            cn = m3_2.p(descendants)
+                            cn = NodeStack.pop(descendants)
                         }
                     } else {
-                        cn = m3_2.p(descendants)
+                        cn = NodeStack.pop(descendants)
                     }
                 }
 
-                val cn2 = eventNode.x
-                if (!cn2.Q) {
+                val cn2 = eventNode.node
+                if (!cn2.isAttached) {
                     throw IllegalStateException("visitChildren called on an unattached node")
                 }
-                val stack = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                val stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
 
-                val next = cn2.J
+                val next = cn2.child
                 if (next == null) {
-                    m3_2.m(stack, cn2)
+                    NodeStack.addLayoutNodeChildren(stack, cn2)
                 } else {
-                    stack.b(next)
+                    stack.add(next)
                 }
 
-                while (stack.l()) {
-                    val child = stack.n(stack.G - 1) as z0.l_2
-                    if (child.H and 0x400 == 0) {
-                        m3_2.m(stack, child)
+                while (stack.isNotEmpty()) {
+                    val child = stack.removeAt(stack.size - 1) as Modifier.Node
+                    if (child.aggregateChildKindSet and 0x400 == 0) {
+                        NodeStack.addLayoutNodeChildren(stack, child)
                         continue
                     }
-                    var sibling: z0.l_2? = child
+                    var sibling: Modifier.Node? = child
                     while (sibling != null) {
-                        if (sibling.G and 0x400 != 0) {
-                            var child2: z0.l_2? = sibling
-                            var stack2: p0.h_2<z0.l_2>? = null
+                        if (sibling.kindSet and 0x400 != 0) {
+                            var child2: Modifier.Node? = sibling
+                            var stack2: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
                             while (child2 != null) {
-                                if (child2 is c1.n_2) {
+                                if (child2 is androidx.compose.ui.focus.FocusTargetNode) {
                                     if (target != null) foundMultiple = true
-                                    if ((invalidations.c as Set<c1.n_2>).contains(child2)) {
+                                    if ((invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>).contains(child2)) {
                                         visitedNodes.add(child2)
                                         newTarget = false
                                     }
                                     target = child2
-                                } else if (child2.G and 0x400 != 0 && child2 is t1.k_2) {
-                                    var scout2: z0.l_2? = child2.S
+                                } else if (child2.kindSet and 0x400 != 0 && child2 is androidx.compose.ui.node.DelegatingNode) {
+                                    var scout2: Modifier.Node? = child2.delegate
                                     var scoutCount2 = 0
 
                                     while (scout2 != null) {
-                                        if (scout2.G and 0x400 != 0) {
+                                        if (scout2.kindSet and 0x400 != 0) {
                                             scoutCount2++
                                             if (scoutCount2 == 1) {
                                                 child2 = scout2
                                             } else {
                                                 if (stack2 == null) {
-                                                    stack2 = p0.h_2(arrayOfNulls<z0.l_2>(16))
+                                                    stack2 = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                 }
                                                 if (child2 != null) {
-                                                    stack2.b(child2)
+                                                    stack2.add(child2)
                                                     child2 = null
                                                 }
-                                                stack2.b(scout2)
+                                                stack2.add(scout2)
                                             }
                                         }
-                                        scout2 = scout2.J
+                                        scout2 = scout2.child
                                     }
                                     if (scoutCount2 == 1) {
                                         // only one child, continue scanning at this level
                                         continue
                                     }
                                 }
-                                child2 = m3_2.p(stack2)
+                                child2 = NodeStack.pop(stack2)
                             }
                             break
                         }
-                        sibling = sibling.J
+                        sibling = sibling.child
                     }
                 }
 
-                // Example: with one target reached, its F0() is used. With two or more, a_2.o(q)
+                // Example: with one target reached, its getFocusState() is used. With two or more, getFocusState(q)
                 // is used. With none, the state is Inactive.
                 if (newTarget) {
-                    q.d0(
-                        if (foundMultiple) androidx.compose.ui.focus.a_2.o(q)
-                        else target?.F0() ?: c1.m_2.Inactive
+                    q.onFocusEvent(
+                        if (foundMultiple) q.getFocusState()
+                        else target?.focusState ?: androidx.compose.ui.focus.FocusStateImpl.Inactive
                     )
                 }
             }
-            (invalidations.d as MutableSet<c1.b_2>).clear()
+            (invalidations.focusEventNodes as MutableSet<androidx.compose.ui.focus.FocusEventModifierNode>).clear()
 
-            for (r in invalidations.c as Set<c1.n_2>) {
-                if (app.ui2.Q) {
-                    val previousTarget = app.ui2.F0()
-                    app.ui2.G0()
-                    if (previousTarget == app.ui2.F0() && !visitedNodes.contains(r))
+            for (r in invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>) {
+                if (r.isAttached) {
+                    val previousTarget = r.focusState
+                    r.invalidateFocus()
+                    if (previousTarget == r.focusState && !visitedNodes.contains(r))
                         continue
-                    androidx.compose.ui.focus.a_2.A(r)
+                    r.refreshFocusEventNodes()
                 }
             }
-            (invalidations.c as MutableSet<c1.n_2>).clear()
+            (invalidations.focusTargetNodes as MutableSet<androidx.compose.ui.focus.FocusTargetNode>).clear()
             visitedNodes.clear()
 
             // Each set is cleared right after its phase. Anything added to a set afterwards, for
-            // example by a d0 call in a later phase, makes these checks throw
+            // example by an onFocusEvent call in a later phase, makes these checks throw
             // IllegalStateException.
-            check((invalidations.e as Set<*>).isEmpty()) { "Unprocessed FocusProperties nodes" }
+            check((invalidations.focusPropertiesNodes as Set<*>).isEmpty()) { "Unprocessed FocusProperties nodes" }
 
-            check((invalidations.d as Set<*>).isEmpty()) { "Unprocessed FocusEvent nodes" }
+            check((invalidations.focusEventNodes as Set<*>).isEmpty()) { "Unprocessed FocusEvent nodes" }
 
-            check((invalidations.c as Set<*>).isEmpty()) { "Unprocessed FocusTarget nodes" }
+            check((invalidations.focusTargetNodes as Set<*>).isEmpty()) { "Unprocessed FocusTarget nodes" }
 
             Unit
         }
 
         11 -> {
-            (captured as c1.n_2).E0()
+            (captured as androidx.compose.ui.focus.FocusTargetNode).fetchFocusProperties()
             Unit
         }
 
         12 -> {
-            val scope = captured as i1.o0_2
+            val scope = captured as vectorpainter.VectorInvalidation
 
-            // Increments M only when P equals its current value. A second run without a change to
-            // P leaves M alone.
-            if (scope.P == scope.M.b()) {
-                scope.M.c(scope.M.b() + 1)
+            // Increments invalidateCount only when drawCount equals its current value. A second run without a change to
+            // drawCount leaves invalidateCount alone.
+            if (scope.drawCount == scope.invalidateCount.intValue) {
+                scope.invalidateCount.intValue = scope.invalidateCount.intValue + 1
             }
             Unit
         }
 
         13 -> {
-            (captured as n1.d_2).c
+            (captured as androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher).scope
         }
 
         14 -> {
-            (captured as n1.g_2).E0()
+            (captured as nestedscroll.NestedScrollScope).getNestedCoroutineScope()
         }
 
         15 -> {
-            val dispatcher = captured as s1.e_2
-            dispatcher.f = false
-            // A HashSet, so a node reached through several entries still gets G0() called once.
-            val pointerIds = HashSet<t1.e_2>()
-            with(dispatcher.d) {
-                val size = G
-                val pointerIdsArray = dispatcher.e
+            val dispatcher = captured as modifier.ModifierLocalUpdates
+            dispatcher.invalidated = false
+            // A HashSet, so a node reached through several entries still gets updateModifierLocalConsumer() called once.
+            val pointerIds = HashSet<androidx.compose.ui.node.BackwardsCompatNode>()
+            with(dispatcher.removed) {
+                val size = this.size
+                val pointerIdsArray = dispatcher.removedLocal
                 if (size > 0) {
-                    val content = x
+                    val content = this.content
                     var index = 0
                     do {
-                        val layoutNode = content[index] as androidx.compose.ui.node.a_2
-                        // Vectors d/e and b/c are parallel. Entry index in one pairs with the same
+                        val layoutNode = content[index] as androidx.compose.ui.node.LayoutNode
+                        // Vectors removed/removedLocal and inserted/insertedLocal are parallel. Entry index in one pairs with the same
                         // index in the other, so both must always be cleared together.
-                        val pointerId = pointerIdsArray.x[index] as s1.c_2
-                        layoutNode.a0.e.let { n ->
-                            if (n.Q) {
-                                s1.e_2.b(n, pointerId, pointerIds)
+                        val pointerId = pointerIdsArray.content[index] as androidx.compose.ui.modifier.ModifierLocal<*>
+                        layoutNode.nodes.head.let { n ->
+                            if (n.isAttached) {
+                                dispatcher.invalidateConsumersOfNodeForKey(n, pointerId, pointerIds)
                             }
                         }
                         index++
                     } while (index < size)
                 }
-                g()
+                clear()
             }
-            dispatcher.e.g()
+            dispatcher.removedLocal.clear()
 
-            with(dispatcher.b) {
-                val size = G
-                val pointerIdsArray = dispatcher.c
+            with(dispatcher.inserted) {
+                val size = this.size
+                val pointerIdsArray = dispatcher.insertedLocal
                 if (size > 0) {
-                    val content = x
+                    val content = this.content
                     var index = 0
                     do {
-                        val layoutNode = content[index] as t1.e_2
-                        val pointerId = pointerIdsArray.x[index] as s1.c_2
-                        if (layoutNode.Q) {
-                            s1.e_2.b(layoutNode, pointerId, pointerIds)
+                        val layoutNode = content[index] as androidx.compose.ui.node.BackwardsCompatNode
+                        val pointerId = pointerIdsArray.content[index] as androidx.compose.ui.modifier.ModifierLocal<*>
+                        if (layoutNode.isAttached) {
+                            dispatcher.invalidateConsumersOfNodeForKey(layoutNode, pointerId, pointerIds)
                         }
                         index++
                     } while (index < size)
                 }
-                g()
+                clear()
             }
-            dispatcher.c.g()
+            dispatcher.insertedLocal.clear()
 
-            // G0() runs only after all four vectors are cleared.
-            for (e in pointerIds) e.G0()
+            // updateModifierLocalConsumer() runs only after all four vectors are cleared.
+            for (e in pointerIds) e.updateModifierLocalConsumer()
             Unit
         }
 
         16 -> {
-            val layoutDelegate = (captured as androidx.compose.ui.node.a_2).b0
-            layoutDelegate.o.Z = true
-            // p may be null. Only o is always updated.
-            layoutDelegate.p?.let { it.V = true }
+            val layoutDelegate = (captured as androidx.compose.ui.node.LayoutNode).layoutDelegate
+            layoutDelegate.measurePassDelegate.childDelegatesDirty = true
+            // lookaheadPassDelegate may be null. Only measurePassDelegate is always updated.
+            layoutDelegate.lookaheadPassDelegate?.let { it.childDelegatesDirty = true }
             Unit
         }
 
         17 -> {
-            val delegate = captured as t1.g0_2
+            val delegate = captured as layoutnode.MeasurePass
 
-            val layoutDelegate = delegate.i0
-            // Before the pass, each child keeps its previous L in K, and L is reset to
-            // Int.MAX_VALUE. W is cleared and O moves from 2 to 3.
-            layoutDelegate.k = 0
-            with(layoutDelegate.a.v()) {
-                val size = G
+            val layoutDelegate = delegate.layoutDelegate
+            // Before the pass, each child keeps its previous placeOrder in previousPlaceOrder, and placeOrder is reset to
+            // Int.MAX_VALUE. isPlacedByParent is cleared and measuredByParent moves from 2 to 3.
+            layoutDelegate.nextChildPlaceOrder = 0
+            with(layoutDelegate.layoutNode.getChildren()) {
+                val size = this.size
                 if (size > 0) {
-                    val content = x
+                    val content = this.content
                     var index = 0
                     do {
-                        val childDelegate = (content[index] as androidx.compose.ui.node.a_2).b0.o
-                        childDelegate.K = childDelegate.L
-                        childDelegate.L = Int.MAX_VALUE
-                        childDelegate.W = false
-                        if (childDelegate.O == 2) {
-                            childDelegate.O = 3
+                        val childDelegate = (content[index] as layoutnode.LayoutPassNode).layoutDelegate.measurePassDelegate
+                        childDelegate.previousPlaceOrder = childDelegate.placeOrder
+                        childDelegate.placeOrder = Int.MAX_VALUE
+                        childDelegate.isPlacedByParent = false
+                        if (childDelegate.measuredByParent == 2) {
+                            childDelegate.measuredByParent = 3
                         }
                         index++
                     } while (index < size)
                 }
             }
 
-            // The pass runs between the c0 and d0 values passed to j.
-            delegate.j(b0.f0_2.c0)
-            delegate.i().t0().d()
+            // The pass runs between the usedDuringParentLayout and previousUsedDuringParentLayout values passed to forEachChildAlignmentLinesOwner.
+            delegate.forEachChildAlignmentLinesOwner { it.alignmentLines.usedDuringParentLayout = false }
+            delegate.innerCoordinator.measureResult.placeChildren()
 
-            val root = delegate.i0.a
-            with(root.v()) {
-                val size = G
+            val root = delegate.layoutDelegate.layoutNode
+            with(root.getChildren()) {
+                val size = this.size
                 if (size > 0) {
-                    val content = x
+                    val content = this.content
                     var index = 0
                     do {
-                        val layoutNode = content[index] as androidx.compose.ui.node.a_2
-                        // Example: a child with L 3 gets K 3. If t() is then 3, nothing happens.
-                        // If t() is 5, root.K() and root.z() run. If t() stays Int.MAX_VALUE, m0()
+                        val layoutNode = content[index] as layoutnode.LayoutPassNode
+                        // Example: a child with placeOrder 3 gets previousPlaceOrder 3. If getPlaceOrder() is then 3, nothing happens.
+                        // If getPlaceOrder() is 5, root.onZSortedChildrenInvalidated() and root.invalidateLayer() run. If getPlaceOrder() stays Int.MAX_VALUE, markSubtreeAsNotPlaced()
                         // is also called.
-                        if (layoutNode.b0.o.K != layoutNode.t()) {
-                            root.K()
-                            root.z()
-                            if (layoutNode.t() == Int.MAX_VALUE) {
-                                layoutNode.b0.o.m0()
+                        if (layoutNode.layoutDelegate.measurePassDelegate.previousPlaceOrder != layoutNode.getPlaceOrder()) {
+                            root.onZSortedChildrenInvalidated()
+                            root.invalidateLayer()
+                            if (layoutNode.getPlaceOrder() == Int.MAX_VALUE) {
+                                layoutNode.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()
                             }
                         }
                         index++
@@ -663,64 +674,67 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                 }
             }
 
-            delegate.j(b0.f0_2.d0)
+            delegate.forEachChildAlignmentLinesOwner { it.alignmentLines.previousUsedDuringParentLayout = it.alignmentLines.usedDuringParentLayout }
             Unit
         }
 
         18 -> {
-            val layoutDelegate = captured as t1.h0_2
+            val layoutDelegate = captured as androidx.compose.ui.node.LayoutNodeLayoutDelegate
 
-            layoutDelegate.a().d(layoutDelegate.q)
+            // performMeasureConstraints is private in Compose 1.7.5; lastConstraints holds the same constraints during the measure.
+            layoutDelegate.outerCoordinator.measure(layoutDelegate.lastConstraints!!)
             Unit
         }
 
         19 -> {
-            val next = (captured as t1.u0_2).N
+            val next = (captured as androidx.compose.ui.node.NodeCoordinator).wrappedBy
 
-            next?.S0()
+            next?.invalidateLayer()
             Unit
         }
 
         20 -> {
-            (captured as kotlin.jvm.functions.Function1<Any?, *>).invoke(t1.u0_2.d0)
+            (captured as kotlin.jvm.functions.Function1<Any?, *>).invoke(layoutnode.CoordinatorLayerScope.graphicsLayerScope)
             Unit
         }
 
-        22 -> with(captured as y1.a_2) {
-            k.n_2(a.g.getTextLocale(), d.i())
+        22 -> with(captured as androidx.compose.ui.text.AndroidParagraph) {
+            // WordBoundary(locale, text), removed in Compose 1.7.5, was this WordIterator over the whole text.
+            androidx.compose.ui.text.android.selection.WordIterator(paragraphIntrinsics.charSequence, 0, paragraphIntrinsics.charSequence.length, paragraphIntrinsics.textPaint.getTextLocale())
         }
 
         23 -> {
-            z1.f_2((captured as z1.q_2).d)
+            androidx.compose.ui.text.android.LayoutHelper((captured as androidx.compose.ui.text.android.TextLayout).layout)
         }
 
         24 -> {
+            // InputMethodManagerImpl's view is private in Compose 1.7.5; the text input service holds the same view.
             val inputMethodManager =
-                (captured as e2.b_2).a.getContext().getSystemService("input_method")
+                (captured as androidx.compose.ui.text.input.TextInputServiceAndroid).view.getContext().getSystemService("input_method")
             inputMethodManager as InputMethodManager
         }
 
         25 -> {
-            (captured as e2.f_2).a.let { BaseInputConnection(it, false) }
+            (captured as androidx.compose.ui.text.input.TextInputServiceAndroid).view.let { BaseInputConnection(it, false) }
         }
 
         26 -> {
-            val popup = captured as n2.m_2
-            // True only when both i(popup) and popupContentSize are non-null.
-            n2.m_2.i(popup) != null && popup.popupContentSize != null
+            val popup = captured as androidx.compose.ui.window.PopupLayout
+            // True only when both the parent coordinates (canCalculatePosition) and popupContentSize are non-null.
+            popup.canCalculatePosition && popup.popupContentSize != null
         }
 
         27 -> {
-            pc.l_2.m0(captured as androidx.lifecycle.w0_2)
+            (captured as androidx.lifecycle.ViewModelStoreOwner).savedStateHandlesVM
         }
 
         28 -> {
-            val node = captured as v3.n_2
-            v3.a0_2(node.a, node.v)
+            val node = captured as androidx.navigation.NavController
+            androidx.navigation.NavInflater(node.context, node.navigatorProvider)
         }
 
         else -> {
-            (captured as b5.p_2).V.value as l5.h_2
+            (captured as coil.compose.AsyncImagePainter).request as coil.request.ImageRequest
         }
     }
 }

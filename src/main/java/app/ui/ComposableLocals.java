@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.concurrent.ComposableLambdas;
-import app.lambdas.LambdaHolder;
+import app.compat.SettingsLayout;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.timing.ContentLambda;
 import app.ui.components.SectionContent;
 
@@ -10,6 +10,6 @@ import app.ui.components.SectionContent;
  * replaced.
  */
 public abstract class ComposableLocals {
-    public static final LambdaHolder titleContent = ComposableLambdas.lambdaInstance(SectionContent.ListSectionContentDefault, false, 582750708);
-    public static final LambdaHolder subtitleContent = ComposableLambdas.lambdaInstance(ContentLambda.emptyPreviewH, false, -2060374827);
+    public static final ComposableLambda titleContent = SettingsLayout.composableLambdaInstance(SectionContent.ListSectionContentDefault, false, 582750708);
+    public static final ComposableLambda subtitleContent = SettingsLayout.composableLambdaInstance(ContentLambda.emptyPreviewH, false, -2060374827);
 }

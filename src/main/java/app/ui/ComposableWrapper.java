@@ -3,10 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.screens.CommonScreens;
-import app.widgets.ScreenParts;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of selectableItem so the same call can be replayed with whatever composer
@@ -39,7 +40,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             Composer composer2 = composer;
             // Flags come from the stored i with bit 0 set, not from changed. All other arguments
             // pass through as stored.
-            CommonScreens.selectableItem(this.modifier, this.text, this.index, this.enabled, this.flag, this.onClick, composer2, ScreenParts.changedFlags(this.i | 1));
+            CommonScreens.selectableItem(this.modifier, this.text, this.index, this.enabled, this.flag, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     final DrawerState appBarState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, comPose, 6, 2);
                     // Both lambdas capture the same coroutineScope and appBarState, which is also
                     // passed to v2_2.c, so all three act on one state.
-                    ShellCompose.ModalNavigationDrawer(ComposableLambdaKt.composableLambda(comPose, 1575607533, true, new ScreenContent(navigator, coroutineScope, appBarState, 0)), null, appBarState, true, 0L, ComposableLambdaKt.composableLambda(comPose, -1226045326, true, new ZipExtraTimestampParser(navigator, coroutineScope, appBarState, this.activity, 0)), comPose, 199686, 18);
+                    ShellCompose.ModalNavigationDrawer((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(comPose, 1575607533, true, new ScreenContent(navigator, coroutineScope, appBarState, 0)), null, appBarState, true, 0L, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(comPose, -1226045326, true, new ZipExtraTimestampParser(navigator, coroutineScope, appBarState, this.activity, 0)), comPose, 199686, 18);
                     return unit;
                 }
                 break;
@@ -82,7 +82,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 }
                 // The nested instance has index 0, so the case-0 body runs inside the content slot
                 // of b4_2.a.
-                ShellCompose.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 454315476, true, new MainScreenContent(navigator, this.activity, 0)), composer, 12582912, 127);
+                ShellCompose.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 454315476, true, new MainScreenContent(navigator, this.activity, 0)), composer, 12582912, 127);
                 return unit;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.MainViewModel;
 
 /**
- * Section wrapper: sectionKind 0 renders through ga.g_2.b and any other value through ga.g_2.c.
+ * Section wrapper: sectionKind 0 renders through ScreenContents.calculatorScreen and any other value through ScreenContents.calculatorDetails.
  */
 public final class SectionComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int sectionKind;
@@ -34,10 +34,10 @@ public final class SectionComposable extends kotlin.jvm.internal.Lambda implemen
          case 0:
             // The incoming changed value is ignored. The stored flags, with bit 0 set, are passed
             // on instead.
-            ga.g_2.b(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            content.ScreenContents.calculatorScreen(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          default:
-            ga.g_2.c(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            content.ScreenContents.calculatorDetails(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
       }
    }

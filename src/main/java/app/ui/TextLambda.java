@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Text wrapper: textKind 0 renders through gf.i_2.m and any other value through gf.i_2.G.
+ * Text wrapper: textKind 0 renders through AboutParts.InfoText and any other value through gf.i_2.G.
  */
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int textKind;
@@ -32,10 +32,10 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
          case 0:
             // The incoming changed value is ignored. The stored flags, with bit 0 set, are passed
             // on instead.
-            gf.i_2.m(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, value);
+            app.settings.screens.AboutParts.InfoText(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          default:
-            gf.i_2.G(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, value);
+            gf.i_2.G(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
       }
    }

@@ -47,9 +47,9 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
                NavHostController navController = (NavHostController)input;
                // In kind 0 the fields hold the nav controller, coroutine scope, drawer state and
                // activity, not timestamps.
-               app.compat.ShellCompose.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 2047370806, true, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (DrawerState)modifyTime, 1)),
-                     ComposableLambdaKt.composableLambda(composer, 2098055799, true, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
-                     ComposableLambdaKt.composableLambda(composer, 1016555969, true, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
+               app.compat.ShellCompose.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2047370806, true, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (DrawerState)modifyTime, 1)),
+                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2098055799, true, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
+                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1016555969, true, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
                return a;
             }
             default: {

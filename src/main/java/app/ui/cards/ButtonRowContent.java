@@ -1,7 +1,8 @@
 package app.ui.cards;
 
-import components.CardComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import elements.CardElements;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      CardElements.buttonRow(this.title, this.count, this.subtitle, this.iconRes, this.flags, this.onAction, composer, CardComponents.updateChangedFlags(this.modifierFlags | 1));
+      CardElements.buttonRow(this.title, this.count, this.subtitle, this.iconRes, this.flags, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,38 +1,40 @@
 package app.ui.cards;
 
-import alignment.Alignments;
+import app.compat.SettingsLayout;
 
 import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableContent;
+import androidx.compose.ui.layout.LayoutKt;
+
+import kotlin.Unit;
 
 import elements.CardElements;
 
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
-import layout.ColumnLayout;
+import app.compat.InsightCompose;
+import components.CardComponents;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import outline.ComposeOutlines;
+import app.compat.LibCompose;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalsMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
-import shared.ComposeHelpers;
+import app.compat.HomeCompose;
 
-import ui.EmptyModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.Modifier;
-import uinode.UiNodeSetters;
+import androidx.compose.runtime.ComposablesKt;
 
-import widgets.ComposeWidgets;
 
 /**
  * Card body as a Column holding a title and an icon row, built with the same node sequence as the
@@ -62,51 +64,51 @@ public final class CardActionContent extends Lambda implements Function3 {
       int changed = ((Number)changedArg).intValue();
       // Skip only when the changed bits under mask 81 equal 16 and the composer allows skipping.
       if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 8);
+         Modifier paddedModifier = InsightCompose.padding(Modifier.Companion, 8);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Column node holding the card body: create or reuse it, then apply policy, locals and key hash.
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.actionCardAlignment, composerImpl);
+         MeasurePolicy columnPolicy = SettingsLayout.columnMeasurePolicy(SettingsLayout.Top, SettingsLayout.AlignStart, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-         NodeConstructor constructor = UiNodeSetters.constructor;
-         ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-         if(!(composerImpl.applier instanceof Applier)) {
-            ComposeWidgets.invalidApplier();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Function0 constructor = SettingsLayout.Constructor;
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeHelpers.update(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy);
-         ComposeHelpers.update(composerImpl, locals, UiNodeSetters.setCompositionLocalMap);
-         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+         HomeCompose.set(composerImpl, columnPolicy, SettingsLayout.SetMeasurePolicy);
+         HomeCompose.set(composerImpl, locals, SettingsLayout.SetResolvedCompositionLocals);
+         Function2 setCompositeKeyHash = SettingsLayout.SetCompositeKeyHash;
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            LibCompose.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
          }
 
-         ComposeOutlines.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         LibCompose.materializeContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
          int flags = this.flags;
          // Shared by both calls below: bits 4-6 end up at 1-3 for the icon row, and bits 7-9 end
          // up at 4-6 for the title.
          int shiftedFlags = flags >> 3;
-         CardElements.cardTitle(this.title, this.subtitle, composerImpl, flags & 14 | shiftedFlags & 112);
+         CardComponents.cardHeader(this.title, this.subtitle, composerImpl, flags & 14 | shiftedFlags & 112);
          int rowFlags = flags >> 6;
          // Bits 4-6 go to 1-3, bits 10-12 go to 4-6 and bits 13-15 go to 7-9. For example, flags
          // 9232 gives 2 | 16 | 128 = 146.
-         CardElements.iconRow(this.iconRes, this.count, this.index, rowFlags & 896 | (shiftedFlags & 14 | rowFlags & 112), composerImpl);
-         // Closes the groups in reverse order of opening. Only the second call passes true,
+         CardElements.iconRow(this.iconRes, this.count, this.index, composerImpl, rowFlags & 896 | (shiftedFlags & 14 | rowFlags & 112));
+         // Closes the groups in reverse order of opening. Only the second call is endNode,
          // because it ends the node opened by startReusableNode.
-         composerImpl.end(false);
-         composerImpl.end(true);
-         composerImpl.end(false);
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          return kotlin.Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.CardComponents;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ChipRowContent extends Lambda implements Function2 {
       int height = this.height;
       int padding = this.padding;
       int color = this.color;
-      CardComponents.chipRow(label, labelRes, subtitle, width, height, padding, color, composer, CardComponents.updateChangedFlags(this.modifierFlags | 1));
+      CardComponents.chipRow(label, labelRes, subtitle, width, height, padding, color, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

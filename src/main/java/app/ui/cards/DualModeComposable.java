@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import images.ImageComposables;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import widgets.Widgets;
+import components.CardComponents;
 
 /**
- * Mode 0 renders infoRow; any other mode renders infoItem, both with the captured label and
+ * Mode 0 renders cardHeader; any other mode renders infoItem, both with the captured label and
  * description.
  */
 public final class DualModeComposable extends Lambda implements Function2 {
@@ -40,10 +41,10 @@ public final class DualModeComposable extends Lambda implements Function2 {
         int flags = this.flags;
         switch (mode) {
             case 0:
-                Widgets.infoRow(label, description, composer, Widgets.changedFlags(flags | 1));
+                CardComponents.cardHeader(label, description, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                ImageComposables.infoItem(label, description, composer, Widgets.changedFlags(flags | 1));
+                ImageComposables.infoItem(label, description, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

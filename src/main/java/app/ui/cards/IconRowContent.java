@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import components.CardComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import elements.CardElements;
 
@@ -28,7 +28,7 @@ public final class IconRowContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      CardElements.iconRow(this.width, this.height, this.paddingX, CardComponents.updateChangedFlags(this.flags | 1), composer);
+      CardElements.iconRow(this.width, this.height, this.paddingX, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Repeats the gf.i_2.x call for $titleRes. The low bit of $$changed is always set.
+ * Repeats the base.CountViews.countText call for $titleRes. The low bit of $$changed is always set.
  */
 public final class IntLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
@@ -18,7 +18,7 @@ public final class IntLabelContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        gf.i_2.x(this.$titleRes, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        base.CountViews.countText(this.$titleRes, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

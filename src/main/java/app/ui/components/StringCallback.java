@@ -23,7 +23,7 @@ public final class StringCallback extends Lambda implements Function0 {
     public final Object invoke() {
         String message = this.message;
         Function1 callback = this.callback;
-        te.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch passes message to callback exactly once and returns Unit, so the value of
         // variant never changes the result.
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Repeats the gf.i_2.g call with the captured modifier, enabled flag and text. The low bit of
+ * Repeats the ui.Texts.ValidationMessage call with the captured modifier, enabled flag and text. The low bit of
  * $$changed is always set.
  */
 public final class TextLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        gf.i_2.g(this.$modifier, this.$enabled, this.$text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ui.Texts.ValidationMessage(this.$modifier, this.$enabled, this.$text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
