@@ -66,4 +66,13 @@ public final class NavInterop {
             throw new IllegalStateException("PopulateVisibleList observer", e);
         }
     }
+
+    /**
+     * navigation-compose {@code NavGraphBuilder.composable(route, content = ...)}: no arguments, no deep
+     * links, the NavHost's transitions; {@code content} is the route's composable lambda
+     * (AnimatedContentScope, NavBackStackEntry, Composer, Int).
+     */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
 }

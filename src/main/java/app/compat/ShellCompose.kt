@@ -2,7 +2,6 @@
 
 package app.compat
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -39,9 +38,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
 
 // Java-callable forms of the library members the app shell's Java files use (theme, drawer, scaffold,
 // top and bottom bars): their JVM names are mangled because of value-class parameters. Each keeps the
@@ -203,14 +199,3 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 /** The TextAlign of the given value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 @JvmName("textAlign")
 fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
-
-/**
- * navigation-compose `NavGraphBuilder.composable(route, content = ...)` (no arguments, no deep links,
- * the NavHost's transitions); [content] is the route's `@Composable AnimatedContentScope.(NavBackStackEntry)`
- * lambda (a ComposableLambda from Java).
- */
-@JvmName("composable")
-fun composable(builder: NavGraphBuilder, route: String, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-}

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
-import app.compat.ShellCompose;
+import app.compat.NavInterop;
 import androidx.navigation.compose.q_2;
 
 import app.settings.MainViewModel;
@@ -60,17 +60,17 @@ public final class NavHostContent extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$NavHost, "$this$NavHost");
         // These strings are the route names. Renaming one here needs the same change wherever that
         // route is navigated to. The ScreenLambda kind picks home (0) or feed (1).
-        ShellCompose.composable($this$NavHost, "home_screen", ComposableLambdaKt.composableLambdaInstance(-1403599201, true, new ScreenLambda(0, navController, $viewModel, $settingsViewModel)));
-        ShellCompose.composable($this$NavHost, "feed_screen", ComposableLambdaKt.composableLambdaInstance(-1006022634, true, new ScreenLambda(1, navController, $viewModel, $settingsViewModel)));
-        ShellCompose.composable($this$NavHost, "calculator_screen", ComposableLambdaKt.composableLambdaInstance(-1366482345, true, new CalculatorRoute($viewModel, 0)));
+        NavInterop.composable($this$NavHost, "home_screen", ComposableLambdaKt.composableLambdaInstance(-1403599201, true, new ScreenLambda(0, navController, $viewModel, $settingsViewModel)));
+        NavInterop.composable($this$NavHost, "feed_screen", ComposableLambdaKt.composableLambdaInstance(-1006022634, true, new ScreenLambda(1, navController, $viewModel, $settingsViewModel)));
+        NavInterop.composable($this$NavHost, "calculator_screen", ComposableLambdaKt.composableLambdaInstance(-1366482345, true, new CalculatorRoute($viewModel, 0)));
         // These four reuse shared static lambdas from InsightScreens instead of creating new ones
         // on each graph build.
-        ShellCompose.composable($this$NavHost, "fuel_price_insight_screen", InsightScreens.$fuelPriceInsight);
-        ShellCompose.composable($this$NavHost, "elec_price_insight_screen", InsightScreens.$elecPriceInsight);
-        ShellCompose.composable($this$NavHost, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
-        ShellCompose.composable($this$NavHost, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.g_2(settingsViewModel, 3)));
-        ShellCompose.composable($this$NavHost, "about_screen", InsightScreens.$about);
-        ShellCompose.composable($this$NavHost, "whats_new_screen", InsightScreens.$whatsNew);
+        NavInterop.composable($this$NavHost, "fuel_price_insight_screen", InsightScreens.$fuelPriceInsight);
+        NavInterop.composable($this$NavHost, "elec_price_insight_screen", InsightScreens.$elecPriceInsight);
+        NavInterop.composable($this$NavHost, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
+        NavInterop.composable($this$NavHost, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.g_2(settingsViewModel, 3)));
+        NavInterop.composable($this$NavHost, "about_screen", InsightScreens.$about);
+        NavInterop.composable($this$NavHost, "whats_new_screen", InsightScreens.$whatsNew);
         break;
       }
       default: {

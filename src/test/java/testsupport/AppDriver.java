@@ -1,0 +1,119 @@
+package testsupport;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts MainActivity the way a user does and reads or clicks its Compose UI through the semantics tree. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        driver.idle();
+        return driver;
+    }
+
+    /** Runs the main looper (frames included) and gives background work a moment. */
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    public SemanticsNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View composeView = content.getChildAt(0);
+        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
+        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Every text and content description on screen, in tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) out.add(s.getText());
+        }
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) out.addAll(description);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** Waits (idling the app) until some text on screen contains the given one; fails after a few seconds. */
+    public void waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            for (String s : texts()) if (s.contains(text)) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("\"" + text + "\" not on screen: " + texts());
+    }
+
+    /** Clicks the nearest clickable node holding the text or content description. */
+    public void click(String text) {
+        SemanticsNode node = find(root(), text);
+        if (node == null) throw new AssertionError("\"" + text + "\" not on screen: " + texts());
+        while (node != null) {
+            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (t != null) for (AnnotatedString s : t) own.add(s.getText());
+        List<String> d = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (d != null) own.addAll(d);
+        if (own.contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
