@@ -45,14 +45,20 @@ public final class AppDriver {
     public void idle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // Compose lays out changed content when a frame is drawn, which Robolectric never does.
+            owner().measureAndLayoutForTest();
         }
     }
 
-    public SemanticsNode root() {
+    /** The Compose view of the activity (e.g. for touch events). */
+    public ViewRootForTest owner() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         View composeView = content.getChildAt(0);
-        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
-        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
+    }
+
+    public SemanticsNode root() {
+        return owner().getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** Every text and content description on screen, in tree order. */

@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -42,8 +43,12 @@ final class ScreenProbe {
         return this;
     }
 
-    /** Runs the main looper for half a second of frames, so the visibility animations finish. */
+    /**
+     * Sends pending state changes to the composition, then runs the main looper for half a second of frames,
+     * so the visibility animations finish.
+     */
     void idle() {
+        Snapshot.Companion.sendApplyNotifications();
         for (int i = 0; i < 25; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 

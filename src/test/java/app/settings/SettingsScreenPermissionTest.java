@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.PermissionState;
 import app.settings.screens.SettingsScreen;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -39,8 +41,9 @@ public class SettingsScreenPermissionTest {
     public void eachPermissionStateShowsItsPart() {
         ScreenProbe probe = new ScreenProbe();
         File file = new File(folder.getRoot(), "s.preferences_pb");
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         SettingsViewModel vm = new SettingsViewModel(PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file), probe.activity);
+                storeScope, () -> file), probe.activity);
         probe.show((c, changed) -> SettingsScreen.SettingsScreen(vm, c, changed));
         vm.notificationPermission.setValue(PermissionState.GRANTED);
         probe.idle();
@@ -67,5 +70,7 @@ public class SettingsScreenPermissionTest {
         Intent started = shadowOf(probe.activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:" + probe.activity.getPackageName(), started.getDataString());
+        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vm), null);
+        CoroutineScopeKt.cancel(storeScope, null);
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.NotificationTag;
 import app.model.PermissionState;
@@ -18,8 +19,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.collections.CollectionsKt;
@@ -27,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,12 +49,19 @@ public class SettingsViewModelTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<CoroutineScope> scopes = new ArrayList<>();
+
+    /** Stops the stores' and the view models' work, so none of it runs on into the next test. */
+    @After
+    public void stopWork() {
+        for (CoroutineScope scope : scopes) CoroutineScopeKt.cancel(scope, null);
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void themeAndTopicChoicesSurviveARestart() throws Exception {
         File file = new File(folder.getRoot(), "settings.preferences_pb");
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        SettingsViewModel vm = new SettingsViewModel(open(file, scope), activity);
+        SettingsViewModel vm = track(new SettingsViewModel(open(file), activity));
         assertEquals(PermissionState.GRANTED, vm.notificationPermission.getValue());
         await(() -> set("general", "feed", "fuel", "electricity").equals(topics()));
 
@@ -62,12 +73,12 @@ public class SettingsViewModelTest {
         assertTrue(topics().contains("fuel"));
         vm.setTagEnabled(NotificationTag.FEED, false);
         await(() -> saved(file).contains("theme") && saved(file).contains("tag_feed"));
-        CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(scopes.get(0), null);
 
         // A new process: a new store over the saved bytes and a new view model.
         File copy = new File(folder.getRoot(), "restarted.preferences_pb");
         Files.copy(file.toPath(), copy.toPath());
-        SettingsViewModel restarted = new SettingsViewModel(open(copy, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())), activity);
+        SettingsViewModel restarted = track(new SettingsViewModel(open(copy), activity));
         await(() -> restarted.themeMode.getValue() == ThemeMode.DARK && Boolean.FALSE.equals(restarted.tagTwoEnabled.getValue()));
         assertEquals(Boolean.TRUE, restarted.darkThemeSelected.getValue());
         assertEquals(Boolean.FALSE, restarted.lightThemeSelected.getValue());
@@ -77,15 +88,21 @@ public class SettingsViewModelTest {
 
     @Test
     public void withoutAnActivityThePermissionIsUndecidedAndTheAlertsAreCleared() {
-        SettingsViewModel vm = new SettingsViewModel(open(new File(folder.getRoot(), "p.preferences_pb"), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())),
-                RuntimeEnvironment.getApplication());
+        SettingsViewModel vm = track(new SettingsViewModel(open(new File(folder.getRoot(), "p.preferences_pb")), RuntimeEnvironment.getApplication()));
         assertEquals(PermissionState.UNDECIDED, vm.notificationPermission.getValue());
         assertEquals(Boolean.FALSE, vm.priceAlertsEnabled.getValue());
         assertEquals(Boolean.FALSE, vm.marketNewsEnabled.getValue());
     }
 
-    private static DataStore<Preferences> open(File file, CoroutineScope scope) {
+    private DataStore<Preferences> open(File file) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        scopes.add(scope);
         return PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope, () -> file);
+    }
+
+    private SettingsViewModel track(SettingsViewModel vm) {
+        scopes.add(ViewModelKt.getViewModelScope(vm));
+        return vm;
     }
 
     /** The saved preferences file's bytes as text: its keys are readable in it. */

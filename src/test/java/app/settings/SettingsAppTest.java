@@ -1,0 +1,87 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import app.model.ThemeMode;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testsupport.AppDriver;
+
+/** Settings and About, reached the way a user reaches them in the running app. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsAppTest {
+    @Test
+    public void aThemeChoiceChangesTheColoursAndSurvivesARestart() throws InterruptedException {
+        AppDriver app = AppDriver.start();
+        app.click("Settings");
+        app.waitFor("Always use the dark theme");
+        assertTrue(brightness(app) > 0xC0);
+        app.click("Dark");
+        assertEquals(ThemeMode.DARK, app.activity.settingsViewModel.themeMode.getValue());
+        assertTrue(brightness(app) < 0x40);
+
+        // A new start: a new activity and view model read the saved choice.
+        AppDriver again = AppDriver.start();
+        for (int i = 0; i < 100 && again.activity.settingsViewModel.themeMode.getValue() != ThemeMode.DARK; i++) {
+            again.idle();
+            Thread.sleep(20);
+        }
+        again.idle();
+        assertTrue(brightness(again) < 0x40);
+    }
+
+    @Test
+    public void aTopicToggleUnsubscribesAndSubscribesItsTopic() {
+        AppDriver app = AppDriver.start();
+        app.click("Settings");
+        app.waitFor("Fuel prices");
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
+        app.click("Fuel prices");
+        assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
+        app.click("Fuel prices");
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
+    }
+
+    @Test
+    public void aboutRowsStartTheirIntents() {
+        AppDriver app = AppDriver.start();
+        app.click("Menu");
+        app.click("about");
+        app.waitFor("Version Name: 3.0.1.0");
+        assertEquals("android.intent.action.VIEW market://details?id=" + app.activity.getPackageName(), started(app, "Rate"));
+        assertEquals("android.intent.action.SENDTO mailto:", started(app, "Send email"));
+        assertEquals("android.intent.action.VIEW https://docs.google.com/forms/d/YOUR_FORM_ID/viewform", started(app, "Open form"));
+        // The Facebook app is not installed here, so the page opens in the browser.
+        assertEquals("android.intent.action.VIEW https://www.facebook.com/examplepage/", started(app, "Visit Facebook"));
+    }
+
+    private static String started(AppDriver app, String button) {
+        app.click(button);
+        Intent intent = shadowOf(app.activity).getNextStartedActivity();
+        return intent.getAction() + " " + intent.getDataString();
+    }
+
+    /** The top bar's colour (a pixel of the drawn window), as its green component: light theme high, dark low. */
+    private static int brightness(AppDriver app) {
+        View root = app.activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return Color.green(bitmap.getPixel(5, 5));
+    }
+}

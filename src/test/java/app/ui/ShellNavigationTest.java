@@ -1,0 +1,83 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppDriver;
+
+/** Issue 5: the drawer, the bottom bar and the settings action move between screens; back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellNavigationTest {
+
+    @Test
+    public void drawerBottomBarAndSettingsNavigate() {
+        AppDriver app = AppDriver.start();
+        app.waitFor("Energy Prices Lebanon");
+        waitSelected(app, "Home");
+
+        // Drawer: menu, then an item navigates (actionType 1) and the drawer closes.
+        app.click("Menu");
+        app.click("whats new");
+        app.waitFor("Version 3.0.1.0");
+        app.click("Menu");
+        app.click("about");
+        app.waitFor("Rate the App:");
+
+        // Bottom bar: the item of the current route is the selected one.
+        app.click("Calc");
+        app.waitFor("Electricity bill calculator");
+        waitSelected(app, "Calc");
+        app.click("Feed");
+        waitSelected(app, "Feed");
+
+        // Back returns to the previous screen.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        waitSelected(app, "Calc");
+
+        // Settings action: its own top bar (title and back, no menu); back returns.
+        app.click("Settings");
+        app.waitFor("Back");
+        assertFalse(app.texts().contains("Menu"));
+        app.click("Back");
+        app.waitFor("Menu");
+        waitSelected(app, "Calc");
+    }
+
+    /** Idles the app until the bottom-bar item described by {@code title} is the selected one. */
+    private static void waitSelected(AppDriver app, String title) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!selected(app, title) && System.currentTimeMillis() < end) app.idle();
+        assertTrue(title + " not selected: " + app.texts(), selected(app, title));
+    }
+
+    /** Whether the bottom-bar item described by {@code title} is selected. */
+    private static boolean selected(AppDriver app, String title) {
+        SemanticsNode node = find(app.root(), title);
+        while (node != null) {
+            Boolean selected = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected());
+            if (selected != null) return selected;
+            node = node.getParent();
+        }
+        throw new AssertionError("\"" + title + "\" has no selection state: " + app.texts());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String description) {
+        List<String> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (own != null && own.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

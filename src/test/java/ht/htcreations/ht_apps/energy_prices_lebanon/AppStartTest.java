@@ -1,0 +1,39 @@
+package ht.htcreations.ht_apps.energy_prices_lebanon;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppDriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startCreatesChannelsInjectsTheDataStoreAndComposesTheRoot() {
+        AppDriver app = AppDriver.start();
+
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> ids = new ArrayList<>();
+        for (NotificationChannel channel : nm.getNotificationChannels()) ids.add(channel.getId());
+        ids.sort(null);
+        assertEquals(List.of("electricity", "feed", "fuel", "general"), ids);
+
+        assertNotNull(app.activity.preferencesDataStore);
+        assertNotNull(app.activity.mainViewModel);
+        assertNotNull(app.activity.settingsViewModel);
+        app.waitFor("Energy Prices Lebanon");
+    }
+}
