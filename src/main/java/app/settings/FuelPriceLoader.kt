@@ -91,7 +91,7 @@ class FuelPriceLoader(
             // points
             repository.chartPoints.clear()
             repository.chartPoints.addAll(
-                chartList.map { it.unleaded98Price }
+                chartList.map { it.date }
             )
 
             // values

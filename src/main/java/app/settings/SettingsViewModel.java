@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import android.app.Activity;
+import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 
 /**
  * ViewModel for managing application settings and preferences.
@@ -98,7 +98,7 @@ public final class SettingsViewModel extends ViewModel {
         PermissionState permissionState = PermissionState.GRANTED;
         if (!notificationsEnabled) {
             notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
-            Activity mainActivity = context instanceof Activity ? (Activity) context : null;
+            MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
             // Rationale can only be checked against an activity, so any other context yields
             // UNDECIDED even when notifications are enabled.
             if (mainActivity == null) {
@@ -121,7 +121,7 @@ public final class SettingsViewModel extends ViewModel {
         boolean storageEnabled = Build.VERSION.SDK_INT > 28;
         PermissionState permissionState = PermissionState.GRANTED;
         if (!storageEnabled) {
-            Activity mainActivity = context instanceof Activity ? (Activity) context : null;
+            MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
             if (mainActivity == null) {
                 return PermissionState.UNDECIDED;
             }

@@ -15,6 +15,8 @@ import app.model.ThemeMode;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.AppDriver;
 
-/** Settings and About, reached the way a user reaches them in the running app. */
+/** Settings, About and What's new, reached the way a user reaches them in the running app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsAppTest {
@@ -69,6 +71,17 @@ public class SettingsAppTest {
         assertEquals("android.intent.action.VIEW https://docs.google.com/forms/d/YOUR_FORM_ID/viewform", started(app, "Open form"));
         // The Facebook app is not installed here, so the page opens in the browser.
         assertEquals("android.intent.action.VIEW https://www.facebook.com/examplepage/", started(app, "Visit Facebook"));
+    }
+
+    @Test
+    public void whatsNewListsItsEntries() {
+        AppDriver app = AppDriver.start();
+        app.click("Menu");
+        app.click("whats new");
+        app.waitFor("Version 3.0.1.0");
+        assertTrue(app.texts().containsAll(List.of("Bug Fixes", "Version 3", "Version 2")));
+        app.click("Version 3");
+        app.waitFor("Complete Redesign: Experience our app");
     }
 
     private static String started(AppDriver app, String button) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -16,6 +15,8 @@ import app.model.PermissionState;
 import app.model.ThemeMode;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+
+import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,17 +39,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Settings jobs: the theme and the topic toggles are saved in DataStore, come back after a restart, and drive the Messaging topics. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsViewModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final List<CoroutineScope> scopes = new ArrayList<>();
 
     /** Stops the stores' and the view models' work, so none of it runs on into the next test. */
@@ -87,7 +86,7 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void withoutAnActivityThePermissionIsUndecidedAndTheAlertsAreCleared() {
+    public void outsideTheAppsActivityThePermissionIsUndecidedAndTheAlertsAreCleared() {
         SettingsViewModel vm = track(new SettingsViewModel(open(new File(folder.getRoot(), "p.preferences_pb")), RuntimeEnvironment.getApplication()));
         assertEquals(PermissionState.UNDECIDED, vm.notificationPermission.getValue());
         assertEquals(Boolean.FALSE, vm.priceAlertsEnabled.getValue());

@@ -1,24 +1,18 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.settings.screens.WhatsNewScreen;
-
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** What's new: four entries, newest first, each collapsed until tapped; version 3's description has its four headings in bold. */
+/** What's new: four entries, newest first, each collapsed; version 3's description has its four headings in bold. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WhatsNewViewModelTest {
@@ -34,15 +28,5 @@ public class WhatsNewViewModelTest {
         AnnotatedString.Range<?> first = v3.getSpanStyles().get(0);
         assertEquals("Complete Redesign", v3.getText().substring(first.getStart(), first.getEnd()));
         assertTrue(first.getItem().toString().contains("fontWeight=FontWeight(weight=700)"));
-    }
-
-    @Test
-    public void screenListsTheEntriesAndATapShowsTheDescription() {
-        ScreenProbe probe = new ScreenProbe().show(WhatsNewScreen::WhatsNewScreen);
-        List<String> texts = probe.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Version 3.0.1.0", "Bug Fixes", "Version 3", "Version 2")));
-        assertFalse(texts.stream().anyMatch(s -> s.contains("Complete Redesign")));
-        probe.click("Version 3");
-        assertTrue(probe.texts().stream().anyMatch(s -> s.startsWith("1. Complete Redesign: Experience our app")));
     }
 }

@@ -35,5 +35,7 @@ public class AppStartTest {
         assertNotNull(app.activity.mainViewModel);
         assertNotNull(app.activity.settingsViewModel);
         app.waitFor("Energy Prices Lebanon");
+        // Leaving clears the activity's view models through Hilt's retained lifecycle.
+        app.controller.pause().stop().destroy();
     }
 }
