@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.AnnotatedString
@@ -162,10 +161,6 @@ fun settingsVectorBuilder(
     if (mask and 64 == 0) blendModes.first { it.hashCode() == tintBlendMode } else BlendMode.SrcIn,
     if (mask and 128 == 0) autoMirror else false,
 )
-
-/** `SolidColor(color)`. */
-@JvmName("solidColor")
-fun settingsSolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
 /** The material icons' `materialPath { }` step: `addPath(pathData, fill = fill)` with the other defaults. */
 @JvmName("addPath")

@@ -48,8 +48,6 @@ public final class SettingsLayout {
 
     public static final PaddingValues ButtonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
     public static final int DefaultFillType = VectorKt.getDefaultFillType();
-    /** Color.Black, packed. */
-    public static final long Black = 0xFF000000L << 32;
 
     /** Cached Material icons built by the bodies (the first commit keeps them in static fields too). */
     public static ImageVector notificationsIcon;

@@ -131,7 +131,7 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
                // that space.
                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compat.SettingsCompose.vectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                int fillType = app.compat.SettingsLayout.DefaultFillType;
-               androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+               androidx.compose.ui.graphics.SolidColor fill = app.compat.LibCompose.solidColor(app.compat.LibCompose.black());
                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                path.moveTo(20.0F, 4.0F);
                path.lineTo(4.0F, 4.0F);

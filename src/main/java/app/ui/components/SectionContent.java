@@ -603,7 +603,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         // within that 24 by 24 space.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compat.SettingsCompose.vectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = app.compat.SettingsLayout.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = app.compat.LibCompose.solidColor(app.compat.LibCompose.black());
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(12.0F, 22.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -731,7 +731,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compat.SettingsCompose.vectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = app.compat.SettingsLayout.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = app.compat.LibCompose.solidColor(app.compat.LibCompose.black());
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(9.0F, 16.2F);
                         path.lineTo(4.8F, 12.0F);
@@ -817,7 +817,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compat.SettingsCompose.vectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = app.compat.SettingsLayout.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill = app.compat.SettingsCompose.solidColor(app.compat.SettingsLayout.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = app.compat.LibCompose.solidColor(app.compat.LibCompose.black());
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(17.65F, 6.35F);
                         path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
