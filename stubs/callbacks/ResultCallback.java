@@ -1,5 +1,5 @@
-// Stand-in for Firebase common (not served): DelegatingScheduledFuture.Completer, which completes a scheduled future
-// with the work's result or failure.
+// Stand-in for Firebase common's DelegatingScheduledFuture.Completer (package-private in
+// com.google.firebase:firebase-common), which completes a scheduled future with the work's result or failure.
 package callbacks;
 
 public interface ResultCallback {

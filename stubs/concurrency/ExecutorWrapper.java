@@ -1,5 +1,6 @@
-// Stand-in for Firebase common (not served): DelegatingScheduledExecutorService, which schedules on one executor and
-// runs the work on its delegate ExecutorService (executor).
+// Stand-in for Firebase common's DelegatingScheduledExecutorService (package-private in
+// com.google.firebase:firebase-common), which schedules on one executor and runs the work on its delegate
+// ExecutorService (executor).
 package concurrency;
 
 import java.util.concurrent.ExecutorService;

@@ -1,5 +1,6 @@
-// Stand-in for Firebase common (not served): the runnable DelegatingScheduledExecutorService submits to its delegate;
-// it calls the callable and completes the future with the result or the exception.
+// Stand-in for the runnable that Firebase common's DelegatingScheduledExecutorService (package-private in
+// com.google.firebase:firebase-common) submits to its delegate; it calls the callable and completes the future with
+// the result or the exception.
 package runnables;
 
 import callbacks.ResultCallback;

@@ -5,17 +5,29 @@ package app.codec;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.encoding.JsonObjectEncoder;
 import app.report.Report;
 
+import com.google.firebase.encoders.DataEncoder;
+
 import java.io.IOException;
+import java.io.Writer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
 public final class ReportJson {
-    public static final JsonObjectEncoder ENCODER = (value, writer) -> writer.write(new JSONObject(((Report) value).fields).toString());
+    public static final DataEncoder ENCODER = new DataEncoder() {
+        @Override
+        public void encode(Object value, Writer writer) throws IOException {
+            writer.write(encode(value));
+        }
+
+        @Override
+        public String encode(Object value) {
+            return new JSONObject(((Report) value).fields).toString();
+        }
+    };
 
     private ReportJson() {
     }

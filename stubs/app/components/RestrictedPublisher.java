@@ -1,7 +1,8 @@
-// Stand-in for Firebase components (not served): RestrictedComponentContainer.RestrictedPublisher, which lets a
-// component publish only the event types it declared.
+// Stand-in for Firebase components' RestrictedComponentContainer.RestrictedPublisher (package-private in
+// com.google.firebase:firebase-components), which lets a component publish only the event types it declared.
 package app.components;
 
+import com.google.firebase.events.Event;
 import com.google.firebase.events.Publisher;
 
 import java.util.Set;
@@ -16,8 +17,8 @@ public final class RestrictedPublisher implements Publisher {
     }
 
     @Override
-    public void publish(Object event) {
-        if (!allowedPublishedEvents.contains(event.getClass())) {
+    public void publish(Event<?> event) {
+        if (!allowedPublishedEvents.contains(event.getType())) {
             throw new IllegalArgumentException(String.format("Attempting to publish an undeclared event %s.", event));
         }
         delegate.publish(event);

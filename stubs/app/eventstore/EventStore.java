@@ -1,4 +1,5 @@
-// Stand-in for Google datatransport (not served): SQLiteEventStore's schema version.
+// Stand-in for datatransport's SchemaManager schema version (package-private in
+// com.google.android.datatransport:transport-runtime).
 package app.eventstore;
 
 public final class EventStore {

@@ -1,24 +1,70 @@
-// Stand-in for Firebase Installations (not served): PersistedInstallationEntry, the stored state of this app
-// installation (id, registration status, tokens and their lifetime, last error).
+// Stand-in for Firebase Installations' AutoValue_PersistedInstallationEntry (package-private, with a private
+// constructor, in com.google.firebase:firebase-installations): the stored state of this app installation made
+// from its seven values.
 package app.installations;
 
-public final class InstallationEntry {
-    public final String installationId;
-    public final RegistrationStatus registrationStatus;
-    public final String authToken;
-    public final String refreshToken;
-    public final Long expiresInSecs;
-    public final Long tokenCreationEpochInSecs;
-    public final String errorMessage;
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
-    public InstallationEntry(String installationId, RegistrationStatus registrationStatus, String authToken, String refreshToken,
-            Long expiresInSecs, Long tokenCreationEpochInSecs, String errorMessage) {
-        this.installationId = installationId;
+public final class InstallationEntry extends PersistedInstallationEntry {
+    private final String firebaseInstallationId;
+    private final RegistrationStatus registrationStatus;
+    private final String authToken;
+    private final String refreshToken;
+    private final long expiresInSecs;
+    private final long tokenCreationEpochInSecs;
+    private final String fisError;
+
+    public InstallationEntry(String firebaseInstallationId, RegistrationStatus registrationStatus, String authToken,
+            String refreshToken, long expiresInSecs, long tokenCreationEpochInSecs, String fisError) {
+        this.firebaseInstallationId = firebaseInstallationId;
         this.registrationStatus = registrationStatus;
         this.authToken = authToken;
         this.refreshToken = refreshToken;
         this.expiresInSecs = expiresInSecs;
         this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
-        this.errorMessage = errorMessage;
+        this.fisError = fisError;
+    }
+
+    @Override
+    public String getFirebaseInstallationId() {
+        return firebaseInstallationId;
+    }
+
+    @Override
+    public RegistrationStatus getRegistrationStatus() {
+        return registrationStatus;
+    }
+
+    @Override
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    @Override
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    @Override
+    public long getExpiresInSecs() {
+        return expiresInSecs;
+    }
+
+    @Override
+    public long getTokenCreationEpochInSecs() {
+        return tokenCreationEpochInSecs;
+    }
+
+    @Override
+    public String getFisError() {
+        return fisError;
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return builder().setFirebaseInstallationId(firebaseInstallationId).setRegistrationStatus(registrationStatus)
+                .setAuthToken(authToken).setRefreshToken(refreshToken).setExpiresInSecs(expiresInSecs)
+                .setTokenCreationEpochInSecs(tokenCreationEpochInSecs).setFisError(fisError);
     }
 }

@@ -1,20 +1,14 @@
-// Stand-in for Firebase Installations (not served): InstallationIdResult, the installation id with its auth token.
+// Stand-in for Firebase In-App Messaging (not served): InstallationIdResult, the installation id with its auth token.
 package app.installations;
+
+import com.google.firebase.installations.InstallationTokenResult;
 
 public final class InstallationResult {
     public final String installationId;
-    public final Token token;
+    public final InstallationTokenResult token;
 
-    public InstallationResult(String installationId, String tokenValue) {
+    public InstallationResult(String installationId, InstallationTokenResult token) {
         this.installationId = installationId;
-        this.token = new Token(tokenValue);
-    }
-
-    public static final class Token {
-        public final String value;
-
-        public Token(String value) {
-            this.value = value;
-        }
+        this.token = token;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Google datatransport (not served): SQLiteEventStore.Function, a step applied to a database or cursor.
+// Stand-in for datatransport's SQLiteEventStore.Function (package-private in
+// com.google.android.datatransport:transport-runtime): a step applied to a database or cursor.
 package app.storage;
 
 public interface StorageFunction {

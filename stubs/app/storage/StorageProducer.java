@@ -1,5 +1,5 @@
-// Stand-in for Google datatransport (not served): SQLiteEventStore.Producer as the shrunk code keeps it (its
-// value is dropped, so it returns nothing).
+// Stand-in for datatransport's SQLiteEventStore.Producer (package-private in
+// com.google.android.datatransport:transport-runtime), whose value the caller drops, so it returns nothing.
 package app.storage;
 
 public interface StorageProducer {

@@ -25,14 +25,14 @@ import logs.LevelLogger;
 import metadata.KeyValueMap;
 import metadata.MetadataFileStore;
 
-import playservices.RepairableServicesException;
-import playservices.ServicesUnavailableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import remote.ChannelTask;
 
 import results.ResultHolder;
 
-import security.ProviderUpdater;
+import com.google.android.gms.security.ProviderInstaller;
 
 import stubs.CallKeys;
 import stubs.CallType;
@@ -127,8 +127,8 @@ public final class DispatchCallable implements Callable {
                 StateHolder connectionInfo = (StateHolder) dependencies_Container.ownerState;
                 // A failed provider update is only logged, and the channel is still built.
                 try {
-                    ProviderUpdater.install(context);
-                } catch (RepairableServicesException | ServicesUnavailableException e2) {
+                    ProviderInstaller.installIfNeeded(context);
+                } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e2) {
                     LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e2);
                 } catch (IllegalStateException e3) {
                     LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e3);

@@ -13,23 +13,24 @@ import app.async.TimerId;
 import app.state.MultiHandler;
 import androidx.collection.SimpleArrayMap;
 import com.google.android.gms.tasks.Tasks;
-import app.components.ComponentSpec;
-import app.components.ContainerRuntime;
-import app.components.DependencyInfo;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.components.Dependency;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.components.ComponentContainer;
 import app.components.RestrictedPublisher;
 import logs.LevelLogger;
 import app.engine.PendingTimer;
 import app.engine.OwnerState;
-import app.errors.CodedException;
+import com.google.firebase.components.DependencyException;
 import io.grpc.ManagedChannel;
 import io.grpc.ConnectivityState;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import app.installations.InstallationEntry;
-import app.installations.RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.google.firebase.events.Publisher;
 import remote.ChannelTask;
@@ -65,9 +66,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Fields hold different things depending on the constructor. When built from a ComponentSpec,
+ * Fields hold different things depending on the constructor. When built from a Component,
  * every lookup is checked against the declared key sets before it reaches the delegate resolver,
- * and an undeclared key throws CodedException with code 10.
+ * and an undeclared key throws DependencyException.
  */
 public final class DependencyContainer implements f10, ComponentContainer {
     public Object  providers;
@@ -119,7 +120,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
 
         if (!((Set) dependencies).contains(key)) {
             String msg = String.format("Attempting to request an undeclared dependency %s.", cls);
-            throw new CodedException(msg, 10);
+            throw new DependencyException(msg);
         } else {
             Object instance = ((ComponentContainer) delegate).get(cls);
 
@@ -137,10 +138,10 @@ public final class DependencyContainer implements f10, ComponentContainer {
 
     @Override
     public final Provider getProvider(Qualified key) {
-        // In the ComponentSpec constructor, providers holds keys that are neither direct nor
+        // In the Component constructor, providers holds keys that are neither direct nor
         // deferred and are not of set kind.
         if (!((Set) providers).contains(key)) {
-            throw new CodedException(String.format("Attempting to request an undeclared dependency Provider<%s>.", key), 10);
+            throw new DependencyException(String.format("Attempting to request an undeclared dependency Provider<%s>.", key));
         } else {
             return ((ComponentContainer) delegate).getProvider(key);
         }
@@ -152,7 +153,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
         // have a Provider<Set>.
         if (!((Set) pendingTimer).contains(key)) {
             String message = String.format("Attempting to request an undeclared dependency Provider<Set<%s>>.", key);
-            throw new CodedException(message, 10);
+            throw new DependencyException(message);
         } else {
             ComponentContainer source = (ComponentContainer) delegate;
             return source.setOfProvider(key);
@@ -168,7 +169,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
     @Override
     public final Object get(Qualified key) {
         if (!((Set) dependencies).contains(key)) {
-            throw new CodedException(String.format("Attempting to request an undeclared dependency %s.", key), 10);
+            throw new DependencyException(String.format("Attempting to request an undeclared dependency %s.", key));
         } else {
             return ((ComponentContainer) delegate).get(key);
         }
@@ -178,7 +179,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
     public final Set setOf(Qualified key) {
         // setDependencies holds the direct set-kind keys only.
         if (!((Set) setDependencies).contains(key)) {
-            throw new CodedException(String.format("Attempting to request an undeclared dependency Set<%s>.", key), 10);
+            throw new DependencyException(String.format("Attempting to request an undeclared dependency Set<%s>.", key));
         } else {
             return ((ComponentContainer) delegate).setOf(key);
         }
@@ -186,12 +187,12 @@ public final class DependencyContainer implements f10, ComponentContainer {
 
     @Override
     public final Deferred getDeferred(Qualified key) {
-        // deferredSets holds every key whose injection is 2, whether or not it is of set kind.
+        // deferredSets holds every deferred key, whether or not it is of set kind.
         boolean declared = ((Set) deferredSets).contains(key);
 
         if (!declared) {
             String message = String.format("Attempting to request an undeclared dependency Deferred<%s>.", key);
-            throw new CodedException(message, 10);
+            throw new DependencyException(message);
         } else {
             Deferred deferred = ((ComponentContainer) delegate).getDeferred(key);
             return deferred;
@@ -205,11 +206,11 @@ public final class DependencyContainer implements f10, ComponentContainer {
     }
 
     /**
-     * Valid only after the InstallationEntry constructor or the setters, because the casts fail on
+     * Valid only after the PersistedInstallationEntry constructor or the setters, because the casts fail on
      * any other field contents. registrationStatus, expiresInSecs and tokenCreationEpochInSecs are
      * required, and the other four may be null.
      */
-    public final InstallationEntry build() {
+    public final PersistedInstallationEntry build() {
         // Each missing name is appended with a leading space, which gives for example "Missing
         // required properties: expiresInSecs tokenCreationEpochInSecs".
         String missing = "";
@@ -225,7 +226,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
             missing = missing + " tokenCreationEpochInSecs";
         }
 
-        InstallationEntry entry;
+        PersistedInstallationEntry entry;
         if (missing.isEmpty()) {
             entry = new InstallationEntry((String) this.dependencies,
                 (RegistrationStatus) this.providers,
@@ -302,7 +303,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
      * Splits the declared dependencies into five unmodifiable key sets that the lookup methods
      * check.
      */
-    public DependencyContainer(ComponentSpec component, ContainerRuntime provider) {
+    public DependencyContainer(Component component, ComponentRuntime provider) {
         Set set4 = new HashSet();
         Set set5 = new HashSet();
         Set set6 = new HashSet();
@@ -310,14 +311,13 @@ public final class DependencyContainer implements f10, ComponentContainer {
         Set set8 = new HashSet();
 
         // Sort each declared dependency by injection kind and whether it is a set
-        Iterator<?> iterator = ((Set<DependencyInfo>) component.dependencies).iterator();
+        Iterator<?> iterator = ((Set<Dependency>) component.getDependencies()).iterator();
         while (iterator.hasNext()) {
 
-            DependencyInfo info = (DependencyInfo) iterator.next();
-            int injection = info.injection;
-            boolean direct = injection == 0;
-            boolean isSet = info.kind == 2;
-            Qualified key = info.key;
+            Dependency info = (Dependency) iterator.next();
+            boolean direct = info.isDirectInjection();
+            boolean isSet = info.isSet();
+            Qualified key = info.getInterface();
 
             if (direct) {
                 if (isSet) {
@@ -326,9 +326,9 @@ public final class DependencyContainer implements f10, ComponentContainer {
                     set4.add(key);
                 }
             } else {
-                // Injection 2 is tested before set kind, so a set-kind deferred key still lands in
-                // deferredSets.
-                boolean deferred = injection == 2;
+                // Deferred injection is tested before set kind, so a set-kind deferred key still
+                // lands in deferredSets.
+                boolean deferred = info.isDeferred();
                 if (deferred) {
                     set6.add(key);
                 } else {
@@ -341,9 +341,9 @@ public final class DependencyContainer implements f10, ComponentContainer {
             }
         }
 
-        // A non-empty eventTypes declares Publisher as a direct dependency, so
+        // Non-empty published events declare Publisher as a direct dependency, so
         // get(Publisher.class) passes the check.
-        Set deferredComponents = component.eventTypes;
+        Set deferredComponents = component.getPublishedEvents();
         boolean hasEvents = !deferredComponents.isEmpty();
         if (hasEvents) {
             Qualified publisherKey = Qualified.unqualified(Publisher.class);
@@ -351,7 +351,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
         }
 
         // The local sets are not kept anywhere else, so the declared keys cannot change after
-        // construction. ownerState keeps the component's own eventTypes set.
+        // construction. ownerState keeps the component's own published events.
         this.dependencies = Collections.unmodifiableSet(set4);
         this.providers = Collections.unmodifiableSet(set5);
         this.deferredSets = Collections.unmodifiableSet(set6);
@@ -366,14 +366,14 @@ public final class DependencyContainer implements f10, ComponentContainer {
      * Copies each entry field into the slot that build() reads back, so build() can rebuild the
      * entry.
      */
-    public DependencyContainer(InstallationEntry target) {
-        dependencies   = target.installationId;
-        providers  = target.registrationStatus;
-        deferredSets  = target.authToken;
-        setDependencies   = target.refreshToken;
-        pendingTimer = target.expiresInSecs;
-        ownerState = target.tokenCreationEpochInSecs;
-        delegate  = target.errorMessage;
+    public DependencyContainer(PersistedInstallationEntry target) {
+        dependencies   = target.getFirebaseInstallationId();
+        providers  = target.getRegistrationStatus();
+        deferredSets  = target.getAuthToken();
+        setDependencies   = target.getRefreshToken();
+        pendingTimer = target.getExpiresInSecs();
+        ownerState = target.getTokenCreationEpochInSecs();
+        delegate  = target.getFisError();
     }
 
     public DependencyContainer(GlideExecutor provider, GlideExecutor encrypted, GlideExecutor metadata, GlideExecutor unused, PendingTimer keySet, OwnerState keyStore) {

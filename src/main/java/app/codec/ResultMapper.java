@@ -13,7 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 import document.MutableDocument;
 import document.Document;
 
-import app.encoding.JsonObjectEncoder;
+import com.google.firebase.encoders.DataEncoder;
 
 import app.eventstore.EventStore;
 
@@ -46,7 +46,7 @@ import app.storage.StorageProducer;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import app.transport.PayloadTransformer;
+import com.google.android.datatransport.Transformer;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -57,7 +57,7 @@ import java.util.List;
  * Callback bundle whose behaviour for every interface method depends on kind. An unlisted kind
  * falls through to each method's default branch.
  */
-public final class ResultMapper implements JsonSource, PayloadTransformer, Continuation,
+public final class ResultMapper implements JsonSource, Transformer, Continuation,
         StorageFunction, StorageProducer, Predicate, Action, Consumer, Function {
 
     // Selects which of the bundled callbacks this instance performs.
@@ -73,7 +73,7 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, Conti
             case 2: {
                 final Report report = (Report) o;
                 ReportCodec.INSTANCE.getClass();
-                final JsonObjectEncoder encoder = ReportJson.ENCODER;
+                final DataEncoder encoder = ReportJson.ENCODER;
                 encoder.getClass();
                 final StringWriter stringWriter = new StringWriter();
                 try {
@@ -168,7 +168,7 @@ public final class ResultMapper implements JsonSource, PayloadTransformer, Conti
                 break;
             case 25: {
                 final InstallationResult installation = (InstallationResult) o;
-                return TextUtils.isEmpty(installation.installationId) || TextUtils.isEmpty(installation.token.value) ? false : result;
+                return TextUtils.isEmpty(installation.installationId) || TextUtils.isEmpty(installation.token.getToken()) ? false : result;
             }
             default:
                 booleanValue = (Boolean) o;
