@@ -1,4 +1,4 @@
-// Stand-in for two unserved SDK classes that R8 merged into one: Firebase Crashlytics' UserMetadata.SerializeableKeysMap
+// Stand-in for two unserved SDK classes that the code uses as one: Firebase Crashlytics' UserMetadata.SerializeableKeysMap
 // (pending write, the marked key/value map, its owner in payload, flag = internal keys) and Cloud Firestore's
 // DatabaseInfo (payload = host, flag = SSL enabled).
 package common;

@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore (not served): model.MutableDocument, a document in the local view that mutations
-// change in place. state is its document type as R8 stores an enum (ordinal + 1): 1 invalid, 2 found, 3 no document,
+// change in place. state is its document type as an int (enum ordinal + 1): 1 invalid, 2 found, 3 no document,
 // 4 unknown. documentState: 0 synced, 1 has local mutations, 2 has committed mutations.
 package document;
 

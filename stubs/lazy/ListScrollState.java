@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's LazyLayoutSemanticState as it was in the Compose version the
-// first commit was built from (1.5/1.6: currentPosition, canScrollForward, scrollToItem,
+// Stand-in for compose-foundation's LazyLayoutSemanticState in the shape of the older Compose that
+// the app's copies use (1.5/1.6: currentPosition, canScrollForward, scrollToItem,
 // animateScrollBy, collectionInfo); 1.7.5, the served version, changed the interface. Implemented
 // by app.lazy.list.ScrollableStateAdapter, read by app/focus/DispatchTask.kt.
 package lazy;

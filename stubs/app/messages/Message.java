@@ -1,5 +1,5 @@
-// Stand-in for the SDK event type that app.jobs.Listener receives (an unserved SDK's message class, its real
-// name lost in shrinking); no member of it is used.
+// Stand-in for the SDK event type that app.jobs.Listener receives (a message class of an unserved SDK, whose
+// name the code does not give); no member of it is used.
 package app.messages;
 
 public class Message {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics (not served): an R8-merged class; kind 9 is UnavailableAnalyticsEventLogger,
+// Stand-in for Firebase Crashlytics (not served): several of its small classes in one; kind 9 is UnavailableAnalyticsEventLogger,
 // the event logger used while Firebase Analytics is not available (it only notes that the event is skipped).
 package app.support;
 

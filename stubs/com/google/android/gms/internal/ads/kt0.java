@@ -1,5 +1,5 @@
-// Not an ads API: R8 parked two of the app's own outlined helpers in this play-services-ads class name (the ads
-// SDK is not served). g = the data classes' hash step, h = a numeric Firestore field as int (= Map.getInt).
+// Not an ads API: this play-services-ads class name holds two of the app's own helpers (the ads SDK is not
+// served). g = the data classes' hash step, h = a numeric Firestore field as int (= Map.getInt).
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

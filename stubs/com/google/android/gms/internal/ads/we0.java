@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served): an R8-merged factory class; kind picks what it creates.
+// Stand-in for the Google Mobile Ads SDK (not served): several factory classes in one; kind picks what it creates.
 package com.google.android.gms.internal.ads;
 
 public final class we0 {
