@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.model.ThemeMode;
 
@@ -20,7 +26,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import testsupport.AppDriver;
 
@@ -61,6 +69,24 @@ public class SettingsAppTest {
     }
 
     @Test
+    public void topicSwitchesShowAndAreEnabledOnlyOnceNotificationsAreAllowed() throws InterruptedException {
+        ShadowNotificationManager notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+        notifications.setNotificationsEnabled(false);
+        AppDriver app = AppDriver.start();
+        app.click("Settings");
+        app.waitFor("Grant Notification Permission");
+        for (String topic : TOPICS) assertFalse(topic, enabled(app, topic));
+
+        notifications.setNotificationsEnabled(true);
+        app.controller.pause().resume();
+        for (int i = 0; i < 100 && !enabled(app, "Electricity tariffs"); i++) {
+            app.idle();
+            Thread.sleep(20);
+        }
+        for (String topic : TOPICS) assertTrue(topic, enabled(app, topic));
+    }
+
+    @Test
     public void aboutRowsStartTheirIntents() {
         AppDriver app = AppDriver.start();
         app.click("Menu");
@@ -82,6 +108,26 @@ public class SettingsAppTest {
         assertTrue(app.texts().containsAll(List.of("Bug Fixes", "Version 3", "Version 2")));
         app.click("Version 3");
         app.waitFor("Complete Redesign: Experience our app");
+    }
+
+    private static final List<String> TOPICS = List.of("General", "News feed", "Fuel prices", "Electricity tariffs");
+
+    /** Whether the switch row holding the text takes clicks (the text must be on screen). */
+    private static boolean enabled(AppDriver app, String text) {
+        SemanticsNode node = find(app.root(), text);
+        if (node == null) throw new AssertionError("\"" + text + "\" not on screen: " + app.texts());
+        while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) node = node.getParent();
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (own != null && own.stream().anyMatch(s -> s.getText().equals(text))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String started(AppDriver app, String button) {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The settings screen shows, per permission state, the request card, the declined panel or the topic toggles. */
+/** The settings screen shows, per permission state, the request card or the declined panel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenPermissionTest {
@@ -57,7 +57,6 @@ public class SettingsScreenPermissionTest {
         texts = probe.texts();
         assertTrue(texts.toString(), texts.contains("Grant Notification Permission"));
         assertTrue(texts.stream().anyMatch(s -> s.startsWith("Storage access have been permanently declined")));
-        assertFalse(texts.contains("Fuel prices"));
 
         vm.notificationPermission.setValue(PermissionState.DENIED);
         vm.storagePermission.setValue(PermissionState.UNDECIDED);
