@@ -8,19 +8,18 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavController
 
-// The app's navigation helpers (R8 host gc.a_2): h = navigate to a route (bottom bar, drawer, top bar
+// The app's navigation helpers (gc.a_2): h = navigate to a route (bottom bar, drawer, top bar
 // actions), i = open a link in the browser (drawer Privacy Policy, About rows).
 
-/** Navigates to [route]; a route already on top is not pushed twice. Back returns to the previous screen. */
+/** Navigates to [route]; back returns to the previous screen. */
 @JvmName("h")
 fun navigateTo(route: String, navController: NavController) {
-    navController.navigate(route) { launchSingleTop = true }
+    navController.navigate(route)
 }
 
 /** Opens [url] with the app that handles it (the browser). */
 @JvmName("i")
 fun openLink(context: Context, url: String) {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-    if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }

@@ -1,6 +1,5 @@
 package id
 
-import android.app.Activity
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
@@ -10,15 +9,12 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.core.view.WindowCompat
 
 // The app's Material 3 theme: light and dark colour schemes (greens of the splash colour #1B5E20),
 // the type scale, and AppTheme, which the root content applies from the saved ThemeMode
@@ -91,8 +87,8 @@ val AppTypography = Typography(
 )
 
 /**
- * The app theme. [darkTheme] picks the dark scheme; [dynamicColor] uses the wallpaper colours on
- * Android 12+ (the app passes false: its own greens).
+ * The app theme. [darkTheme] picks the dark scheme; [dynamicColor] (on by default) uses the wallpaper
+ * colours on Android 12 and later, the app's greens before that or when it is false.
  */
 @Composable
 fun AppTheme(
@@ -107,13 +103,6 @@ fun AppTheme(
         }
         darkTheme -> DarkColorScheme
         else -> LightColorScheme
-    }
-    val view = LocalView.current
-    if (!view.isInEditMode) {
-        SideEffect {
-            val window = (view.context as? Activity)?.window ?: return@SideEffect
-            WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !darkTheme
-        }
     }
     MaterialTheme(colorScheme = colorScheme, typography = AppTypography, content = content)
 }

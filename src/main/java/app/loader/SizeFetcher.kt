@@ -15,8 +15,6 @@ class SizeFetcher(val link: String) {
             val connection = URL(link).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "HEAD"
-                connection.connectTimeout = 15000
-                connection.readTimeout = 15000
                 val length = connection.contentLengthLong
                 if (connection.responseCode in 200..299 && length >= 0) Pair(true, length) else Pair(false, 0L)
             } finally {

@@ -12,8 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The chart's AndroidView update block: when the view model marks the chart as updated (enabled), or
- * the chart view holds no data yet (a new view), it shows lineData and reports back through
- * onRefreshCompleted, which clears the mark so a later recomposition does not redraw the same data.
+ * the chart view holds no data yet, it shows lineData and reports back through onRefreshCompleted,
+ * which clears the mark so a later recomposition does not redraw the same data. The view is new each
+ * time the chart page opens again (after the summary or history page) while the mark is already
+ * cleared, so without the no-data case the chart would come back empty.
  */
 public final class ChartUpdate extends Lambda implements Function1 {
     public final Function0 onRefreshCompleted;
