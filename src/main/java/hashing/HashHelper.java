@@ -1,8 +1,7 @@
 package hashing;
 
 /**
- * The hash step R8 outlined from the app's Kotlin data classes: (hash(value) + acc) * multiplier.
- * (Also called hashing.HashUtils in the decompiled sources.)
+ * A step of the app's Kotlin data classes' hashCode: (hash(value) + acc) * multiplier.
  */
 public final class HashHelper {
     private HashHelper() {

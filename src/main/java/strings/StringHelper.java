@@ -1,8 +1,7 @@
 package strings;
 
 /**
- * The toString tail R8 outlined from the app's Kotlin data classes: appends the last value and the closing text.
- * (Also called components.StringHelper.appendAndBuild in the decompiled sources.)
+ * The end of the app's Kotlin data classes' toString: appends the last value and the closing text.
  */
 public final class StringHelper {
     private StringHelper() {

@@ -40,7 +40,7 @@ import coil.ImageLoader
 import coil.compose.AsyncImagePainter
 
 // Java-callable forms of library members whose JVM names Java cannot write (value-class parameters,
-// `set-impl`), used by the first commit's hand-inlined layouts (home, feed, ad banner).
+// `set-impl`), used by the layouts written out by hand (home, feed, ad banner).
 
 /** `Modifier.height(height: Dp)` (foundation-layout `SizeKt.height-3ABfNKs`). */
 @JvmName("height")

@@ -101,7 +101,7 @@ fun RichTooltipBox(
 }
 
 // DrawScope members used by the range gauge's draw lambda (ChartGridCanvas). The draw* forms take the
-// library's `$default` mask as their last argument, as the first commit's calls pass it.
+// library's `$default` mask as their last argument, as their callers pass it.
 
 @JvmName("size")
 fun size(scope: DrawScope): Size = scope.size

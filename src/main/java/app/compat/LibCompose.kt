@@ -44,10 +44,10 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-// Java-callable forms of library members that the library code merged into first-commit files
-// (issue 10: app/timing, app/ui/compose, app/lazy/list, r, y) calls, where the JVM names are mangled
-// or synthetic (value-class parameters, `$default` constructors). Kotlin names carry a `lib` prefix
-// so they don't clash with the other adapter files of package app.compat.
+// Java-callable forms of library members that the library code in app/timing, app/ui/compose,
+// app/lazy/list, r and y calls, where the JVM names are mangled or synthetic (value-class
+// parameters, `$default` constructors). Kotlin names carry a `lib` prefix so they don't clash with
+// the other adapter files of package app.compat.
 
 /** `Color.Black`, packed. */
 @JvmName("black")
@@ -59,7 +59,7 @@ fun libSolidColor(color: Color): SolidColor = SolidColor(color)
 
 /**
  * `ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
- * tintBlendMode, autoMirror)`, taking the `$default` mask of the first commit's calls as its last
+ * tintBlendMode, autoMirror)`, taking the `$default` mask of its Java callers as its last
  * argument (bits 5/6/7 default tintColor/tintBlendMode/autoMirror).
  */
 @JvmName("imageVectorBuilder")
@@ -131,8 +131,8 @@ fun libCalculateLeftPadding(paddingValues: PaddingValues, layoutDirection: Layou
 @JvmName("calculateTopPadding")
 fun libCalculateTopPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
 
-// The R8 outlines (n4.a_2.m / p / q) of the inline `Layout` steps in the first commit's
-// hand-inlined layouts: one call each, with the outline's arguments.
+// The inline `Layout` steps of the layouts written out in Java: one call each, with the callers'
+// arguments.
 
 /** `composer.updateRememberedValue(hash); composer.apply(hash2, setter)`: sets the node's compositeKeyHash. */
 @JvmName("updateCompositeKeyHash")
@@ -197,7 +197,7 @@ fun libPadding(modifier: Modifier, horizontal: Dp, vertical: Dp, defaults: Int):
     modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal, if (defaults and 2 != 0) 0.dp else vertical)
 
 /**
- * `Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape, clip)` as R8 outlined it
+ * `Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape, clip)` as its callers pass it
  * (the other parameters keep their defaults); mask bits 0/1/2/3/11/12 default scaleX/scaleY/alpha/
  * translationX/shape/clip.
  */
@@ -234,7 +234,7 @@ fun libBackground(modifier: Modifier, color: Color): Modifier = modifier.backgro
 
 /**
  * `BlendModeColorFilter(color, blendMode)` (what `ColorFilter.tint` builds); the library builds the
- * platform filter itself, so the one the first commit's inlined code passes is not needed.
+ * platform filter itself, so the one the callers pass is not needed.
  */
 @JvmName("blendModeColorFilter")
 fun libBlendModeColorFilter(color: Color, blendMode: BlendMode, @Suppress("UNUSED_PARAMETER") nativeFilter: android.graphics.ColorFilter): ColorFilter =

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 /**
- * Java-side access to library members that Kotlin code of the first commit names but cannot reach
+ * Java-side access to library members that the app's Kotlin code names but cannot reach
  * from Kotlin (the K2 compiler sees a private and a public member of the same name on internal
  * library classes and refuses both). Used by the library copies in app/timing.
  */
@@ -16,7 +16,7 @@ public final class LibInterop {
 
     /**
      * The cache of the inline-built Filled.Menu icon (material-icons keeps it in the private
-     * {@code MenuKt._menu}; the first commit's copy of that getter needs a field it can write).
+     * {@code MenuKt._menu}; the app's copy of that getter needs a field it can write).
      */
     public static ImageVector menuIcon;
 
@@ -25,7 +25,7 @@ public final class LibInterop {
 
     /**
      * A private field of NavController (2.7.7: backQueue, backStackMap, backStackStates,
-     * deepLinkHandled), read by the first commit's copy of {@code NavController.saveState()}.
+     * deepLinkHandled), read by the app's copy of {@code NavController.saveState()}.
      */
     public static Object navControllerField(NavController controller, String name) {
         try {

@@ -3,7 +3,7 @@ package app.compat;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Adapters of the resolutions screen (arguments in the order the first commit's callers pass them). */
+/** Adapters of the resolutions screen (arguments in the order their callers pass them). */
 public final class ResolutionCompat {
     private ResolutionCompat() {
     }

@@ -37,7 +37,7 @@ import androidx.compose.foundation.text.InlineTextContent
 
 // Java-callable forms of the library members the settings, About and What's new Java files use (their
 // JVM names are mangled because of value-class parameters). Each keeps the library's parameters, order
-// and defaults, so the first commit's calls keep their arguments and masks.
+// and defaults, so the Java calls pass the library's arguments and masks.
 
 /** material3 `Text(text: AnnotatedString, ...)` (`Text-IbK3jfQ`). */
 @Composable
@@ -68,7 +68,7 @@ fun TextAnnotated(
     )
 }
 
-/** material3 `ButtonDefaults.buttonColors(containerColor, contentColor)` (R8 kept only these two). */
+/** material3 `ButtonDefaults.buttonColors(containerColor, contentColor)` (the other colours keep their defaults). */
 @Composable
 @JvmName("buttonColors")
 fun settingsButtonColors(containerColor: Color, contentColor: Color): ButtonColors =

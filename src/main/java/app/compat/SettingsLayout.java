@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Java-side pieces of the inline Row / Column / Layout code that the first commit's settings, About and
- * resolutions-card bodies (SectionContent, ActivityPanelLambda, AnimatedVisibilityContent2, InfoCardContent)
- * spell out by hand: the library constants they read, and the steps R8 outlined into helpers
- * (node hash update, materialize, the closing end calls).
+ * Java-side pieces of the inline Row / Column / Layout code that the settings, About and resolutions-card
+ * bodies (SectionContent, ActivityPanelLambda, AnimatedVisibilityContent2, InfoCardContent) spell out by
+ * hand: the library constants they read, and the steps they call as helpers (node hash update,
+ * materialize, the closing end calls).
  */
 public final class SettingsLayout {
     private SettingsLayout() {
@@ -49,7 +49,7 @@ public final class SettingsLayout {
     public static final PaddingValues ButtonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
     public static final int DefaultFillType = VectorKt.getDefaultFillType();
 
-    /** Cached Material icons built by the bodies (the first commit keeps them in static fields too). */
+    /** Cached Material icons built by the bodies (material-icons keeps them in static fields too). */
     public static ImageVector notificationsIcon;
     public static ImageVector doneIcon;
     public static ImageVector refreshIcon;
@@ -65,7 +65,7 @@ public final class SettingsLayout {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
-    /** {@code composableLambdaInstance(key, tracked, block)}, with the arguments in the order R8's outline took them. */
+    /** {@code composableLambdaInstance(key, tracked, block)}, with the arguments in the order its callers pass them. */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
@@ -76,7 +76,7 @@ public final class SettingsLayout {
     }
 
     /**
-     * Runs a first-commit body (a Function3 over scope, composer and changed flags) from Kotlin: Kotlin's own
+     * Runs a card body (a Function3 over scope, composer and changed flags) from Kotlin: Kotlin's own
      * cast to a function type checks the arity, which a ComposableLambda does not report as 3.
      */
     public static void invoke(Object content, Object scope, Composer composer, int changed) {

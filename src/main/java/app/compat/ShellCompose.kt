@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 
 // Java-callable forms of the library members the app shell's Java files use (theme, drawer, scaffold,
 // top and bottom bars): their JVM names are mangled because of value-class parameters. Each keeps the
-// library's parameters, order and defaults, so the first commit's calls keep their arguments and masks.
+// library's parameters, order and defaults, so the Java calls pass the library's arguments and masks.
 
 /** material3 `Text(text: String, ...)` (`Text--4IGK_g`). */
 @Composable

@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.pow
 
-// The pull-refresh state and modifier that the app's pull-refresh indicator (SpinnerKt) reads. They are the
-// Material 1.x pull-refresh (androidx.compose.material.pullrefresh), which the app used and which is not served
-// here, so the app carries them like the indicator itself.
+// The pull-refresh state and modifier that the app's pull-refresh indicator (SpinnerKt) reads: those of
+// Material 1.x pull-refresh (androidx.compose.material.pullrefresh), a library the app does not depend on,
+// so the app carries them like the indicator itself.
 
 /**
  * The state of a pull to refresh: how far the content was pulled ([indicatorOffset], in px), the indicator's

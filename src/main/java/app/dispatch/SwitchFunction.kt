@@ -187,8 +187,7 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Int) : Lam
             }
 
             8 -> {
-                // A semantics block setting one property from the captured value (which one is
-                // unsure: contentDescription).
+                // A semantics block setting the contentDescription to the captured value.
                 setContentDescription(p1 as SemanticsPropertyReceiver, (this.payload as ContentHolder).a)
                 return Unit
             }
@@ -310,8 +309,8 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Int) : Lam
     }
 }
 
-// The library members the bodies above were inlined from, where they are private there (read and
-// written through reflection), and the stdlib helpers R8 had outlined.
+// The library members the bodies above use, where they are private there (read and written
+// through reflection), and small stdlib helpers.
 
 private fun Class<*>.member(name: String): java.lang.reflect.Field = getDeclaredField(name).apply { isAccessible = true }
 

@@ -11,8 +11,7 @@ import app.ui.components.ConditionalIconLambda
 
 /**
  * A selectable chip (app.ui.ComposableWrapper restarts it): [text] as its label, a check mark while
- * [selected]. [index] is the item's position in its caller's list (not drawn). The app's own composable;
- * the first commit keeps only its restart lambda, so it is written plainly here.
+ * [selected]. [index] is the item's position in its caller's list (not drawn).
  */
 @Composable
 fun selectableItem(modifier: Modifier, text: String, index: Int, enabled: Boolean, selected: Boolean, onClick: () -> Unit) {

@@ -136,8 +136,8 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public static void setTopicSubscribed(String topic, boolean isSubscribed) {
-        // Both branches look up the same FirebaseMessaging instance; only the action code and the
-        // log message differ.
+        // Both branches look up the same FirebaseMessaging instance; only the topic call and the log
+        // message differ.
         if (isSubscribed) {
             Intrinsics.checkNotNullParameter(topic, "topic");
             FirebaseMessaging messaging;
@@ -145,7 +145,6 @@ public final class SettingsViewModel extends ViewModel {
                 messaging = FirebaseMessaging.getInstance();
             }
             Intrinsics.checkNotNullExpressionValue(messaging, "getInstance()");
-            // action 2 subscribes to the topic
             messaging.subscribeToTopic(topic);
             Log.d("EnergyPricesLebanonModernTag", "topic " + topic + " subscribed");
             return;
@@ -156,7 +155,6 @@ public final class SettingsViewModel extends ViewModel {
             messaging2 = FirebaseMessaging.getInstance();
         }
         Intrinsics.checkNotNullExpressionValue(messaging2, "getInstance()");
-        // action 1 unsubscribes from the topic
         messaging2.unsubscribeFromTopic(topic);
         Log.d("EnergyPricesLebanonModernTag", "topic " + topic + " unsubscribed");
     }

@@ -7,7 +7,8 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 class DelayJob(private val timer: ViewFactoryHolder<*>, private val delayMillis: Velocity) {
     /**
-     * Waits through the timer's delayer rather than calling delay directly.
+     * Hands a fling of the given velocity, before the hosted view takes it, to the holder's
+     * nested-scroll dispatcher.
      */
     suspend fun run() {
         app.compat.LibInterop.dispatcher(timer).dispatchPreFling(delayMillis)

@@ -6,12 +6,11 @@ import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 /**
- * reverse only changes the argument order passed to delayBetween, and delayMillis itself is never
- * altered.
+ * Hands a fling that the hosted view has finished to the holder's nested-scroll dispatcher: the
+ * velocity is passed as consumed (reverse) or as available, with zero for the other.
  */
 class PlaybackDelayJob(private val timer: ViewFactoryHolder<*>, private val reverse: Boolean, private val delayMillis: Velocity) {
     suspend fun run() {
-        // the two arguments swap places when reversed
         if (!reverse) {
             app.compat.LibInterop.dispatcher(timer).dispatchPostFling(Velocity.Zero, delayMillis)
         } else {

@@ -61,7 +61,7 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
       {
          case 2:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
-            // When the masked change bits equal 16 and composerImpl.getSkipping() is true, O() is called and
+            // When the masked change bits equal 16 and the composer is skipping, skipToGroupEnd() is called and
             // nothing is emitted for this call.
             if ((changed & 0x51) == 16) {
                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;

@@ -19,9 +19,9 @@ import app.ui.InfoCardContent
 
 // The About screen (route "about_screen"): the app, its version, the rate / feedback / contact rows and
 // the Facebook row, each row opening its intent (ContactActions), and a closing note. The card bodies are
-// the first commit's (SectionContent 11/12 through ComposableHolderG, r.g_2 kind 7, InfoCardContent).
+// SectionContent 11/12 (through ComposableHolderG), r.g_2 kind 7 and InfoCardContent.
 
-/** The About route's content (base.Composables.Screen): it gets its view model itself. */
+/** The About route's content: it gets its view model itself. */
 @Composable
 fun AboutScreen() {
     val viewModel: AboutViewModel = viewModel()

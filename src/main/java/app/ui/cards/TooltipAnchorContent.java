@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The anchors of the insight card's three tooltips (the first commit's material3.h5_2): id 1 the range
+ * The anchors of the insight card's three tooltips: id 1 the range
  * gauge at the current index, id 2 the 52-week minimum, any other id the 52-week maximum.
  */
 public final class TooltipAnchorContent extends Lambda implements Function2 {

@@ -99,7 +99,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     // One click handler is kept per item. It is rebuilt only when onItemSelected
-                    // or the item changes, or when the stored slot holds lg.a_2.x_3.
+                    // or the item changes, or when nothing is remembered yet.
                     boolean inputsChanged = composerImpl.changed(onItemSelected) | composerImpl.changed(appNavigationBarItem);
                     Object onItemClick = composerImpl.rememberedValue();
                     if (inputsChanged || onItemClick == Composer.Companion.getEmpty()) {
@@ -152,8 +152,8 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 }
                 app.compat.HomeCompose.materialize(rowContent, composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                // The T and u(false) calls around each optional image run whether or not that
-                // image is drawn.
+                // The replaceable group around each optional image starts and ends whether or not
+                // that image is drawn.
                 composerImpl.startReplaceableGroup(838007382);
                 // Flag bits are shifted separately for each child. For flags 896, the icon gets
                 // 112, the painter 120 and the text 14.

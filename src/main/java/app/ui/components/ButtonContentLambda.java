@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * kind 0, 2, 4 and 5 are button content with a remembered click wrapper. kind 1, 3, 6 and any
  * other value re-invoke a prompt, card or panel, passing the captured flags with bit 0 set.
  * The button labels are the RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption.
- * The card (6) and panel (other) are composables with a single callback that the app no longer holds
- * apart; both restart as the one the app has, the error view with its Retry (LoadingIndicators.showWith).
+ * kind 1 restarts PrimaryActionPrompt and kind 3 SecondaryActionPrompt; kind 6 and any other value
+ * restart the error view with its Retry (LoadingIndicators.showWith).
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * captured flags.
      */
     public final void render(final Composer composer, final int n) {
-        // The stored slot is compared with Composer.Empty to tell that nothing has been stored yet.
+        // The remembered value is compared with Composer.Empty to tell that nothing has been stored yet.
         final Object a = Composer.Companion.getEmpty();
         switch (this.kind) {
             default: {
@@ -44,8 +44,8 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 0: {
-                // When (n & 0xB) == 2 (for example n = 6) and C() holds, the body returns without
-                // emitting.
+                // When (n & 0xB) == 2 (for example n = 6) and the composer is skipping, the body
+                // returns without emitting.
                 if ((n & 0xB) == 0x2) {
                     final Composer p = (Composer) composer;
                     if (p.getSkipping()) {
@@ -54,9 +54,9 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                 }
                 final Composer p2 = (Composer) composer;
-                // The CallbackLambda is rebuilt only when g(onClick) is true or the slot still
-                // equals Markers.Empty. Otherwise the stored wrapper is reused, so the button
-                // keeps the same callback object across recompositions.
+                // The CallbackLambda is rebuilt only when onClick changed or nothing is remembered
+                // yet. Otherwise the stored wrapper is reused, so the button keeps the same
+                // callback object across recompositions.
                 p2.startReplaceableGroup(1157296644);
                 final Composer composerImpl = p2;
                 final Function0 o = this.onClick;
@@ -89,7 +89,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 final Function0 o2 = this.onClick;
                 final boolean g2 = composerImpl2.changed(o2);
                 Object e2 = composerImpl2.rememberedValue();
-                // Same rule as kind 0: a new wrapper only on a g(onClick) change or an empty slot.
+                // Same rule as kind 0: a new wrapper only when onClick changed or nothing is remembered.
                 if (g2 || e2 == a) {
                     composerImpl2.updateRememberedValue(e2 = new CallbackLambda(o2, 11));
                 }
@@ -115,7 +115,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 final Function0 o3 = this.onClick;
                 final boolean g3 = composerImpl3.changed(o3);
                 Object e3 = composerImpl3.rememberedValue();
-                // Same rule as kind 0: a new wrapper only on a g(onClick) change or an empty slot.
+                // Same rule as kind 0: a new wrapper only when onClick changed or nothing is remembered.
                 if (g3 || e3 == a) {
                     composerImpl3.updateRememberedValue(e3 = new CallbackLambda(o3, 13));
                 }
@@ -137,7 +137,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 final Function0 o4 = this.onClick;
                 final boolean g4 = composerImpl4.changed(o4);
                 Object e4 = composerImpl4.rememberedValue();
-                // Same rule as kind 0: a new wrapper only on a g(onClick) change or an empty slot.
+                // Same rule as kind 0: a new wrapper only when onClick changed or nothing is remembered.
                 if (g4 || e4 == a) {
                     composerImpl4.updateRememberedValue(e4 = new CallbackLambda(o4, 14));
                 }

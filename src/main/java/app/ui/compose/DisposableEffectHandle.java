@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * activity-compose BackHandler's onDispose result (SwitchingLambda case 0): the back callback is
- * removed from its dispatcher. kind is the first commit's merged-class tag (1 here).
+ * removed from its dispatcher. kind is the caller's tag (1 here) and is not read.
  */
 public final class DisposableEffectHandle implements DisposableEffectResult {
     public final OnBackPressedCallback callback;

@@ -10,11 +10,11 @@ import saveable.LazyKeyEntry;
 import saveable.LazyKeyMap;
 
 /**
- * The onDispose results of the library effects in SwitchingLambda.createEffect (one merged class in
- * the first commit, told apart here by kind): kind 0 = navigation-compose PopulateVisibleList (the
- * entry's lifecycle observer is removed), kind 1 = SaveableStateHolder's SaveableStateProvider (the
- * registry is saved and unregistered), kind 2 = navigation-compose DialogHost (the dialog entry's
- * transition completes and it leaves the list of dialogs to dispose).
+ * The onDispose results of the library effects in SwitchingLambda.createEffect, told apart by kind:
+ * kind 0 = navigation-compose PopulateVisibleList (the entry's lifecycle observer is removed), kind 1 =
+ * SaveableStateHolder's SaveableStateProvider (the registry is saved and unregistered), kind 2 =
+ * navigation-compose DialogHost (the dialog entry's transition completes and it leaves the list of
+ * dialogs to dispose).
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
