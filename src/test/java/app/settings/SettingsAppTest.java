@@ -15,13 +15,20 @@ import android.view.View;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.model.ThemeMode;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +52,7 @@ public class SettingsAppTest {
         app.click("Dark");
         assertEquals(ThemeMode.DARK, app.activity.settingsViewModel.themeMode.getValue());
         assertTrue(brightness(app) < 0x40);
+        awaitSaved(app, "=dark");
 
         // A new start: a new activity and view model read the saved choice.
         AppDriver again = AppDriver.start();
@@ -57,7 +65,7 @@ public class SettingsAppTest {
     }
 
     @Test
-    public void aTopicToggleUnsubscribesAndSubscribesItsTopic() {
+    public void aTopicToggleChangesItsTopicAndSurvivesARestart() throws InterruptedException {
         AppDriver app = AppDriver.start();
         app.click("Settings");
         app.waitFor("Fuel prices");
@@ -65,6 +73,20 @@ public class SettingsAppTest {
         app.click("Fuel prices");
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
         app.click("Fuel prices");
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
+        app.click("News feed");
+        awaitSaved(app, "tag_feed=false");
+
+        // A new start reads the saved choice: the switch stays off and its topic unsubscribed.
+        AppDriver again = AppDriver.start();
+        again.click("Settings");
+        for (int i = 0; i < 100 && again.activity.settingsViewModel.tagTwoEnabled.getValue() != Boolean.FALSE; i++) {
+            again.idle();
+            Thread.sleep(20);
+        }
+        again.idle();
+        assertEquals(ToggleableState.Off, row(again, "News feed").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("feed"));
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
     }
 
@@ -112,12 +134,17 @@ public class SettingsAppTest {
 
     private static final List<String> TOPICS = List.of("General", "News feed", "Fuel prices", "Electricity tariffs");
 
-    /** Whether the switch row holding the text takes clicks (the text must be on screen). */
+    /** Whether the switch row holding the text takes clicks. */
     private static boolean enabled(AppDriver app, String text) {
+        return !row(app, text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** The switch row holding the text (the text must be on screen). */
+    private static SemanticsNode row(AppDriver app, String text) {
         SemanticsNode node = find(app.root(), text);
         if (node == null) throw new AssertionError("\"" + text + "\" not on screen: " + app.texts());
         while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) node = node.getParent();
-        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        return node;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
@@ -128,6 +155,18 @@ public class SettingsAppTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Waits until the app's DataStore holds the entry (the save runs in the background). */
+    private static void awaitSaved(AppDriver app, String entry) throws InterruptedException {
+        DataStore<?> store = app.activity.preferencesDataStore;
+        for (int i = 0; i < 100; i++) {
+            Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
+            if (saved.asMap().toString().contains(entry)) return;
+            app.idle();
+            Thread.sleep(20);
+        }
+        throw new AssertionError(entry + " not saved");
     }
 
     private static String started(AppDriver app, String button) {

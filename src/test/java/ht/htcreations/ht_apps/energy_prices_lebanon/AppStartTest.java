@@ -16,12 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppDriver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void startCreatesChannelsInjectsTheDataStoreAndComposesTheRoot() {
+    public void startCreatesTheChannelsAndComposesTheRoot() {
         AppDriver app = AppDriver.start();
 
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
@@ -31,9 +30,6 @@ public class AppStartTest {
         ids.sort(null);
         assertEquals(List.of("electricity", "feed", "fuel", "general"), ids);
 
-        assertNotNull(app.activity.preferencesDataStore);
-        assertNotNull(app.activity.mainViewModel);
-        assertNotNull(app.activity.settingsViewModel);
         app.waitFor("Energy Prices Lebanon");
         // Leaving clears the activity's view models through Hilt's retained lifecycle.
         app.controller.pause().stop().destroy();
