@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-// The two bodies of MultiCaseContent's Boolean case (kind 1): true shows a message, false a
-// progress indicator, each centred in [modifier].
+// The two bodies of MultiCaseContent's Boolean case (kind 1), the download dialog's text: true shows
+// a message (the file size), false a progress indicator, each centred in [modifier].
 
 /** A message centred in [modifier]. */
 @Composable

@@ -7,27 +7,27 @@ import app.settings.SettingsViewModel;
 
 import content.ScreenContents;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** The feed's header item (kind 2, the only kind the feed builds): the feed title. */
-public final class ListLambda extends Lambda implements Function2 {
+/** The feed's header item content (LazyItemScope; kind 2, the only kind the feed builds): the feed title. */
+public final class ListLambda extends Lambda implements Function3 {
     public final int kind;
     public final SettingsViewModel settingsViewModel;
     public final NavHostController navController;
 
     public ListLambda(int kind, SettingsViewModel settingsViewModel, NavHostController navController) {
-        super(2);
+        super(3);
         this.kind = kind;
         this.settingsViewModel = settingsViewModel;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScreenContents.feedHeader(settingsViewModel, navController, composer, 0);

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.RenderVectorGroup
 import androidx.compose.ui.text.font.FontFamily
@@ -46,9 +47,14 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                         return
                     }
                 }
-                // y must be a three-argument composable body when x is 0 or above 4.
-                val content = y as Function3<LazyItemScope, Composer, Int, Unit>
-                content(scope, composer, dirty and 0xe)
+                // y must be a three-argument composable body when x is 0 or above 4. A ComposableLambda
+                // is called as one directly: Kotlin's cast takes it for its first arity, 2.
+                val content = y
+                if (content is ComposableLambda) {
+                    content.invoke(scope, composer, dirty and 0xe)
+                } else {
+                    (content as Function3<LazyItemScope, Composer, Int, Unit>)(scope, composer, dirty and 0xe)
+                }
             }
 
             else -> {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import testsupport.AppDriver;
 
-/** Job 7: the electricity price insight, opened from the home's kWh (city) card, on the stand-in's sample data. */
+/** The electricity price insight, opened from the home's kWh (city) card, on the stand-in's sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class ElecInsightScreenTest {

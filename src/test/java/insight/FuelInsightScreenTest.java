@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import testsupport.AppDriver;
 
-/** Job 6: the fuel price insight, opened from the home's unleaded 98 card, on the stand-in's sample data. */
+/** The fuel price insight, opened from the home's unleaded 98 card, on the stand-in's sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class FuelInsightScreenTest {

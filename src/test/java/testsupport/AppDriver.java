@@ -3,6 +3,7 @@ package testsupport;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -17,15 +18,20 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts MainActivity the way a user does and reads or clicks its Compose UI through the semantics tree. */
+/**
+ * Starts MainActivity the way a user does and reads or clicks its Compose UI through the semantics tree,
+ * that of the activity and of its dialog windows.
+ */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
@@ -46,7 +52,23 @@ public final class AppDriver {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             // Compose lays out changed content when a frame is drawn, which Robolectric never does.
-            owner().measureAndLayoutForTest();
+            for (ViewRootForTest window : windows()) window.measureAndLayoutForTest();
+        }
+    }
+
+    /** The Compose views of every shown window: the activity's first, then its dialogs. */
+    private static List<ViewRootForTest> windows() {
+        List<ViewRootForTest> found = new ArrayList<>();
+        for (View view : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            if (view.isAttachedToWindow()) composeViews(view, found);
+        }
+        return found;
+    }
+
+    private static void composeViews(View view, List<ViewRootForTest> found) {
+        if (view instanceof ViewRootForTest) found.add((ViewRootForTest) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), found);
         }
     }
 
@@ -61,10 +83,10 @@ public final class AppDriver {
         return owner().getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    /** Every text and content description on screen, in tree order. */
+    /** Every text and content description on screen (dialogs too), in tree order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(root(), out);
+        for (ViewRootForTest window : windows()) collect(window.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
@@ -80,22 +102,30 @@ public final class AppDriver {
 
     /** Waits (idling the app) until some text on screen contains the given one; fails after a few seconds. */
     public void waitFor(String text) {
+        waitUntil(() -> texts().stream().anyMatch(s -> s.contains(text)));
+    }
+
+    /** Waits (idling the app) until the condition holds; fails after a few seconds. */
+    public void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             idle();
-            for (String s : texts()) if (s.contains(text)) return;
+            if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("\"" + text + "\" not on screen: " + texts());
+        throw new AssertionError("timed out; on screen: " + texts());
     }
 
-    /** Clicks the nearest clickable node holding the text or content description. */
+    /** Clicks the nearest clickable node holding the text or content description (the first one, by window). */
     public void click(String text) {
-        SemanticsNode node = find(root(), text);
+        SemanticsNode node = null;
+        for (ViewRootForTest window : windows()) {
+            if (node == null) node = find(window.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
         if (node == null) throw new AssertionError("\"" + text + "\" not on screen: " + texts());
         while (node != null) {
             AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());

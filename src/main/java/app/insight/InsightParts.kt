@@ -14,8 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.components.ChartGridCanvas
@@ -31,7 +29,7 @@ private val GaugeHigh = Color(0xFFC62828)
 /**
  * The 52-week range gauge: a line with marks at 0, 25, 50, 75 and 100 % and a triangle marker at [value]
  * (the current value's place in the range, 0..100) coloured by its part of the range, drawn by
- * ChartGridCanvas on [backgroundColor]. Its restart lambda is SettingsItemContent (the first commit's md.h_2.h).
+ * ChartGridCanvas on [backgroundColor]. Its restart lambda is SettingsItemContent (md.h_2.h).
  */
 @Composable
 @JvmName("RangeGauge")
@@ -49,8 +47,7 @@ fun RangeGauge(
     backgroundColor: Color,
 ) {
     Canvas(
-        modifier.fillMaxWidth().background(backgroundColor).padding(horizontal = 8.dp, vertical = verticalPadding).height(height)
-            .semantics { contentDescription = "52-week range gauge at ${value.toInt()} %" },
+        modifier.fillMaxWidth().background(backgroundColor).padding(horizontal = 8.dp, vertical = verticalPadding).height(height),
         onDraw = ChartGridCanvas(
             strokeWidth.value, lineColor.value.toLong(), gridColor.value.toLong(), value,
             lowColor.value.toLong(), midColor.value.toLong(), highColor.value.toLong(),
@@ -75,9 +72,9 @@ fun RangeLabel(label: String, value: Int) {
 }
 
 /**
- * Stand-in target of ComposableSwitchLambda's restart ids whose composable is not in the tree (the first
- * commit names them EmptyState, StatsCard, SummaryPanel, DetailsPanel, StatusSummary, HistoryPanel,
- * TrendPanel, OverviewPanel). Nothing constructs those ids, so it is never called; it draws nothing.
+ * Target of ComposableSwitchLambda's restart ids 0, 3, 4 and 6 to 9, whose composables (EmptyState,
+ * StatsCard, SummaryPanel, DetailsPanel, StatusSummary, HistoryPanel, TrendPanel, OverviewPanel) are not
+ * in the tree. Nothing constructs those ids, so it is never called; it draws nothing.
  */
 @Composable
 fun UnknownRestart() {

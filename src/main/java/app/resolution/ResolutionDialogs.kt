@@ -2,14 +2,19 @@
 
 package app.resolution
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import app.ui.components.ButtonContentLambda
 import app.ui.components.ComposableLambdaCache
+import app.ui.components.MultiCaseContent
 
 // The dialogs of the resolutions screen, picked by SegmentedContentLambda from the storage permission:
 // GRANTED -> ActionChoices (download confirmation), next ordinal -> PrimaryActionPrompt ("Permission
@@ -43,8 +48,9 @@ private class DialogLabel(val label: String) : Lambda<Unit>(3), Function3<RowSco
 private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
 
 /**
- * Download confirmation: onConfirm downloads, onCancel and onDismiss close it. sizeReady tells that
- * size holds the file size read from the server; "no_size" means the size is still being read.
+ * Download confirmation: onConfirm downloads, onCancel and onDismiss close it. While sizeReady is false
+ * (the size is still being read from the server) the text is a progress indicator, then the file size
+ * (MultiCaseContent kind 1).
  */
 @Composable
 fun ActionChoices(onConfirm: () -> Unit, onCancel: () -> Unit, onDismiss: () -> Unit, sizeReady: Boolean, size: String) {
@@ -53,17 +59,12 @@ fun ActionChoices(onConfirm: () -> Unit, onCancel: () -> Unit, onDismiss: () -> 
         confirmButton = slot(ButtonContentLambda(onConfirm, 0, 4)),
         dismissButton = slot(ButtonContentLambda(onCancel, 0, 5)),
         title = slot(ComposableLambdaCache.lambdaTrailing),
-        text = {
-            Text(
-                when {
-                    sizeReady -> "File size: $size"
-                    size == "no_size" -> "Getting the file size..."
-                    else -> "The file size could not be read."
-                }
-            )
-        }
+        text = { Crossfade(sizeReady, Modifier.height(48.dp), label = "size", content = sizeText("File size: $size")) }
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun sizeText(text: String): @Composable (Boolean) -> Unit = MultiCaseContent(text, 0, 1) as @Composable (Boolean) -> Unit
 
 /** "Permission Required": storage permission to be granted in the settings screen. */
 @Composable

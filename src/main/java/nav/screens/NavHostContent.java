@@ -16,7 +16,6 @@ import app.settings.SettingsViewModel;
 
 import app.ui.ItemsListContent;
 
-import app.lazy.list.LambdaAdapter;
 
 import lists.ListLambda;
 
@@ -77,9 +76,9 @@ public final class NavHostContent extends Lambda implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope)p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$LazyColumn, "$this$LazyColumn");
         ArrayList $this$items$iv = $viewModel.history;
-        // item { header } (one interval of size 1, no key, no content type), then
-        // items(history) { ... } (LazyListScope.item / items, whose bodies were inlined here).
-        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
+        // The header (one item of an interval of size 1, no key, no content type; y.g_2 kind 0 runs
+        // the item content in its item scope), then items(history) { ... }.
+        $this$LazyColumn.items(1, null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new y.g_2(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
         // The item count is history's size at the moment this runs; items(list) has no content type.
         $this$LazyColumn.items($this$items$iv.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel)));
       }

@@ -5,46 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.lifecycle.ViewModelKt;
-
 import app.model.PermissionState;
-import app.settings.screens.SettingsScreen;
 
-import java.io.File;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import testsupport.AppDriver;
 
 /** The settings screen shows, per permission state, the request card, the declined panel or the topic toggles. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsScreenPermissionTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void eachPermissionStateShowsItsPart() {
-        ScreenProbe probe = new ScreenProbe();
-        File file = new File(folder.getRoot(), "s.preferences_pb");
-        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        SettingsViewModel vm = new SettingsViewModel(PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(),
-                storeScope, () -> file), probe.activity);
-        probe.show((c, changed) -> SettingsScreen.SettingsScreen(vm, c, changed));
+        AppDriver probe = AppDriver.start();
+        probe.click("Settings");
+        SettingsViewModel vm = probe.activity.settingsViewModel;
         vm.notificationPermission.setValue(PermissionState.GRANTED);
         probe.idle();
         List<String> texts = probe.texts();
@@ -70,7 +51,5 @@ public class SettingsScreenPermissionTest {
         Intent started = shadowOf(probe.activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:" + probe.activity.getPackageName(), started.getDataString());
-        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vm), null);
-        CoroutineScopeKt.cancel(storeScope, null);
     }
 }

@@ -7,18 +7,18 @@ import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorProvider;
 
 /**
- * Registered under "navigation". Both factory methods return a new e_2 bound to this navigator.
+ * Registered under "navigation". Both factory methods return a new ComposeNavGraph bound to this navigator.
  */
 @Navigator.Name("navigation")
 public final class f_2 extends NavGraphNavigator
 {
     @Override
     public final NavGraph createDestination() {
-        return new e_2(this);
+        return new ComposeNavGraphNavigator.ComposeNavGraph(this);
     }
 
     public final NavGraph createNavGraph() {
-        return new e_2(this);
+        return new ComposeNavGraphNavigator.ComposeNavGraph(this);
     }
 
     public f_2(final NavigatorProvider provider) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The item content that IntervalItemProvider.Item wraps in a pinnable item (compose-foundation's
- * LazyListItemProviderImpl.Item body, missing from the first commit): the interval holding index
+ * LazyListItemProviderImpl.Item body): the interval holding index
  * shows its item at the local index, in the provider's item scope.
  */
 public final class ItemContentLambda extends Lambda implements Function2 {

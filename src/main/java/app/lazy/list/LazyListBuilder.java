@@ -31,12 +31,12 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent implements 
     }
 
     /**
-     * LazyListScope's one abstract member (the first commit's copy lacks it): the header is added as
-     * a one-item interval that shows content.
+     * LazyListScope's stickyHeader: the header is added as a one-item interval that shows content
+     * (y.g_2 kind 0).
      */
     @Override
     public final void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         items(1, key != null ? (Function1) index -> key : null, (Function1) index -> contentType,
-                (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, ((Number) changed).intValue() & 14));
+                new y.g_2(content, 0));
     }
 }

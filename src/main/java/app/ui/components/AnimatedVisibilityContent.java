@@ -59,8 +59,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // The same $modifier goes on both spacers and never on the content. Any size or padding it
         // carries therefore appears twice, once above and once below the content.
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(this.$modifier, this.$topSpacing), composerImpl, 0);
-        final AdView adView = this.$content;
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> adView, null, null, composerImpl, 0, 6);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new app.dispatch.SwitchFunction(this.$content, 15), null, null, composerImpl, 0, 6);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(this.$modifier, this.$bottomSpacing), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
