@@ -7,8 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * gf.i_2.G: one line of text (app.ui.TextLambda restarts it with its captured String). The app's own
- * composable; the first commit keeps only its restart lambda, so it is written plainly here.
+ * gf.i_2.G: one line of text (app.ui.TextLambda restarts it with its captured String).
  */
 @Composable
 @JvmName("G")

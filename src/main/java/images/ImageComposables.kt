@@ -12,8 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A label over its description (app.ui.cards.DualModeComposable's second mode restarts it). The app's own
- * composable; the first commit keeps only its restart lambda, so it is written plainly here.
+ * A label over its description (app.ui.cards.DualModeComposable's second mode restarts it).
  */
 @Composable
 fun infoItem(label: String, description: String) {

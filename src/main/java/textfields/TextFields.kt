@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A labelled text field (app.ui.components.TextFieldLambda shows it, empty, in a 256 x 64 box). The app's
- * own composable; the first commit keeps only its caller, so it is written plainly here.
+ * A labelled text field (app.ui.components.TextFieldLambda shows it, empty, in a 256 x 64 box).
  */
 @Composable
 fun TextField(

@@ -7,8 +7,7 @@ import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Adapters for the first commit's card and component lambdas (cards helper): library members whose JVM
-// names Java cannot write.
+// Adapters for the card and component lambdas: library members whose JVM names Java cannot write.
 
 /** `Modifier.size(width, height)` (foundation-layout `SizeKt.size-VpY3zN4`), sizes in dp. */
 @JvmName("size")

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Java-side statics for the first commit's card and component lambdas (app/ui/cards, app/ui/components):
+ * Java-side statics for the card and component lambdas (app/ui/cards, app/ui/components):
  * library values and calls under one short name each, so the hand-inlined layouts keep their call shapes.
  */
 public final class CardsLayout {

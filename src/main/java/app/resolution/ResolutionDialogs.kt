@@ -17,8 +17,8 @@ import app.ui.components.ComposableLambdaCache
 import app.ui.components.MultiCaseContent
 
 // The dialogs of the resolutions screen, picked by SegmentedContentLambda from the storage permission:
-// GRANTED -> ActionChoices (download confirmation), next ordinal -> PrimaryActionPrompt ("Permission
-// Required"), the one after -> SecondaryActionPrompt ("Permission Denied"). Their buttons are
+// GRANTED -> ActionChoices (download confirmation), UNDECIDED -> PrimaryActionPrompt ("Permission
+// Required"), DENIED -> SecondaryActionPrompt ("Permission Denied"). Their buttons are
 // ButtonContentLambda kinds 0, 2, 4 and 5; titles and texts are the ComposableLambdaCache singletons.
 
 /**

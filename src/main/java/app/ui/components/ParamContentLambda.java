@@ -6,7 +6,7 @@ import app.compat.ShellCompose;
 
 /**
  * Text content built from a captured String (kind 1: the label of TextFieldLambda's text field, the only
- * kind the tree constructs). The app's own merged lambda; the first commit keeps only its caller.
+ * kind the tree constructs).
  */
 public final class ParamContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
