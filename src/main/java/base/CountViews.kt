@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 import app.util.Formats
 
 /**
- * The change of an insight price since the previous one: "+25,000" (a rise, in the error colour),
- * "-25,000" (a fall, in green) or "No change".
+ * A price's change since the previous one (the home cards and the insight value cards): "+25,000"
+ * (a rise, in the error colour), "-25,000" (a fall, in green) or "No change".
  */
 @Composable
 fun countText(change: Int) {

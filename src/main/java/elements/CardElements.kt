@@ -2,61 +2,65 @@
 
 package elements
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.insight.RangeGauge
+import app.ui.cards.ButtonRowContent
+import app.ui.cards.CardActionContent
+import app.ui.cards.IconRowContent
 import app.util.Formats
 import base.countText
 
-// App composables of the price cards that the first commit keeps only as restart lambdas and callers
-// (app.ui.cards.IconRowContent, ButtonRowContent, CardActionContent): written plainly from what they pass.
+// The home price cards. Their restart lambdas are app.ui.cards.ButtonRowContent and IconRowContent.
 
-/** A price card's value row: the price, its change since the previous price, and the range gauge at [index]. */
+/** A price card's row: the item's art, its price and its change since the previous price. */
 @Composable
-fun iconRow(value: Int, change: Int, index: Int) {
-    Column(Modifier.fillMaxWidth()) {
-        Row(
-            Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(Formats.formatNumber(value), style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.primary)
-            countText(change)
-        }
-        RangeGauge(index)
+@NonRestartableComposable
+fun iconRow(imageRes: Int, price: Int, change: Int) {
+    val composer = currentComposer.startRestartGroup(-1703260171)
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Image(
+            painterResource(imageRes),
+            contentDescription = null,
+            modifier = Modifier.size(36.dp),
+            colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.primary)
+        )
+        Spacer(Modifier.width(12.dp))
+        Text(Formats.formatNumber(price) + " LBP", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        countText(change)
     }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(IconRowContent(imageRes, price, change, 0) as (Composer, Int) -> Unit)
 }
 
-/** A clickable price row: the item's art, its name and date, its price and the change since the previous price. */
+/** A price card that opens [onClick]'s screen: its body is CardActionContent (title and date, then iconRow). */
 @Composable
-fun buttonRow(title: String, price: Int, subtitle: String, iconRes: Int, change: Int, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(36.dp), tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            }
-            Column(horizontalAlignment = Alignment.End) {
-                Text(Formats.formatNumber(price), style = MaterialTheme.typography.titleMedium)
-                countText(change)
-            }
-        }
-    }
+@NonRestartableComposable
+fun buttonRow(title: String, imageRes: Int, subtitle: String, price: Int, change: Int, onClick: () -> Unit) {
+    val composer = currentComposer.startRestartGroup(1214512482)
+    Card(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        content = CardActionContent(title, subtitle, 0, imageRes, price, change) as @Composable ColumnScope.() -> Unit
+    )
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        ButtonRowContent(title, imageRes, subtitle, price, change, onClick, 0) as (Composer, Int) -> Unit
+    )
 }

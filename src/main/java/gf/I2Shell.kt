@@ -3,30 +3,23 @@
 
 package gf
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.p_2
-import ht.htcreations.ht_apps.energy_prices_lebanon.R
+import app.timing.ContentLambda
 
-/** The settings screen's top bar: its title and a back button (p_2 kind 0: navigateUp). */
+/** The settings screen's top bar: its title (ContentLambda 14) and the back arrow (ContentLambda 15, p_2 kind 4: navigateUp). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("z")
 fun SettingsTopBar(navController: NavHostController) {
     CenterAlignedTopAppBar(
-        title = { Text(stringResource(R.string.settings)) },
+        title = ContentLambda.settingsText as @Composable () -> Unit,
         navigationIcon = {
-            IconButton(onClick = { p_2(navController, 0).invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-            }
+            IconButton(onClick = p_2(navController, 4) as () -> Unit, content = ContentLambda.backArrowIcon as @Composable () -> Unit)
         },
     )
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Each instance is one of several three-argument callbacks, chosen by x_3. y carries the single
  * value that callback needs, and its type depends on x_3: a String for 6, an AboutViewModel for 7,
- * a MainViewModel for 9, a Context for 8. Pairing an id with a value of another type fails with
+ * a MainViewModel for 9, a Context for 8, a NavHostController for 4. Pairing an id with a value of another type fails with
  * ClassCastException only when the callback runs, not at construction.
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -79,7 +79,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    // This T is matched by the single u before the return. An early return between
+                    // This startReplaceableGroup is matched by the single endReplaceableGroup before the return. An early return between
                     // them would leave them unbalanced.
                     composerImpl.startReplaceableGroup(-1541271084);
                     TabPosition target = (TabPosition) captured;
@@ -104,8 +104,8 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1498516085);
                     Transition transition = (Transition) captured;
-                    // This branch opens eleven T groups and closes eleven with u before returning.
-                    // Any new T needs its own u on the same path.
+                    // This branch opens eleven replaceable groups and closes eleven before returning.
+                    // Any new group needs its own end on the same path.
                     composerImpl.startReplaceableGroup(-1338768149);
                     TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
                     composerImpl.startReplaceableGroup(-142660079);
@@ -208,9 +208,9 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 6:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    // C() is consulted only when changed masked with 0x51 equals exactly 16,
-                    // meaning 0x10 is set and 0x01 and 0x40 are clear. If C() then returns true,
-                    // O() runs and nothing of the body is emitted. Every branch in b and c repeats
+                    // getSkipping() is consulted only when changed masked with 0x51 equals exactly 16,
+                    // meaning 0x10 is set and 0x01 and 0x40 are clear. If it then returns true,
+                    // skipToGroupEnd() runs and nothing of the body is emitted. Every branch in b and c repeats
                     // this guard.
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -230,8 +230,8 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-                    // When the check fails, r0() is called. The following throw null raises
-                    // NullPointerException should r0 return, so execution never continues past
+                    // When the check fails, invalidApplier() is called. The following throw null raises
+                    // NullPointerException should it return, so execution never continues past
                     // this point.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -246,7 +246,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     app.compat.HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when O is set or when E() no longer equals
+                    // The hash is written while inserting or when rememberedValue() no longer equals
                     // compoundKeyHash. Otherwise the write is skipped.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         LibCompose.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
@@ -317,7 +317,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-                    // This is computed once and reused for the second box, so composerImpl.a is
+                    // This is computed once and reused for the second box, so the applier is
                     // read only here.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -354,11 +354,11 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     TextStyle kWhStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineMedium();
                     ShellCompose.Text(kWh, kWhModifier, 0L, 0L, null, null, null, 0L, null, ShellCompose.textAlign(3), 0L, 0, false, 0, 0, null, kWhStyle,
                             composerImpl, 0, 0, 65020);
-                    // The message's visibility argument is viewModel.isRefreshing, so "too many
-                    // digits" appears according to that flag alone. No length check is made here.
+                    // The message's visibility argument is viewModel.isRefreshing, the calculator's digit-limit
+                    // flag, so "too many digits" appears according to that flag alone. No length check is made here.
                     Texts.ValidationMessage(LibCompose.padding(boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F, 13),
                             (Boolean) viewModel.isRefreshing.getValue(), "too many digits", composerImpl, 384);
-                    // These four calls stand where case 6 uses a single q. As a result, the
+                    // These four calls stand where case 6 uses a single LibCompose.endGroups. As a result, the
                     // divider and the second box that follow come after the first box rather than
                     // inside it.
                     composerImpl.endReplaceableGroup();
@@ -418,7 +418,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     ElecCollectionHistoryData entry = (ElecCollectionHistoryData) captured;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    // The column holds the date chip and the value row below it. Two q calls at
+                    // The column holds the date chip and the value row below it. Two endGroups calls at
                     // the end close them, the row first and then the column.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -607,8 +607,9 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         return;
                     }
                 }
-                // captured must be a v3.z_2. It is wrapped with id 3 into the click action, and
-                // the icon comes from ContentLambda.settingsIcon.
+                // The main top bar's action: captured must be the NavHostController. It is wrapped with
+                // id 3 into the click action (open settings_screen), and the icon comes from
+                // ContentLambda.settingsIcon.
                 androidx.compose.material3.IconButtonKt.IconButton(new androidx.navigation.compose.p_2((androidx.navigation.NavHostController) captured, 3), null, false, null, null, ContentLambda.settingsIcon, composer,
                         196608, 30);
                 return;
@@ -624,7 +625,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     // The edit icon vector is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector editIcon = LibInterop.editIcon;
-                    // The cache is written only after builder.d() returns, so a partly built path
+                    // The cache is written only after builder.build() returns, so a partly built path
                     // is never stored. Until that write, every call rebuilds the icon.
                     if (editIcon == null) {
                         // The viewport is 24 by 24, and the path coordinates below lie inside it,
@@ -724,9 +725,10 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    // A String goes to q5_2.b, a y1.e_2 goes to q5_2.c, and anything else,
-                    // including null, emits no text because instanceof is false for null. Each
-                    // path opens exactly one T group, and the shared u below closes it.
+                    // A String goes to the String Text, an AnnotatedString to the AnnotatedString Text, and
+                    // anything else, including null, emits no text because instanceof is false for
+                    // null. Each path opens exactly one replaceable group, and the shared end below
+                    // closes it.
                     boolean isString = captured instanceof String;
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.runtime.ComposerImpl composerImpl;

@@ -7,11 +7,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,6 +70,13 @@ public class HomeScreenTest {
         }
         useData(sample.replace("1529000", "1600000"));
 
+        // Every state the app writes from here on (the calculator's digit-limit flag must not be one).
+        List<Object> writes = new ArrayList<>();
+        ObserverHandle observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            writes.add(state);
+            return Unit.INSTANCE;
+        });
+
         // A finger drags the price list down by 500 px and lets go.
         View view = app.owner().getView();
         long down = SystemClock.uptimeMillis();
@@ -74,5 +88,7 @@ public class HomeScreenTest {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
         app.waitFor("1,600,000 LBP");
+        observer.dispose();
+        assertFalse(writes.contains(app.activity.mainViewModel.isRefreshing));
     }
 }

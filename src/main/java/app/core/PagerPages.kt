@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -27,6 +28,7 @@ import app.insight.InsightValueCard
 import app.settings.ElecChartMetric
 import app.settings.ElecPriceInsightViewModel
 import app.ui.AnimatedPageContent
+import app.ui.ComposableHolderH
 import app.ui.FlowActionLambda
 import app.ui.LazyListBuilder
 import app.ui.ListSizeProvider2
@@ -88,8 +90,12 @@ fun secondPage(viewModel: ElecPriceInsightViewModel) {
     }
 }
 
-/** History page: the monthly tariffs, newest first. */
+/** History page: the header row of the units (SectionContent 13), then the monthly tariffs, newest first. */
 @Composable
 fun thirdPage(viewModel: ElecPriceInsightViewModel) {
-    LazyColumn(Modifier.fillMaxSize(), content = LazyListBuilder(viewModel, 1) as LazyListScope.() -> Unit)
+    val rows = LazyListBuilder(viewModel, 1) as LazyListScope.() -> Unit
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderH.settingsStyle.invoke(this, currentComposer, 0) } }
+        rows()
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -24,6 +25,7 @@ import androidx.navigation.compose.q_2
 import app.energy.prices.FuelPricesHolder
 import app.settings.FuelPriceInsightViewModel
 import app.settings.FuelType
+import app.ui.ComposableHolderJ
 import app.ui.InitialLoadAction
 import app.ui.ListSizeProvider
 import app.ui.RetryActionCallback
@@ -93,11 +95,15 @@ fun FuelChartPage(viewModel: FuelPriceInsightViewModel) {
     }
 }
 
-/** History page: the weekly prices, newest first (rows and the banner after the second: q_2 kind 3). */
+/**
+ * History page: the header row of the four fuel names (SectionContent 15), then the weekly prices, newest
+ * first (rows and the banner after the second: q_2 kind 3).
+ */
 @Composable
 fun FuelHistoryPage(viewModel: FuelPriceInsightViewModel) {
     val list = viewModel.dataList
     LazyColumn(Modifier.fillMaxSize()) {
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderJ.listStyle.invoke(this, currentComposer, 0) } }
         items(list.size, null, { null }, q_2(3, list, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

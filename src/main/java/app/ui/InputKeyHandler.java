@@ -78,8 +78,8 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
                 currentLength = text.length() - 1;
                 value.setValue(kotlin.text.StringsKt.take(text, currentLength < 0 ? 0 : currentLength));
                 y.updateResult();
-                // Once the text is under the limit again, the refreshing flag set on overflow is
-                // cleared.
+                // Once the text is under the limit again, the digit-limit flag (isRefreshing) set on
+                // overflow is cleared.
                 if (((String)value.getValue()).length() < maxLength) {
                     y.setRefreshing(false);
                 }
@@ -87,7 +87,7 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
                 int l = ((String)value.getValue()).length();
                 currentLength = s.length() + l;
                 // Example: with maxLength 6 and 5 characters, key "1" gives 6 and is appended. The
-                // next key would give 7, so it is dropped and refreshing is set to true.
+                // next key would give 7, so it is dropped and the digit-limit flag is set.
                 if (currentLength <= maxLength) {
                     value.setValue(value.getValue() + s);
                     y.updateResult();

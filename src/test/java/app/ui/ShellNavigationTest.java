@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppDriver;
 
-/** Issue 5: the drawer, the bottom bar and the settings action move between screens; back returns. */
+/** The drawer, the bottom bar and the settings action move between screens; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellNavigationTest {
 
@@ -26,10 +26,10 @@ public class ShellNavigationTest {
         waitSelected(app, "Home");
 
         // Drawer: menu, then an item navigates (actionType 1) and the drawer closes.
-        app.click("Menu");
+        app.click("menu");
         app.click("whats new");
         app.waitFor("Version 3.0.1.0");
-        app.click("Menu");
+        app.click("menu");
         app.click("about");
         app.waitFor("Rate the App:");
 
@@ -44,12 +44,12 @@ public class ShellNavigationTest {
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         waitSelected(app, "Calc");
 
-        // Settings action: its own top bar (title and back, no menu); back returns.
-        app.click("Settings");
-        app.waitFor("Back");
-        assertFalse(app.texts().contains("Menu"));
-        app.click("Back");
-        app.waitFor("Menu");
+        // Settings action: its own top bar (title and back arrow, no menu); back returns.
+        app.click("settings");
+        app.waitFor("Arrow back");
+        assertFalse(app.texts().contains("menu"));
+        app.click("Arrow back");
+        app.waitFor("menu");
         waitSelected(app, "Calc");
     }
 

@@ -15,20 +15,20 @@ import androidx.compose.runtime.Composer;
  */
 public final class ButtonRowContent extends Lambda implements Function2 {
    public final String title;
-   public final int count;
+   public final int imageRes;
    public final String subtitle;
-   public final int iconRes;
-   public final int flags;
+   public final int price;
+   public final int change;
    public final Function0 onAction;
    public final int modifierFlags;
 
-   public ButtonRowContent(String title, int count, String subtitle, int iconRes, int flags, Function0 onAction, int modifierFlags) {
+   public ButtonRowContent(String title, int imageRes, String subtitle, int price, int change, Function0 onAction, int modifierFlags) {
       super(2);
       this.title = title;
-      this.count = count;
+      this.imageRes = imageRes;
       this.subtitle = subtitle;
-      this.iconRes = iconRes;
-      this.flags = flags;
+      this.price = price;
+      this.change = change;
       this.onAction = onAction;
       this.modifierFlags = modifierFlags;
    }
@@ -36,7 +36,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      CardElements.buttonRow(this.title, this.count, this.subtitle, this.iconRes, this.flags, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));
+      CardElements.buttonRow(this.title, this.imageRes, this.subtitle, this.price, this.change, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

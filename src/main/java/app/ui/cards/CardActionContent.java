@@ -37,25 +37,25 @@ import androidx.compose.runtime.ComposablesKt;
 
 
 /**
- * Card body as a Column holding a title and an icon row, built with the same node sequence as the
- * text card.
+ * A price card's body (CardElements.buttonRow): a Column holding the header (title and date) and
+ * the icon row (art, price and change), built with the same node sequence as the text card.
  */
 public final class CardActionContent extends Lambda implements Function3 {
    public final String title;
    public final String subtitle;
    public final int flags;
    public final int iconRes;
-   public final int count;
-   public final int index;
+   public final int price;
+   public final int change;
 
-   public CardActionContent(String title, String subtitle, int flags, int iconRes, int count, int index) {
+   public CardActionContent(String title, String subtitle, int flags, int iconRes, int price, int change) {
       super(3);
       this.title = title;
       this.subtitle = subtitle;
       this.flags = flags;
       this.iconRes = iconRes;
-      this.count = count;
-      this.index = index;
+      this.price = price;
+      this.change = change;
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class CardActionContent extends Lambda implements Function3 {
          int rowFlags = flags >> 6;
          // Bits 4-6 go to 1-3, bits 10-12 go to 4-6 and bits 13-15 go to 7-9. For example, flags
          // 9232 gives 2 | 16 | 128 = 146.
-         CardElements.iconRow(this.iconRes, this.count, this.index, composerImpl, rowFlags & 896 | (shiftedFlags & 14 | rowFlags & 112));
+         CardElements.iconRow(this.iconRes, this.price, this.change, composerImpl, rowFlags & 896 | (shiftedFlags & 14 | rowFlags & 112));
          // Closes the groups in reverse order of opening. Only the second call is endNode,
          // because it ends the node opened by startReusableNode.
          composerImpl.endReplaceableGroup();

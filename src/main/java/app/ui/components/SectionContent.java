@@ -110,8 +110,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     int spanIndex = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     // The span is closed in finally, so the text appended after it is unstyled
-                    // even if this append throws. Each d() call needs exactly one c() with the
-                    // index it returned.
+                    // even if this append throws. Each pushStyle() call needs exactly one pop() with
+                    // the index it returned.
                     try {
                         builder.append("Grant Notification Permission");
                     } finally {
@@ -139,7 +139,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // With mask 0x51 (bits 1, 16 and 64), skipping is considered only when 16 is
                     // the only one of those bits set. Even then it returns early only if
-                    // composer2.getSkipping() is true, after calling O().
+                    // composer2.getSkipping() is true, after calling skipToGroupEnd().
                     if ((i & 0x51) == 16) {
                         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                         if (composer2.getSkipping()) {
@@ -173,7 +173,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium();
                     // 131064 differs from the 131068 used in cases 1 and 5 by 4, the bit of the
                     // colour argument passed here. Those cases leave the colour at its default.
-                    // Here the span and the whole text get the same h() colour, so the span stands
+                    // Here the span and the whole text get the same error colour, so the span stands
                     // out only by weight and style.
                     app.compat.SettingsCompose.Text(annotatedText, paddedModifier, app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, textStyle, composer2, 48, 0, 131064);
@@ -251,14 +251,14 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     // rows below.
                     Object composer2Applier1 = composer2.getApplier();
                     boolean hasApplier = composer2Applier1 instanceof androidx.compose.runtime.Applier;
-                    // If r0() returns, throw null raises a NullPointerException, so no node is
+                    // If invalidApplier() returns, throw null raises a NullPointerException, so no node is
                     // created under an applier that is not an Applier.
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    // The node factory runs only while composer2.O is true. Otherwise i0() is
+                    // The node factory runs only while inserting. Otherwise useNode() is
                     // called and no node is created.
                     boolean composer2Inserting1 = composer2.getInserting();
                     if (composer2Inserting1) {
@@ -271,8 +271,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function2 setLocalMap = app.compat.SettingsLayout.SetResolvedCompositionLocals;
                     app.compat.HomeCompose.set(composer2, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    // The composite key is written only on that insert path, or when E() no longer
-                    // equals the key read from composer2.P above.
+                    // The composite key is written only on that insert path, or when rememberedValue() no
+                    // longer equals the compound key hash read above.
                     if (composer2Inserting1 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
@@ -307,12 +307,12 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     app.compat.ShellCompose.Text("resolutions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getLabelLarge(), composer2, 6, 0, 65534);
                     // Closes the title row. This case opens three layouts (column, title row, icon
-                    // row) and needs one q call for each.
+                    // row) and needs one end call for each.
                     app.compat.SettingsLayout.end(composer2, false, true, false, false);
                     androidx.compose.ui.Modifier iconsModifier = app.compat.InsightCompose.padding(app.compat.SettingsLayout.fillMaxSize(modifier),
                             padding);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
-                    // The icon row uses the centre alignment U, while the title row uses T.
+                    // The icon row uses the centre alignment, while the title row uses the top one.
                     androidx.compose.ui.Alignment.Vertical centerAlignment = app.compat.SettingsLayout.CenterVertically;
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy iconsPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, centerAlignment, composer2);
@@ -337,7 +337,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         app.compat.SettingsLayout.setHash(compositeKey3, composer2, compositeKey3, setCompositeKey);
                     }
                     app.compat.SettingsLayout.materialize(composer2, content3, composer2, integer, 2058660585);
-                    // All four icons take the same app.compat.SettingsCompose.tint(5, q()) argument, an empty description
+                    // All four icons take the same app.compat.SettingsCompose.tint(5, primary) argument, an empty description
                     // and the flags 56 and 60. Keep the four calls in step when changing one.
                     androidx.compose.ui.graphics.painter.Painter painter = app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.gas_station_filled_36,
                             composer2);
@@ -540,7 +540,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     if (composer2Inserting6 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    // Here the content call and T(2058660585) are written out separately, where
+                    // Here the content call and startReplaceableGroup(2058660585) are written out separately, where
                     // other cases pass the same constant to SettingsLayout.materialize.
                     app.compat.HomeCompose.materialize(content, composer2, integer);
                     composer2.startReplaceableGroup(2058660585);
@@ -769,7 +769,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         0, 131070);
                 return;
             // Reached by 17 from the dispatch and by any other index not listed above. It uses a
-            // 16 spacer instead of 8, and tints the icon and the label with the same g() colour.
+            // 16 spacer instead of 8, and tints the icon and the label with the same onSecondaryContainer colour.
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
