@@ -31,7 +31,7 @@ public class SettingsAppTest {
     @Test
     public void aThemeChoiceChangesTheColoursAndSurvivesARestart() throws InterruptedException {
         AppDriver app = AppDriver.start();
-        app.click("Settings");
+        app.click("settings");
         app.waitFor("Always use the dark theme");
         assertTrue(brightness(app) > 0xC0);
         app.click("Dark");
@@ -51,7 +51,7 @@ public class SettingsAppTest {
     @Test
     public void aTopicToggleUnsubscribesAndSubscribesItsTopic() {
         AppDriver app = AppDriver.start();
-        app.click("Settings");
+        app.click("settings");
         app.waitFor("Fuel prices");
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("fuel"));
         app.click("Fuel prices");
@@ -63,7 +63,7 @@ public class SettingsAppTest {
     @Test
     public void aboutRowsStartTheirIntents() {
         AppDriver app = AppDriver.start();
-        app.click("Menu");
+        app.click("menu");
         app.click("about");
         app.waitFor("Version Name: 3.0.1.0");
         assertEquals("android.intent.action.VIEW market://details?id=" + app.activity.getPackageName(), started(app, "Rate"));
@@ -76,7 +76,7 @@ public class SettingsAppTest {
     @Test
     public void whatsNewListsItsEntries() {
         AppDriver app = AppDriver.start();
-        app.click("Menu");
+        app.click("menu");
         app.click("whats new");
         app.waitFor("Version 3.0.1.0");
         assertTrue(app.texts().containsAll(List.of("Bug Fixes", "Version 3", "Version 2")));
