@@ -17,11 +17,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.BadgeLocals
-import ht.htcreations.ht_apps.energy_prices_lebanon.R
 
 /** The loading view of the screens whose data is loading (UiStatus.LOADING). */
 @Composable
@@ -40,7 +38,7 @@ fun showWith(onRetry: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            stringResource(R.string.load_error),
+            "Could not load the data. Check your connection and try again.",
             style = MaterialTheme.typography.bodyLarge,
             textAlign = TextAlign.Center
         )

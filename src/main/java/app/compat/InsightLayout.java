@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The composable-lambda factories as the insight cards' Java bodies call them (R8's argument order), typed
+ * The composable-lambda factories as the insight cards' Java bodies call them in the argument order those bodies use, typed
  * for the slot they fill: the result is a ComposableLambda, which is every FunctionN a composable slot asks
  * for (Function2 for a plain slot, Function3 for a scoped one), so the call keeps no cast.
  */

@@ -55,6 +55,7 @@ public class SettingsAppTest {
         awaitSaved(app, "=dark");
 
         // A new start: a new activity and view model read the saved choice.
+        app.controller.pause().stop().destroy();
         AppDriver again = AppDriver.start();
         for (int i = 0; i < 100 && again.activity.settingsViewModel.themeMode.getValue() != ThemeMode.DARK; i++) {
             again.idle();
@@ -78,8 +79,9 @@ public class SettingsAppTest {
         awaitSaved(app, "tag_feed=false");
 
         // A new start reads the saved choice: the switch stays off and its topic unsubscribed.
+        app.controller.pause().stop().destroy();
         AppDriver again = AppDriver.start();
-        again.click("Settings");
+        again.click("settings");
         for (int i = 0; i < 100 && again.activity.settingsViewModel.tagTwoEnabled.getValue() != Boolean.FALSE; i++) {
             again.idle();
             Thread.sleep(20);
@@ -95,7 +97,7 @@ public class SettingsAppTest {
         ShadowNotificationManager notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
         notifications.setNotificationsEnabled(false);
         AppDriver app = AppDriver.start();
-        app.click("Settings");
+        app.click("settings");
         app.waitFor("Grant Notification Permission");
         for (String topic : TOPICS) assertFalse(topic, enabled(app, topic));
 

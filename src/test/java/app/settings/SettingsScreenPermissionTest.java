@@ -24,7 +24,7 @@ public class SettingsScreenPermissionTest {
     @Test
     public void eachPermissionStateShowsItsPart() {
         AppDriver probe = AppDriver.start();
-        probe.click("Settings");
+        probe.click("settings");
         SettingsViewModel vm = probe.activity.settingsViewModel;
         vm.notificationPermission.setValue(PermissionState.GRANTED);
         probe.idle();
