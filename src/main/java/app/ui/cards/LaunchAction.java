@@ -8,9 +8,8 @@ import app.compat.InsightLayout;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Mode 0 launches OpenStateTask, mode 1 launches CloseStateTask, and any other mode launches
- * ToggleStateTask on the given state. (The three are one task here, DismissTooltipTask: each is the
- * Dismiss button of one insight tooltip.)
+ * The Dismiss button of one insight tooltip (mode 0, 1 or 2, one per tooltip): launches DismissTooltipTask
+ * on the given state.
  */
 public final class LaunchAction extends Lambda implements Function0 {
 
