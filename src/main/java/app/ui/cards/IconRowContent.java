@@ -12,23 +12,23 @@ import androidx.compose.runtime.Composer;
  * 1 sets the low bit before updateChangedFlags.
  */
 public final class IconRowContent extends Lambda implements Function2 {
-   public final int width;
-   public final int height;
-   public final int paddingX;
+   public final int imageRes;
+   public final int price;
+   public final int change;
    public final int flags;
 
-   public IconRowContent(int width, int height, int paddingX, int flags) {
+   public IconRowContent(int imageRes, int price, int change, int flags) {
       super(2);
-      this.width = width;
-      this.height = height;
-      this.paddingX = paddingX;
+      this.imageRes = imageRes;
+      this.price = price;
+      this.change = change;
       this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      CardElements.iconRow(this.width, this.height, this.paddingX, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+      CardElements.iconRow(this.imageRes, this.price, this.change, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return kotlin.Unit.INSTANCE;
    }
 }
