@@ -46,6 +46,10 @@ public class FuelInsightScreenTest {
         app.click("history");
         app.waitFor("14/05/24");
         assertTrue(app.texts().containsAll(List.of("26/03/24", "1,512,000", "928,000")));
+
+        // Back on the chart page, a new chart view shows the prices again.
+        app.click("chart");
+        assertEquals(1330000f, ChartViews.values(app).get(0), 0f);
     }
 
     @Test
