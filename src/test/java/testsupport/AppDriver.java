@@ -120,13 +120,18 @@ public final class AppDriver {
         throw new AssertionError("timed out; on screen: " + texts());
     }
 
+    /** The first node (by window, then in tree order) holding the text or content description. */
+    public SemanticsNode node(String text) {
+        for (ViewRootForTest window : windows()) {
+            SemanticsNode node = find(window.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) return node;
+        }
+        throw new AssertionError("\"" + text + "\" not on screen: " + texts());
+    }
+
     /** Clicks the nearest clickable node holding the text or content description (the first one, by window). */
     public void click(String text) {
-        SemanticsNode node = null;
-        for (ViewRootForTest window : windows()) {
-            if (node == null) node = find(window.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        if (node == null) throw new AssertionError("\"" + text + "\" not on screen: " + texts());
+        SemanticsNode node = node(text);
         while (node != null) {
             AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (action != null && action.getAction() != null) {

@@ -12,11 +12,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -57,10 +55,7 @@ public class SettingsAppTest {
         // A new start: a new activity and view model read the saved choice.
         app.controller.pause().stop().destroy();
         AppDriver again = AppDriver.start();
-        for (int i = 0; i < 100 && again.activity.settingsViewModel.themeMode.getValue() != ThemeMode.DARK; i++) {
-            again.idle();
-            Thread.sleep(20);
-        }
+        again.waitUntil(() -> again.activity.settingsViewModel.themeMode.getValue() == ThemeMode.DARK);
         again.idle();
         assertTrue(brightness(again) < 0x40);
     }
@@ -82,10 +77,7 @@ public class SettingsAppTest {
         app.controller.pause().stop().destroy();
         AppDriver again = AppDriver.start();
         again.click("settings");
-        for (int i = 0; i < 100 && again.activity.settingsViewModel.tagTwoEnabled.getValue() != Boolean.FALSE; i++) {
-            again.idle();
-            Thread.sleep(20);
-        }
+        again.waitUntil(() -> again.activity.settingsViewModel.tagTwoEnabled.getValue() == Boolean.FALSE);
         again.idle();
         assertEquals(ToggleableState.Off, row(again, "News feed").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("feed"));
@@ -93,7 +85,7 @@ public class SettingsAppTest {
     }
 
     @Test
-    public void topicSwitchesShowAndAreEnabledOnlyOnceNotificationsAreAllowed() throws InterruptedException {
+    public void topicSwitchesShowAndAreEnabledOnlyOnceNotificationsAreAllowed() {
         ShadowNotificationManager notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
         notifications.setNotificationsEnabled(false);
         AppDriver app = AppDriver.start();
@@ -103,10 +95,7 @@ public class SettingsAppTest {
 
         notifications.setNotificationsEnabled(true);
         app.controller.pause().resume();
-        for (int i = 0; i < 100 && !enabled(app, "Electricity tariffs"); i++) {
-            app.idle();
-            Thread.sleep(20);
-        }
+        app.waitUntil(() -> enabled(app, "Electricity tariffs"));
         for (String topic : TOPICS) assertTrue(topic, enabled(app, topic));
     }
 
@@ -143,20 +132,9 @@ public class SettingsAppTest {
 
     /** The switch row holding the text (the text must be on screen). */
     private static SemanticsNode row(AppDriver app, String text) {
-        SemanticsNode node = find(app.root(), text);
-        if (node == null) throw new AssertionError("\"" + text + "\" not on screen: " + app.texts());
+        SemanticsNode node = app.node(text);
         while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) node = node.getParent();
         return node;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (own != null && own.stream().anyMatch(s -> s.getText().equals(text))) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Waits until the app's DataStore holds the entry (the save runs in the background). */

@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,29 +53,18 @@ public class ShellNavigationTest {
 
     /** Idles the app until the bottom-bar item described by {@code title} is the selected one. */
     private static void waitSelected(AppDriver app, String title) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!selected(app, title) && System.currentTimeMillis() < end) app.idle();
+        app.waitUntil(() -> selected(app, title));
         assertTrue(title + " not selected: " + app.texts(), selected(app, title));
     }
 
     /** Whether the bottom-bar item described by {@code title} is selected. */
     private static boolean selected(AppDriver app, String title) {
-        SemanticsNode node = find(app.root(), title);
+        SemanticsNode node = app.node(title);
         while (node != null) {
             Boolean selected = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected());
             if (selected != null) return selected;
             node = node.getParent();
         }
         throw new AssertionError("\"" + title + "\" has no selection state: " + app.texts());
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String description) {
-        List<String> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (own != null && own.contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, description);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
