@@ -28,6 +28,14 @@ public final class CompositionCallable implements Callable {
         this.listener = resultCallback;
     }
 
+    /** Type 0: loads a composition from the zip stream, cached under cacheKey. */
+    public CompositionCallable(Context context, ZipInputStream zipStream, String cacheKey) {
+        this.type = 0;
+        this.executor = context;
+        this.callable = zipStream;
+        this.listener = cacheKey;
+    }
+
     @Override
     public final Object call() {
         int i = this.type;

@@ -554,6 +554,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) kotlin.collections.MapsKt.toMap(controller.getNavigatorProvider().getNavigators())).entrySet()) {
                         String name = (String) entry.getKey();
                         Navigator navigator = (Navigator) entry.getValue();
+                        // Only navigators with state to keep are listed, each under its name.
+                        Bundle state = navigator.onSaveState();
+                        if (state != null) {
+                            navigatorNames.add(name);
+                            navigatorState.putBundle(name, state);
+                        }
                     }
                     // savedState stays null until some section has data, so a controller with
                     // nothing to save yields null rather than an empty Bundle.

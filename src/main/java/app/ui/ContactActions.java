@@ -55,7 +55,13 @@ public final class ContactActions extends kotlin.jvm.internal.Lambda implements 
             // The listing URI is built from the running package name, so it follows the
             // application id.
             Uri googlePlayUri = Uri.parse("market://details?id=" + context.getPackageName());
-            context.startActivity(new Intent("android.intent.action.VIEW", googlePlayUri));
+            // With no app able to open the listing, startActivity throws, and a toast is shown
+            // instead of crashing.
+            try {
+               context.startActivity(new Intent("android.intent.action.VIEW", googlePlayUri));
+            } catch (Exception e) {
+               Toast.makeText(context, "There is no app store installed on your device.", 0).show();
+            }
             break;
 
          case 1:

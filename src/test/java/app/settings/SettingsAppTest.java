@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppDriver;
 
@@ -110,6 +111,11 @@ public class SettingsAppTest {
         assertEquals("android.intent.action.VIEW https://docs.google.com/forms/d/YOUR_FORM_ID/viewform", started(app, "Open form"));
         // The Facebook app is not installed here, so the page opens in the browser.
         assertEquals("android.intent.action.VIEW https://www.facebook.com/examplepage/", started(app, "Visit Facebook"));
+
+        // With no app able to open the store listing, Rate shows a toast instead of crashing.
+        shadowOf(app.activity.getApplication()).checkActivities(true);
+        app.click("Rate");
+        assertEquals("There is no app store installed on your device.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -51,9 +51,9 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
         // x = 150.
         float step = width / 100;
         float strokePx = InsightCompose.toPx(drawScope, this.$strokeWidth);
-        // With a height of 40 and a 4px stroke this is -16. The marker base then sits at y = -12
-        // and its tip at y = -16, above the top edge.
-        float yOffset = -(horizontalPadding - strokePx);
+        // With a height of 40 and a 4px stroke this is 16. The marker base then sits on the line
+        // at y = 20 and its tip at y = 16.
+        float yOffset = horizontalPadding - strokePx;
         long lineColor = this.$lineColor;
         InsightCompose.drawLine(drawScope, lineColor, OffsetKt.Offset(0.0f, horizontalPadding), OffsetKt.Offset(width, horizontalPadding), 0.0f, 0, 504);
         int inLowRange = 0;

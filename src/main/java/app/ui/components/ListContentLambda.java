@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * One class for two restart lambdas. kind 0 (first constructor) re-invokes ActionChoices; kind 1
- * (second constructor) re-invokes AppListSection. The types of first, second and third depend on
- * kind.
+ * (second constructor) re-invokes LineChartPanel.lineChartPanel. The types of first, second and
+ * third depend on kind.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
     public final int kind;
