@@ -685,7 +685,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     androidx.compose.ui.layout.Placeable placeable = LibCompose.measure(measurable, constraints);
                     int width = placeable.getWidth();
                     int height = placeable.getHeight();
-                    t_2 placement = new t_2(1, placeable, (kotlin.jvm.functions.Function1) captured);
+                    LayerPlacementLambda placement = new LayerPlacementLambda(1, placeable, (kotlin.jvm.functions.Function1) captured);
                     return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 1:

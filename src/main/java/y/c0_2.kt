@@ -24,10 +24,10 @@ class c0_2(
     @JvmField
     val layoutInfoState = androidx.compose.runtime.mutableStateOf(app.lazy.list.EmptyItemsProvider.EMPTY)
     val c = androidx.compose.foundation.interaction.MutableInteractionSource()
-    val e = ScrollableState(r.u_2(this, 14))
+    val e = ScrollableState(r.ScrollDeltaLambda(this, 14))
     val f = true
     var g = -1
-    val k = z_2(this, 0)
+    val k = ListRemeasurementModifier(this, 0)
     val l = androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier()
     @JvmField
     val layoutInvalidator = app.lazy.list.ServiceConnection(0)

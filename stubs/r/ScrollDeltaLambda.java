@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 import y.c0_2;
 
-public final class u_2 extends Lambda<Float> implements Function1<Float, Float> {
+public final class ScrollDeltaLambda extends Lambda<Float> implements Function1<Float, Float> {
     public final c0_2 state;
     public final int kind;
 
-    public u_2(c0_2 state, int kind) {
+    public ScrollDeltaLambda(c0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

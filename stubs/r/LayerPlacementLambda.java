@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends Lambda implements Function1 {
+public final class LayerPlacementLambda extends Lambda implements Function1 {
     public final int kind;
     public final Placeable placeable;
     public final Function1 layerBlock;
 
-    public t_2(int kind, Placeable placeable, Function1 layerBlock) {
+    public LayerPlacementLambda(int kind, Placeable placeable, Function1 layerBlock) {
         super(1);
         this.kind = kind;
         this.placeable = placeable;

@@ -6,11 +6,11 @@ package y;
 import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.layout.RemeasurementModifier;
 
-public final class z_2 implements RemeasurementModifier {
+public final class ListRemeasurementModifier implements RemeasurementModifier {
     public final c0_2 state;
     public final int kind;
 
-    public z_2(c0_2 state, int kind) {
+    public ListRemeasurementModifier(c0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
