@@ -26,12 +26,12 @@ import io.grpc.NameResolver;
 import io.grpc.ProxyDetector;
 import io.grpc.SynchronizationContext;
 
-import y7.p0_2;
+import y7.AdRequestParcelFactory;
 
-import y7.c2_2;
-import y7.c3_2;
-import y7.f3_2;
-import y7.i0_2;
+import y7.InternalAdRequest;
+import y7.AdSizeParcel;
+import y7.AppOpenAdOptionsParcel;
+import y7.RemoteAdManager;
 
 /**
  * Several roles share this class and are told apart by kind. The int constructor sets kind to its
@@ -75,7 +75,7 @@ public final class ServiceConnection {
         }
     }
 
-    public ServiceConnection(Context context, String s, c2_2 request, int navigationMode, oc0 handler) {
+    public ServiceConnection(Context context, String s, InternalAdRequest request, int navigationMode, oc0 handler) {
         this.kind = 2;
         this.callback = new hl();
         this.payload = context;
@@ -84,7 +84,7 @@ public final class ServiceConnection {
         // count holds navigationMode. connect() skips sending it when it equals 3.
         this.count = navigationMode;
         this.listener = handler;
-        this.authority = p0_2.J;
+        this.authority = AdRequestParcelFactory.INSTANCE;
     }
 
     public ServiceConnection(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority) {
@@ -198,7 +198,7 @@ public final class ServiceConnection {
     }
 
     /**
-     * Reads its fields as the Context constructor's types. If d returns null, entries becomes null
+     * Reads its fields as the Context constructor's types. If create returns null, entries becomes null
      * and no further call is made.
      */
     public final void connect() {
@@ -208,25 +208,25 @@ public final class ServiceConnection {
             if (false) {
                 throw (RemoteException) null;
             }
-            c3_2 config = c3_2.e();
-            android.support.v4.media.b_2 factory = y7.o_2.f.b;
+            AdSizeParcel config = AdSizeParcel.appOpen();
+            android.support.v4.media.b_2 factory = y7.ClientSingletons.instance.adManagerFactory;
             Context context = (Context) payload;
             String target = (String) hostValue;
             hl helper = (hl) this.callback;
-            i0_2 remote = (i0_2) new y7.g_2(factory, context, config, target, helper).d(context, false);
+            RemoteAdManager remote = (RemoteAdManager) new y7.AdManagerCreator(factory, context, config, target, helper).create(context, false);
             this.entries = remote;
             if (remote != null) {
                 int mode = this.count;
                 if (mode != 3) {
-                    // A count of 3 means no f3_2 is sent. The later calls still follow.
-                    remote.q0(new f3_2(mode));
+                    // A count of 3 means no AppOpenAdOptionsParcel is sent. The later calls still follow.
+                    remote.setAppOpenAdOptions(new AppOpenAdOptionsParcel(mode));
                 }
-                ((i0_2) this.entries).v2(new eb_2((oc0) listener, (String) hostValue));
-                i0_2 remoteLoader = (i0_2) this.entries;
-                p0_2 provider = (p0_2) this.authority;
+                ((RemoteAdManager) this.entries).setAppOpenAdLoadCallback(new eb_2((oc0) listener, (String) hostValue));
+                RemoteAdManager remoteLoader = (RemoteAdManager) this.entries;
+                AdRequestParcelFactory provider = (AdRequestParcelFactory) this.authority;
                 Context requestContext = (Context) payload;
-                c2_2 request = (c2_2) this.port;
-                remoteLoader.p0(p0_2.w(requestContext, request));
+                InternalAdRequest request = (InternalAdRequest) this.port;
+                remoteLoader.loadAd(AdRequestParcelFactory.createParcel(requestContext, request));
             }
             return;
         } catch (RemoteException e) {

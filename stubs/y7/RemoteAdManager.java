@@ -6,20 +6,20 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.eb_2;
 
-public final class i0_2 {
-    public f3_2 options;
+public final class RemoteAdManager {
+    public AppOpenAdOptionsParcel options;
     public eb_2 callback;
     public Object request;
 
-    public void q0(f3_2 options) throws RemoteException {
+    public void setAppOpenAdOptions(AppOpenAdOptionsParcel options) throws RemoteException {
         this.options = options;
     }
 
-    public void v2(eb_2 callback) throws RemoteException {
+    public void setAppOpenAdLoadCallback(eb_2 callback) throws RemoteException {
         this.callback = callback;
     }
 
-    public void p0(Object request) throws RemoteException {
+    public void loadAd(Object request) throws RemoteException {
         this.request = request;
     }
 }
