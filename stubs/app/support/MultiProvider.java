@@ -5,9 +5,9 @@ package app.support;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.values.ValueProvider;
+import app.values.AnalyticsEventLogger;
 
-public final class MultiProvider implements ValueProvider {
+public final class MultiProvider implements AnalyticsEventLogger {
     public final int kind;
 
     public MultiProvider(int kind) {

@@ -20,8 +20,8 @@ import com.google.firebase.components.Qualified;
 import com.google.firebase.components.ComponentContainer;
 import app.components.RestrictedPublisher;
 import logs.LevelLogger;
-import app.engine.PendingTimer;
-import app.engine.OwnerState;
+import app.engine.EngineJobListener;
+import app.engine.ResourceListener;
 import com.google.firebase.components.DependencyException;
 import io.grpc.ManagedChannel;
 import io.grpc.ConnectivityState;
@@ -376,7 +376,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
         delegate  = target.getFisError();
     }
 
-    public DependencyContainer(GlideExecutor provider, GlideExecutor encrypted, GlideExecutor metadata, GlideExecutor unused, PendingTimer keySet, OwnerState keyStore) {
+    public DependencyContainer(GlideExecutor provider, GlideExecutor encrypted, GlideExecutor metadata, GlideExecutor unused, EngineJobListener keySet, ResourceListener keyStore) {
         GlideExecutor store = encrypted;
         delegate = FactoryPools.threadSafe(150, new MultiHandler(this, 11));
         dependencies = provider;

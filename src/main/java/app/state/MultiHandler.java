@@ -69,9 +69,9 @@ import java.util.TreeMap;
 
 import app.ads.DependencyContainer;
 
-import app.engine.EngineConfig;
-import app.engine.OwnerState;
-import app.engine.PendingTimer;
+import app.engine.EngineJob;
+import app.engine.ResourceListener;
+import app.engine.EngineJobListener;
 
 import io.grpc.Metadata;
 import io.perfmark.PerfMark;
@@ -105,13 +105,13 @@ import app.signals.WebViewResult;
 import app.timing.TimingListener;
 import app.admob.AdServices;
 import app.tracking.AdTracker;
-import app.values.ValueProvider;
+import app.values.AnalyticsEventLogger;
 
 /**
  * One class serving many roles. kind selects the role, and target holds the object each method
  * casts to that role's type. A method whose cast doesn't match target throws ClassCastException.
  */
-public final class MultiHandler implements MenuBuilder.Callback, LifecycleListener, androidx.activity.result.ActivityResultCallback, FactoryPools.Factory, FontResolver, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, TimingListener, xu0, s11, EventReceiver, ValueProvider {
+public final class MultiHandler implements MenuBuilder.Callback, LifecycleListener, androidx.activity.result.ActivityResultCallback, FactoryPools.Factory, FontResolver, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, TimingListener, xu0, s11, EventReceiver, AnalyticsEventLogger {
 
     public Object target;
     public int kind;
@@ -435,13 +435,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     @Override
     public final Object create() {
         DependencyContainer dependencyContainer = (DependencyContainer) target;
-        return new EngineConfig(
+        return new EngineJob(
                 (GlideExecutor) dependencyContainer.dependencies,
                 (GlideExecutor) dependencyContainer.providers,
                 (GlideExecutor) dependencyContainer.deferredSets,
                 (GlideExecutor) dependencyContainer.setDependencies,
-                (PendingTimer) dependencyContainer.pendingTimer,
-                (OwnerState) dependencyContainer.ownerState,
+                (EngineJobListener) dependencyContainer.pendingTimer,
+                (ResourceListener) dependencyContainer.ownerState,
                 (Pools.Pool) dependencyContainer.delegate);
     }
 

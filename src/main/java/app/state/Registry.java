@@ -1,23 +1,23 @@
 package app.state;
 
 import com.google.firebase.inject.Deferred;
-import app.stores.DefaultStore;
-import app.stores.Store;
+import app.stores.DisabledBreadcrumbSource;
+import app.stores.BreadcrumbSource;
 import app.support.MultiProvider;
-import app.values.ValueProvider;
+import app.values.AnalyticsEventLogger;
 
 import java.util.ArrayList;
 
 public final class Registry {
-    public volatile Store store;
+    public volatile BreadcrumbSource store;
     public final ArrayList pending;
-    public volatile ValueProvider state;
+    public volatile AnalyticsEventLogger state;
 
     /**
      * The listener runs once host is available.
      */
     public Registry(Deferred host) {
-        DefaultStore storeImpl = new DefaultStore();
+        DisabledBreadcrumbSource storeImpl = new DisabledBreadcrumbSource();
         MultiProvider initialState = new MultiProvider(9);
         this.store = storeImpl;
         this.pending = new ArrayList();

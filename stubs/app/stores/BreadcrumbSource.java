@@ -1,5 +1,5 @@
 // Stand-in for Firebase Crashlytics (not served): BreadcrumbSource, where breadcrumb handlers register.
 package app.stores;
 
-public interface Store {
+public interface BreadcrumbSource {
 }

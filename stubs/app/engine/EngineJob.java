@@ -8,18 +8,18 @@ import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.bumptech.glide.util.pool.StateVerifier;
 
-public final class EngineConfig implements FactoryPools.Poolable {
+public final class EngineJob implements FactoryPools.Poolable {
     public final GlideExecutor diskCacheExecutor;
     public final GlideExecutor sourceExecutor;
     public final GlideExecutor sourceUnlimitedExecutor;
     public final GlideExecutor animationExecutor;
-    public final PendingTimer engineJobListener;
-    public final OwnerState resourceListener;
+    public final EngineJobListener engineJobListener;
+    public final ResourceListener resourceListener;
     public final Pools.Pool pool;
     private final StateVerifier stateVerifier = StateVerifier.newInstance();
 
-    public EngineConfig(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor,
-            GlideExecutor animationExecutor, PendingTimer engineJobListener, OwnerState resourceListener, Pools.Pool pool) {
+    public EngineJob(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor,
+            GlideExecutor animationExecutor, EngineJobListener engineJobListener, ResourceListener resourceListener, Pools.Pool pool) {
         this.diskCacheExecutor = diskCacheExecutor;
         this.sourceExecutor = sourceExecutor;
         this.sourceUnlimitedExecutor = sourceUnlimitedExecutor;

@@ -2,5 +2,5 @@
 // Firebase Analytics is not available (it records nothing).
 package app.stores;
 
-public final class DefaultStore implements Store {
+public final class DisabledBreadcrumbSource implements BreadcrumbSource {
 }

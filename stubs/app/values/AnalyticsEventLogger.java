@@ -3,6 +3,6 @@ package app.values;
 
 import android.os.Bundle;
 
-public interface ValueProvider {
+public interface AnalyticsEventLogger {
     void logAppEvent(Bundle params);
 }

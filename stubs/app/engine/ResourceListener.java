@@ -2,5 +2,5 @@
 // a resource is released.
 package app.engine;
 
-public interface OwnerState {
+public interface ResourceListener {
 }

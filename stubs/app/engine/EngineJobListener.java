@@ -2,5 +2,5 @@
 // completes or is cancelled.
 package app.engine;
 
-public interface PendingTimer {
+public interface EngineJobListener {
 }
