@@ -10,18 +10,18 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import tasks.TaskListener;
-import logging.Logger;
-import queue.TokenQueue;
+import tasks.Metadata;
+import logging.GmsRpc;
+import queue.SharedPreferencesQueue;
 
 public final class TokenCallable implements Callable {
 	public final Context context;
 	public final FirebaseMessaging messaging;
-	public final TaskListener listener;
-	public final Logger logger;
+	public final Metadata listener;
+	public final GmsRpc logger;
 	public final ScheduledExecutorService executor;
 	
-	public TokenCallable(Context context, TaskListener listener, Logger logger, FirebaseMessaging messaging, ScheduledThreadPoolExecutor executor) {
+	public TokenCallable(Context context, Metadata listener, GmsRpc logger, FirebaseMessaging messaging, ScheduledThreadPoolExecutor executor) {
 		this.context = context;
 		this.executor = executor;
 		this.messaging = messaging;
@@ -34,8 +34,8 @@ public final class TokenCallable implements Callable {
 		final Context context = this.context;
 		final ScheduledExecutorService executor = this.executor;
 		final FirebaseMessaging messaging = this.messaging;
-		final TaskListener listener = this.listener;
-		final Logger logger = this.logger;
+		final Metadata listener = this.listener;
+		final GmsRpc logger = this.logger;
 		TokenStore store;
 		// Locking the class makes check-and-create atomic, so concurrent calls share one store
 		// while it stays strongly reachable; once it is collected, get() returns null and a fresh
@@ -48,11 +48,11 @@ public final class TokenCallable implements Callable {
 				// The queue is filled under the store's monitor, the same lock currentToken()
 				// takes, before the store is published.
 				synchronized (store) {
-					store.store = TokenQueue.load(prefs, executor);
+					store.store = SharedPreferencesQueue.load(prefs, executor);
 				}
 				TokenStore.instance = new WeakReference<>(store);
       }
     }
-		return new TokenHandler(messaging, listener, store, logger, context, executor);
+		return new TopicsSubscriber(messaging, listener, store, logger, context, executor);
   }
 }

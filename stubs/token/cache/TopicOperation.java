@@ -4,13 +4,13 @@ package token.cache;
 
 import java.util.regex.Pattern;
 
-public final class TokenPair {
+public final class TopicOperation {
     public static final Pattern pattern = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
 
     public final String operation;
     public final String topic;
 
-    public TokenPair(String operation, String topic) {
+    public TopicOperation(String operation, String topic) {
         this.operation = operation;
         this.topic = topic;
     }

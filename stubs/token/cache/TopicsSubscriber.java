@@ -8,18 +8,18 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import logging.Logger;
-import tasks.TaskListener;
+import logging.GmsRpc;
+import tasks.Metadata;
 
-public final class TokenHandler {
+public final class TopicsSubscriber {
     public final FirebaseMessaging messaging;
-    public final TaskListener metadata;
+    public final Metadata metadata;
     public final TokenStore store;
-    public final Logger rpc;
+    public final GmsRpc rpc;
     public final Context context;
     public final ScheduledExecutorService executor;
 
-    public TokenHandler(FirebaseMessaging messaging, TaskListener metadata, TokenStore store, Logger rpc, Context context, ScheduledExecutorService executor) {
+    public TopicsSubscriber(FirebaseMessaging messaging, Metadata metadata, TokenStore store, GmsRpc rpc, Context context, ScheduledExecutorService executor) {
         this.messaging = messaging;
         this.metadata = metadata;
         this.store = store;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class TokenQueue {
+public final class SharedPreferencesQueue {
     private static final String KEY = "topic_operation_queue";
     private static final String SEPARATOR = ",";
 
@@ -16,14 +16,14 @@ public final class TokenQueue {
     private final SharedPreferences prefs;
     private final ScheduledExecutorService executor;
 
-    private TokenQueue(SharedPreferences prefs, ScheduledExecutorService executor) {
+    private SharedPreferencesQueue(SharedPreferences prefs, ScheduledExecutorService executor) {
         this.prefs = prefs;
         this.executor = executor;
     }
 
     /** Reads the saved queue from the preferences. */
-    public static TokenQueue load(SharedPreferences prefs, ScheduledExecutorService executor) {
-        TokenQueue queue = new TokenQueue(prefs, executor);
+    public static SharedPreferencesQueue load(SharedPreferences prefs, ScheduledExecutorService executor) {
+        SharedPreferencesQueue queue = new SharedPreferencesQueue(prefs, executor);
         synchronized (queue.deque) {
             queue.deque.clear();
             String saved = prefs.getString(KEY, "");
