@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 
-import saveable.LazyKeyEntry;
-import saveable.LazyKeyMap;
+import saveable.RegistryHolder;
+import saveable.SaveableStateHolderImpl;
 
 /**
  * The onDispose results of the library effects in SwitchingLambda.createEffect, told apart by kind:
@@ -29,7 +29,7 @@ public final class DisposeAction implements DisposableEffectResult {
         this.third = observer;
     }
 
-    public DisposeAction(LazyKeyEntry registryHolder, LazyKeyMap holder, Object key) {
+    public DisposeAction(RegistryHolder registryHolder, SaveableStateHolderImpl holder, Object key) {
         this.kind = 1;
         this.first = registryHolder;
         this.second = holder;
@@ -50,8 +50,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((NavBackStackEntry) second).getLifecycle().removeObserver((LifecycleEventObserver) third);
                 return;
             case 1:
-                ((LazyKeyEntry) first).saveTo(((LazyKeyMap) second).pending);
-                ((LazyKeyMap) second).registered.remove(third);
+                ((RegistryHolder) first).saveTo(((SaveableStateHolderImpl) second).savedStates);
+                ((SaveableStateHolderImpl) second).registryHolders.remove(third);
                 return;
             default:
                 ((DialogNavigator) first).onTransitionComplete$navigation_compose_release((NavBackStackEntry) second);

@@ -52,12 +52,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
-import layout.AlignmentLayout;
-import layout.OffsetLayout;
-import layout.PaddingLayout;
-import layout.PlaceableMeasureResult;
-import layout.PlacementDelegate;
-import layout.SizeLayout;
+import layout.OffsetPxNode;
+import layout.OffsetNode;
+import layout.PaddingNode;
+import layout.RowColumnMeasureHelperResult;
+import layout.RowColumnMeasurementHelper;
+import layout.PaddingValuesModifier;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
@@ -84,8 +84,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import saveable.LazyKeyEntry;
-import saveable.LazyKeyMap;
+import saveable.RegistryHolder;
+import saveable.SaveableStateHolderImpl;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -394,16 +394,16 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposeAction((SnapshotStateList) obj2, obj, (LifecycleEventObserver) obj3);
             case 12:
-                LazyKeyMap lazyKeyMap = (LazyKeyMap) obj2;
+                SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl) obj2;
                 // Case 12: a key may be registered only once at a time. A duplicate throws before
-                // anything changes. Registering the key also drops it from pending.
-                if (lazyKeyMap.registered.containsKey(obj)) {
+                // anything changes. Registering the key also drops it from savedStates.
+                if (stateHolder.registryHolders.containsKey(obj)) {
                     throw new IllegalArgumentException(("Key " + obj + " was used multiple times ").toString());
                 }
-                lazyKeyMap.pending.remove(obj);
-                Map map = lazyKeyMap.registered;
-                map.put(obj, (LazyKeyEntry) obj3);
-                return new DisposeAction((LazyKeyEntry) obj3, lazyKeyMap, obj);
+                stateHolder.savedStates.remove(obj);
+                Map map = stateHolder.registryHolders;
+                map.put(obj, (RegistryHolder) obj3);
+                return new DisposeAction((RegistryHolder) obj3, stateHolder, obj);
             default:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 ((SnapshotStateList) obj2).add(navBackStackEntry);
@@ -423,20 +423,20 @@ public final class SwitchingLambda extends Lambda implements Function1 {
         switch (i) {
             case 4:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                OffsetLayout offsetLayout = (OffsetLayout) obj2;
-                if (offsetLayout.rtlAware) {
-                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetY), 0.0f);
+                OffsetNode offsetNode = (OffsetNode) obj2;
+                if (offsetNode.rtlAware) {
+                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetNode.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetNode.offsetY), 0.0f);
                 } else {
-                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetY), 0.0f);
+                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetNode.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetNode.offsetY), 0.0f);
                 }
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                AlignmentLayout alignmentLayout = (AlignmentLayout) obj2;
+                OffsetPxNode offsetPxNode = (OffsetPxNode) obj2;
                 // x is taken from the high 32 bits of the packed offset; y is read through
                 // DpOffset.getY.
-                long j = LibCompose.unboxIntOffset(alignmentLayout.offset.invoke((MeasureScope) obj));
-                if (alignmentLayout.rtlAware) {
+                long j = LibCompose.unboxIntOffset(offsetPxNode.offset.invoke((MeasureScope) obj));
+                if (offsetPxNode.rtlAware) {
                     placementScope.placeRelativeWithLayer((Placeable) obj3, (int) (j >> 32), LibCompose.intOffsetY(j), 0.0f, layer -> kotlin.Unit.INSTANCE);
                 } else {
                     placementScope.placeWithLayer((Placeable) obj3, (int) (j >> 32), LibCompose.intOffsetY(j), 0.0f, layer -> kotlin.Unit.INSTANCE);
@@ -444,22 +444,22 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PaddingLayout paddingLayout = (PaddingLayout) obj2;
-                if (paddingLayout.rtlAware) {
-                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.start), LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.top), 0.0f);
+                PaddingNode paddingNode = (PaddingNode) obj2;
+                if (paddingNode.rtlAware) {
+                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingNode.start), LibCompose.roundToPx((MeasureScope) obj3, paddingNode.top), 0.0f);
                 } else {
-                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.start), LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.top), 0.0f);
+                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingNode.start), LibCompose.roundToPx((MeasureScope) obj3, paddingNode.top), 0.0f);
                 }
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The left padding is resolved against the layout direction, but the placement
                 // itself is absolute.
-                placementScope.place((Placeable) obj2, LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateLeftPadding(((SizeLayout) obj3).paddingValues, ((MeasureScope) obj).getLayoutDirection())), LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateTopPadding(((SizeLayout) obj3).paddingValues)), 0.0f);
+                placementScope.place((Placeable) obj2, LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateLeftPadding(((PaddingValuesModifier) obj3).paddingValues, ((MeasureScope) obj).getLayoutDirection())), LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateTopPadding(((PaddingValuesModifier) obj3).paddingValues)), 0.0f);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                ((PlacementDelegate) obj2).placeChildren(placementScope, (PlaceableMeasureResult) obj, 0, ((MeasureScope) obj3).getLayoutDirection());
+                ((RowColumnMeasurementHelper) obj2).placeHelper(placementScope, (RowColumnMeasureHelperResult) obj, 0, ((MeasureScope) obj3).getLayoutDirection());
                 return;
         }
     }

@@ -3,12 +3,12 @@
 // app.ui.compose.SwitchingLambda (case 6).
 package layout;
 
-public class PaddingLayout {
+public class PaddingNode {
     public float start;
     public float top;
     public boolean rtlAware;
 
-    public PaddingLayout(float start, float top, boolean rtlAware) {
+    public PaddingNode(float start, float top, boolean rtlAware) {
         this.start = start;
         this.top = top;
         this.rtlAware = rtlAware;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.Map;
 
-public class LazyKeyEntry {
+public class RegistryHolder {
     public final Object key;
     public boolean shouldSave = true;
     public final SaveableStateRegistry registry;
 
-    public LazyKeyEntry(Object key, SaveableStateRegistry registry) {
+    public RegistryHolder(Object key, SaveableStateRegistry registry) {
         this.key = key;
         this.registry = registry;
     }

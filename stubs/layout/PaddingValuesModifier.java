@@ -4,10 +4,10 @@ package layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class SizeLayout {
+public class PaddingValuesModifier {
     public PaddingValues paddingValues;
 
-    public SizeLayout(PaddingValues paddingValues) {
+    public PaddingValuesModifier(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
     }
 }

@@ -6,7 +6,7 @@ package layout;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface PlacementDelegate {
-    void placeChildren(Placeable.PlacementScope placementScope, PlaceableMeasureResult measureResult, int crossAxisOffset,
+public interface RowColumnMeasurementHelper {
+    void placeHelper(Placeable.PlacementScope placementScope, RowColumnMeasureHelperResult measureResult, int crossAxisOffset,
             LayoutDirection layoutDirection);
 }

@@ -5,11 +5,11 @@ package layout;
 
 import kotlin.jvm.functions.Function1;
 
-public class AlignmentLayout {
+public class OffsetPxNode {
     public Function1 offset;
     public boolean rtlAware;
 
-    public AlignmentLayout(Function1 offset, boolean rtlAware) {
+    public OffsetPxNode(Function1 offset, boolean rtlAware) {
         this.offset = offset;
         this.rtlAware = rtlAware;
     }

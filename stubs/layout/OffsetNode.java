@@ -2,12 +2,12 @@
 // whether it mirrors in right-to-left layouts. Read by app.ui.compose.SwitchingLambda (case 4).
 package layout;
 
-public class OffsetLayout {
+public class OffsetNode {
     public float offsetX;
     public float offsetY;
     public boolean rtlAware;
 
-    public OffsetLayout(float offsetX, float offsetY, boolean rtlAware) {
+    public OffsetNode(float offsetX, float offsetY, boolean rtlAware) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.rtlAware = rtlAware;
