@@ -5,7 +5,7 @@ package app.codec;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.report.Report;
+import app.report.CrashlyticsReport;
 
 import com.google.firebase.encoders.DataEncoder;
 
@@ -25,15 +25,15 @@ public final class ReportJson {
 
         @Override
         public String encode(Object value) {
-            return new JSONObject(((Report) value).fields).toString();
+            return new JSONObject(((CrashlyticsReport) value).fields).toString();
         }
     };
 
     private ReportJson() {
     }
 
-    public static Report parse(JsonReader reader) throws IOException {
-        Report report = new Report();
+    public static CrashlyticsReport parse(JsonReader reader) throws IOException {
+        CrashlyticsReport report = new CrashlyticsReport();
         report.fields.putAll(readObject(reader));
         return report;
     }

@@ -15,14 +15,14 @@ import document.Document;
 
 import com.google.firebase.encoders.DataEncoder;
 
-import app.eventstore.EventStore;
+import app.eventstore.SchemaManager;
 
-import app.inapp.content.MessageContainer;
+import app.inapp.content.TriggeredInAppMessage;
 import app.inapp.display.DisplayCallback;
 import app.inapp.model.RequestHolder;
 import app.inapp.model.ResponseHolder;
 
-import app.installations.InstallationResult;
+import app.installations.InstallationIdResult;
 
 import app.logging.Logging;
 
@@ -36,9 +36,9 @@ import io.reactivex.functions.Predicate;
 
 import app.remote.RemoteStatus;
 
-import app.report.Report;
+import app.report.CrashlyticsReport;
 
-import app.serialization.ReportCodec;
+import app.serialization.CrashlyticsReportJsonTransform;
 
 import app.storage.StorageFunction;
 import app.storage.StorageProducer;
@@ -71,8 +71,8 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
     public final Object apply(final Object o) {
         switch (this.kind) {
             case 2: {
-                final Report report = (Report) o;
-                ReportCodec.INSTANCE.getClass();
+                final CrashlyticsReport report = (CrashlyticsReport) o;
+                CrashlyticsReportJsonTransform.INSTANCE.getClass();
                 final DataEncoder encoder = ReportJson.ENCODER;
                 encoder.getClass();
                 final StringWriter stringWriter = new StringWriter();
@@ -93,13 +93,13 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
 
             case 9: {
                 final Cursor cursor = (Cursor) o;
-                int version = EventStore.VERSION;
+                int version = SchemaManager.SCHEMA_VERSION;
                 return cursor.getLong(0);
             }
 
             case 10: {
                 final Cursor cursor = (Cursor) o;
-                int version = EventStore.VERSION;
+                int version = SchemaManager.SCHEMA_VERSION;
                 return cursor.getLong(0);
             }
 
@@ -122,10 +122,10 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
                 return ((RequestHolder) o).request();
 
             case 20: {
-                final MessageContainer container = (MessageContainer) o;
+                final TriggeredInAppMessage container = (TriggeredInAppMessage) o;
                 // The filter uses the message type's ordinal. Non-displayable messages become an
                 // empty stream, so nothing downstream sees them.
-                final int type = container.content().messageType().ordinal();
+                final int type = container.getInAppMessage().getMessageType().ordinal();
                 Maybe result;
                 // Only the first four message types can be displayed.
                 if (type != 0 && type != 1 && type != 2 && type != 3) {
@@ -167,7 +167,7 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
                 booleanValue = (Boolean) o;
                 break;
             case 25: {
-                final InstallationResult installation = (InstallationResult) o;
+                final InstallationIdResult installation = (InstallationIdResult) o;
                 return TextUtils.isEmpty(installation.installationId) || TextUtils.isEmpty(installation.token.getToken()) ? false : result;
             }
             default:

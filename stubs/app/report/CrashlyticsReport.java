@@ -4,6 +4,6 @@ package app.report;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Report {
+public final class CrashlyticsReport {
     public final Map<String, Object> fields = new LinkedHashMap<>();
 }

@@ -3,11 +3,11 @@ package app.installations;
 
 import com.google.firebase.installations.InstallationTokenResult;
 
-public final class InstallationResult {
+public final class InstallationIdResult {
     public final String installationId;
     public final InstallationTokenResult token;
 
-    public InstallationResult(String installationId, InstallationTokenResult token) {
+    public InstallationIdResult(String installationId, InstallationTokenResult token) {
         this.installationId = installationId;
         this.token = token;
     }

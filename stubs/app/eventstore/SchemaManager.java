@@ -2,9 +2,9 @@
 // com.google.android.datatransport:transport-runtime).
 package app.eventstore;
 
-public final class EventStore {
-    public static final int VERSION = 5;
+public final class SchemaManager {
+    public static final int SCHEMA_VERSION = 5;
 
-    private EventStore() {
+    private SchemaManager() {
     }
 }
