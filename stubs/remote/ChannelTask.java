@@ -5,7 +5,7 @@ package remote;
 
 import app.ads.DependencyContainer;
 import app.async.ExecutorHolder;
-import app.async.TaskQueue;
+import app.async.AsyncQueue;
 
 import com.google.android.gms.tasks.Tasks;
 
@@ -40,7 +40,7 @@ public final class ChannelTask implements Runnable {
                 provider.providers = Tasks.call(ExecutorHolder.background, new DispatchCallable(provider, 2));
                 return;
             default:
-                ((TaskQueue) provider.deferredSets).enqueue(new ChannelTask(provider, channel, 0));
+                ((AsyncQueue) provider.deferredSets).enqueue(new ChannelTask(provider, channel, 0));
         }
     }
 }

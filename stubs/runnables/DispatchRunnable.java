@@ -3,16 +3,16 @@
 // the result or the exception.
 package runnables;
 
-import callbacks.ResultCallback;
+import callbacks.Completer;
 
 import java.util.concurrent.Callable;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Callable callable;
-    public final ResultCallback completer;
+    public final Completer completer;
 
-    public DispatchRunnable(int kind, Callable callable, ResultCallback completer) {
+    public DispatchRunnable(int kind, Callable callable, Completer completer) {
         this.kind = kind;
         this.callable = callable;
         this.completer = completer;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
-import callbacks.ResultCallback;
-import concurrency.ExecutorWrapper;
+import callbacks.Completer;
+import concurrency.DelegatingScheduledExecutorService;
 import runnables.DispatchRunnable;
 
 import java.util.concurrent.Callable;
@@ -21,7 +21,7 @@ public final class CompositionCallable implements Callable {
     public final Object callable;
     public final Object listener;
 
-    public CompositionCallable(ExecutorWrapper executorWrapper, Callable callable, ResultCallback resultCallback, int i) {
+    public CompositionCallable(DelegatingScheduledExecutorService executorWrapper, Callable callable, Completer resultCallback, int i) {
         this.type = i;
         this.executor = executorWrapper;
         this.callable = callable;
@@ -46,9 +46,9 @@ public final class CompositionCallable implements Callable {
             case 0:
                 return LottieCompositionFactory.fromZipStreamSync((Context) obj3, (ZipInputStream) obj2, (String) obj);
             default:
-                ExecutorWrapper executorWrapper = (ExecutorWrapper) obj3;
+                DelegatingScheduledExecutorService executorWrapper = (DelegatingScheduledExecutorService) obj3;
                 Callable callable = (Callable) obj2;
-                ResultCallback resultCallback = (ResultCallback) obj;
+                Completer resultCallback = (Completer) obj;
                 // Throws NullPointerException here on a null wrapper, before anything is
                 // submitted.
                 executorWrapper.getClass();

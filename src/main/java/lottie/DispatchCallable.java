@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieResult;
 
 import common.StateHolder;
 
-import crash.MetadataOwner;
+import crash.UserMetadata;
 
-import crashutil.CrashUtils;
+import crashutil.CommonUtils;
 
 import logs.LevelLogger;
 
-import metadata.KeyValueMap;
-import metadata.MetadataFileStore;
+import metadata.KeysMap;
+import metadata.MetaDataStore;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -34,13 +34,13 @@ import results.ResultHolder;
 
 import com.google.android.gms.security.ProviderInstaller;
 
-import stubs.CallKeys;
-import stubs.CallType;
+import stubs.ClientCalls;
+import stubs.StubType;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import worker.QueueExecutor;
-import app.async.TaskQueue;
+import app.async.AsyncQueue;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -80,22 +80,22 @@ public final class DispatchCallable implements Callable {
                     // Data is written only while the value is marked. The mark is cleared inside
                     // the same lock, so a second run with no new mark writes nothing.
                     if (((AtomicMarkableReference) holder.markedValue).isMarked()) {
-                        KeyValueMap keyValueMap = (KeyValueMap) ((AtomicMarkableReference) holder.markedValue).getReference();
+                        KeysMap keyValueMap = (KeysMap) ((AtomicMarkableReference) holder.markedValue).getReference();
                         Map m;
                         synchronized (keyValueMap) {
                             // The copy is taken under the map's own lock, so the file is written
                             // from a fixed snapshot after both locks are released.
                             m = Collections.unmodifiableMap(new HashMap<>(keyValueMap.entries));
                         }
-                        ((AtomicMarkableReference) holder.markedValue).set((KeyValueMap) ((AtomicMarkableReference) holder.markedValue).getReference(), false);
+                        ((AtomicMarkableReference) holder.markedValue).set((KeysMap) ((AtomicMarkableReference) holder.markedValue).getReference(), false);
                         map = m;
                     }
                 }
                 if (map != null) {
-                    MetadataOwner owner = (MetadataOwner) holder.payload;
+                    UserMetadata owner = (UserMetadata) holder.payload;
                     Object obj2 = owner.store;
                     String str = (String) owner.sessionId;
-                    MetadataFileStore store = (MetadataFileStore) obj2;
+                    MetaDataStore store = (MetaDataStore) obj2;
                     java.io.File file;
                     // The flag picks the "internal-keys" file and otherwise the "keys" file for
                     // the same session.
@@ -109,15 +109,15 @@ public final class DispatchCallable implements Callable {
                         JSONObject jSONObject = new JSONObject(map);
                         // FileOutputStream without append replaces any earlier contents of the
                         // file.
-                        bufferedWriter = new java.io.BufferedWriter(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), MetadataFileStore.UTF_8));
+                        bufferedWriter = new java.io.BufferedWriter(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), MetaDataStore.UTF_8));
                         bufferedWriter.write(jSONObject.toString());
                         bufferedWriter.flush();
                     } catch (Exception e) {
                         Log.w("FirebaseCrashlytics", "Error serializing key/value metadata.", e);
                         // On any failure the file is deleted, so no partial JSON is left behind.
-                        MetadataFileStore.deleteSafely(file);
+                        MetaDataStore.deleteSafely(file);
                     } finally {
-                        CrashUtils.closeQuietly(bufferedWriter, "Failed to close key/value metadata file.");
+                        CommonUtils.closeOrLog(bufferedWriter, "Failed to close key/value metadata file.");
                     }
                 }
                 return null;
@@ -142,13 +142,13 @@ public final class DispatchCallable implements Callable {
                 AndroidChannelBuilder androidBuilder = AndroidChannelBuilder.usingBuilder(builder);
                 androidBuilder.context(context);
                 ManagedChannel channel = androidBuilder.build();
-                ((TaskQueue) dependencies_Container.deferredSets).enqueue(new ChannelTask(dependencies_Container, channel, 0));
+                ((AsyncQueue) dependencies_Container.deferredSets).enqueue(new ChannelTask(dependencies_Container, channel, 0));
                 // The config is built in two copies: an ASYNC call type with the scheduler first,
                 // then the queue's executor is added. Only the second copy is stored.
-                CallOptions baseConfig = CallOptions.DEFAULT.withOption(CallKeys.callType, CallType.ASYNC);
+                CallOptions baseConfig = CallOptions.DEFAULT.withOption(ClientCalls.STUB_TYPE_OPTION, StubType.ASYNC);
                 CallCredentials scheduler = (CallCredentials) dependencies_Container.delegate;
                 CallOptions callConfig = baseConfig.withCallCredentials(scheduler);
-                QueueExecutor queueExecutor = ((TaskQueue) dependencies_Container.deferredSets).executor;
+                QueueExecutor queueExecutor = ((AsyncQueue) dependencies_Container.deferredSets).executor;
                 dependencies_Container.setDependencies = callConfig.withExecutor(queueExecutor);
                 LevelLogger.log(1, "GrpcCallProvider", "Channel successfully reset.");
                 return channel;

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.admob.AdServices;
 import app.async.BackgroundExecutor;
 import app.async.ExecutorHolder;
-import app.async.TaskQueue;
+import app.async.AsyncQueue;
 import app.async.TimerId;
 import app.state.MultiHandler;
 import androidx.collection.SimpleArrayMap;
@@ -37,7 +37,7 @@ import remote.ChannelTask;
 import io.grpc.CallCredentials;
 import common.StateHolder;
 import lottie.DispatchCallable;
-import app.timers.ScheduledTask;
+import app.timers.DelayedTask;
 
 import com.google.android.gms.internal.ads.cj0;
 import com.google.android.gms.internal.ads.f10;
@@ -244,7 +244,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
     }
 
     /**
-     * Expects the TaskQueue constructor's layout: deferredSets is the queue and pendingTimer the
+     * Expects the AsyncQueue constructor's layout: deferredSets is the queue and pendingTimer the
      * current timer.
      */
     public final void onConnectivityChanged(ManagedChannel channel) {
@@ -253,16 +253,16 @@ public final class DependencyContainer implements f10, ComponentContainer {
 
         // Any earlier timer is cancelled first, so at most one connectivity attempt timer is
         // pending.
-        if ((ScheduledTask)pendingTimer != null) {
+        if ((DelayedTask)pendingTimer != null) {
             LevelLogger.debug("GrpcCallProvider","Clearing the connectivityAttemptTimer");
-            ((ScheduledTask)pendingTimer).cancel();
+            ((DelayedTask)pendingTimer).cancel();
             pendingTimer = null;
         }
 
         if (state == ConnectivityState.CONNECTING) {
             LevelLogger.log(1,"GrpcCallProvider","Setting the connectivityAttemptTimer");
             // The timer is armed only while CONNECTING and fires after 15000 ms, that is 15 s.
-            Object timer = ((TaskQueue)deferredSets).enqueueAfterDelay(TimerId.CONNECTIVITY_ATTEMPT_TIMER, 15000L, new ChannelTask(this, channel, 1));
+            Object timer = ((AsyncQueue)deferredSets).enqueueAfterDelay(TimerId.CONNECTIVITY_ATTEMPT_TIMER, 15000L, new ChannelTask(this, channel, 1));
             pendingTimer = timer;
         }
 
@@ -422,7 +422,7 @@ public final class DependencyContainer implements f10, ComponentContainer {
      * The other fields are assigned before the DispatchCallable is created, so the task can already
      * read them when it runs on the background executor.
      */
-    public DependencyContainer(TaskQueue scope, Context context, StateHolder owner, CallCredentials session) {
+    public DependencyContainer(AsyncQueue scope, Context context, StateHolder owner, CallCredentials session) {
         this.deferredSets = scope;
         this.dependencies = context;
         this.ownerState = owner;

@@ -5,10 +5,10 @@ package concurrency;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorWrapper {
+public final class DelegatingScheduledExecutorService {
     public final ExecutorService executor;
 
-    public ExecutorWrapper(ExecutorService executor) {
+    public DelegatingScheduledExecutorService(ExecutorService executor) {
         this.executor = executor;
     }
 }

@@ -5,12 +5,12 @@ package metadata;
 import java.io.File;
 import java.nio.charset.Charset;
 
-public final class MetadataFileStore {
+public final class MetaDataStore {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public final FileStore fileStore;
 
-    public MetadataFileStore(FileStore fileStore) {
+    public MetaDataStore(FileStore fileStore) {
         this.fileStore = fileStore;
     }
 

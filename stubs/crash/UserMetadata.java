@@ -2,11 +2,11 @@
 // session id).
 package crash;
 
-public final class MetadataOwner {
+public final class UserMetadata {
     public final Object store;
     public final Object sessionId;
 
-    public MetadataOwner(Object store, String sessionId) {
+    public UserMetadata(Object store, String sessionId) {
         this.store = store;
         this.sessionId = sessionId;
     }

@@ -4,6 +4,6 @@ package metadata;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class KeyValueMap {
+public final class KeysMap {
     public final Map<String, String> entries = new HashMap<>();
 }

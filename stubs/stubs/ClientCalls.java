@@ -4,9 +4,9 @@ package stubs;
 
 import io.grpc.CallOptions;
 
-public final class CallKeys {
-    public static final CallOptions.Key<CallType> callType = CallOptions.Key.create("internal-stub-type");
+public final class ClientCalls {
+    public static final CallOptions.Key<StubType> STUB_TYPE_OPTION = CallOptions.Key.create("internal-stub-type");
 
-    private CallKeys() {
+    private ClientCalls() {
     }
 }

@@ -4,10 +4,10 @@ package app.timers;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class ScheduledTask {
+public final class DelayedTask {
     private final ScheduledFuture<?> future;
 
-    public ScheduledTask(ScheduledFuture<?> future) {
+    public DelayedTask(ScheduledFuture<?> future) {
         this.future = future;
     }
 

@@ -6,11 +6,11 @@ import android.util.Log;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class CrashUtils {
-    private CrashUtils() {
+public final class CommonUtils {
+    private CommonUtils() {
     }
 
-    public static void closeQuietly(Closeable closeable, String message) {
+    public static void closeOrLog(Closeable closeable, String message) {
         if (closeable != null) {
             try {
                 closeable.close();

@@ -2,7 +2,7 @@
 // or after a delay.
 package app.async;
 
-import app.timers.ScheduledTask;
+import app.timers.DelayedTask;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import worker.QueueExecutor;
 
-public final class TaskQueue {
+public final class AsyncQueue {
     private final ScheduledExecutorService thread = Executors.newSingleThreadScheduledExecutor();
     public final QueueExecutor executor = new QueueExecutor(thread);
 
@@ -18,7 +18,7 @@ public final class TaskQueue {
         executor.execute(task);
     }
 
-    public ScheduledTask enqueueAfterDelay(TimerId timerId, long delayMs, Runnable task) {
-        return new ScheduledTask(thread.schedule(task, delayMs, TimeUnit.MILLISECONDS));
+    public DelayedTask enqueueAfterDelay(TimerId timerId, long delayMs, Runnable task) {
+        return new DelayedTask(thread.schedule(task, delayMs, TimeUnit.MILLISECONDS));
     }
 }

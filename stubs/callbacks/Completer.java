@@ -2,7 +2,7 @@
 // com.google.firebase:firebase-common), which completes a scheduled future with the work's result or failure.
 package callbacks;
 
-public interface ResultCallback {
+public interface Completer {
     void set(Object value);
 
     void setException(Throwable error);
