@@ -5,7 +5,7 @@ package adsclient;
 import android.content.Context;
 import android.os.RemoteException;
 
-import ads.AdRequestSettings;
+import ads.RequestConfiguration;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -22,7 +22,7 @@ public final class MobileAdsSettingManager {
     public boolean isInitialized;
     public final List<OnInitializationCompleteListener> listeners = new ArrayList<>();
     public Client client;
-    public AdRequestSettings requestConfiguration = new AdRequestSettings();
+    public RequestConfiguration requestConfiguration = new RequestConfiguration();
 
     public static MobileAdsSettingManager getInstance() {
         return INSTANCE;

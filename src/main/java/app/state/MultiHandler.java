@@ -85,17 +85,17 @@ import com.bumptech.glide.load.model.UriLoader;
 
 import app.callbacks.LifecycleCallbacks;
 
-import app.transport.ClientStream;
-import app.transport.StreamState;
+import app.transport.OkHttpClientStream;
+import app.transport.TransportState;
 
 import app.view.ChangeType;
-import app.view.DocumentChange;
+import app.view.DocumentViewChange;
 
 import app.analytics.AnalyticsConnector;
 import check.Assert;
 import com.google.common.io.BaseEncoding;
 import app.events.EventReceiver;
-import app.fonts.FontResolver;
+import app.fonts.StyleExtractor;
 import app.fragments.FragmentStore;
 import app.handlers.Utils;
 import app.lifecycle.LifecycleListener;
@@ -111,7 +111,7 @@ import app.values.AnalyticsEventLogger;
  * One class serving many roles. kind selects the role, and target holds the object each method
  * casts to that role's type. A method whose cast doesn't match target throws ClassCastException.
  */
-public final class MultiHandler implements MenuBuilder.Callback, LifecycleListener, androidx.activity.result.ActivityResultCallback, FactoryPools.Factory, FontResolver, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, TimingListener, xu0, s11, EventReceiver, AnalyticsEventLogger {
+public final class MultiHandler implements MenuBuilder.Callback, LifecycleListener, androidx.activity.result.ActivityResultCallback, FactoryPools.Factory, StyleExtractor, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, TimingListener, xu0, s11, EventReceiver, AnalyticsEventLogger {
 
     public Object target;
     public int kind;
@@ -375,10 +375,10 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     public final void onCancel() {}
 
     // Folds a new change for a document into the pending change already recorded for it.
-    public final void mergeChange(DocumentChange change) {
+    public final void mergeChange(DocumentViewChange change) {
         Document key = change.document;
         DocumentKey path = ((MutableDocument) key).key;
-        DocumentChange oldChange = (DocumentChange) ((TreeMap) target).get(path);
+        DocumentViewChange oldChange = (DocumentViewChange) ((TreeMap) target).get(path);
         // The first change for a path is stored unchanged.
         if (oldChange == null) {
             ((TreeMap) target).put(path, change);
@@ -393,13 +393,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
             ChangeType removed = ChangeType.REMOVED;
             // A metadata-only change keeps the earlier type but takes the newer document.
             if (newType == metadata && oldType != removed) {
-                change = new DocumentChange(oldType, key);
+                change = new DocumentViewChange(oldType, key);
             } else {
                 ChangeType modified = ChangeType.MODIFIED;
                 if (newType == modified && oldType == modified) {
-                    change = new DocumentChange(modified, key);
+                    change = new DocumentViewChange(modified, key);
                 } else if (newType == modified && oldType == type) {
-                    change = new DocumentChange(type, key);
+                    change = new DocumentViewChange(type, key);
                 } else {
                     // Added then removed cancels out: the path is dropped, not recorded as
                     // REMOVED.
@@ -409,7 +409,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
                     }
                     // REMOVED keeps the old change's document, not the new one.
                     if (newType == removed && oldType == modified) {
-                        change = new DocumentChange(removed, oldChange.document);
+                        change = new DocumentViewChange(removed, oldChange.document);
                     } else {
                         // Only re-adding a removed document remains, and it becomes MODIFIED. Any
                         // other pair, such as ADDED after ADDED or anything after REMOVED but
@@ -420,7 +420,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
                             // pair is never stored.
                             throw null;
                         }
-                        change = new DocumentChange(modified, key);
+                        change = new DocumentViewChange(modified, key);
                     }
                 }
             }
@@ -724,7 +724,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
      */
     public final void sendRequest(Metadata type, byte[] body) {
         PerfMark.startTask("OkHttpClientStream$Sink.writeHeaders");
-        ClientStream stream = (ClientStream) target;
+        OkHttpClientStream stream = (OkHttpClientStream) target;
         String str = "/" + stream.method.getFullMethodName();
         // A non-null body is encoded into the query string and payloadInQuery is set before the
         // stream starts. A null body leaves just the slash and name.
@@ -736,7 +736,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
             // The start happens under the state's lock, so it can't interleave with other holders
             // of that lock.
             synchronized (stream.state.lock) {
-                StreamState.start(stream.state, type, str);
+                TransportState.streamReady(stream.state, type, str);
             }
         } finally {
             // In finally, so tracing stops even if starting throws.

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import ads.AdRequestSettings;
+import ads.RequestConfiguration;
 
 import adsclient.AdInspectorCallback;
 import adsclient.ClientConfig;
@@ -108,7 +108,7 @@ public final class MainActivity extends HiltActivityBase {
                     // at least one of these two fields was set.
                     if (adsManager.requestConfiguration.childDirectedTreatment != -1
                             || adsManager.requestConfiguration.underAgeOfConsent != -1) {
-                        AdRequestSettings requestConfig = adsManager.requestConfiguration;
+                        RequestConfiguration requestConfig = adsManager.requestConfiguration;
                         try {
                             adsManager.client.setRequestConfiguration(new RequestConfigurationParcel(requestConfig));
                         } catch (RemoteException e) {

@@ -2,7 +2,7 @@
 // of a font entry.
 package app.fonts;
 
-public interface FontResolver {
+public interface StyleExtractor {
     int getWeight(Object font);
 
     boolean isItalic(Object font);

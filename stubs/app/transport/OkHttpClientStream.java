@@ -4,12 +4,12 @@ package app.transport;
 
 import io.grpc.MethodDescriptor;
 
-public final class ClientStream {
+public final class OkHttpClientStream {
     public final MethodDescriptor method;
-    public final StreamState state = new StreamState();
+    public final TransportState state = new TransportState();
     public boolean payloadInQuery;
 
-    public ClientStream(MethodDescriptor method) {
+    public OkHttpClientStream(MethodDescriptor method) {
         this.method = method;
     }
 }

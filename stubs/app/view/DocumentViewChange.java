@@ -3,11 +3,11 @@ package app.view;
 
 import document.Document;
 
-public final class DocumentChange {
+public final class DocumentViewChange {
     public final ChangeType type;
     public final Document document;
 
-    public DocumentChange(ChangeType type, Document document) {
+    public DocumentViewChange(ChangeType type, Document document) {
         this.type = type;
         this.document = document;
     }
