@@ -20,7 +20,7 @@ class c0_2(
     @JvmField
     var remeasurement: Remeasurement? = null
     @JvmField
-    val scrollPosition = app.lazy.list.ScrollController(currentPage, initialPageOffset, 0)
+    val scrollPosition = app.lazy.list.LazyListScrollPosition(currentPage, initialPageOffset, 0)
     @JvmField
     val layoutInfoState = androidx.compose.runtime.mutableStateOf(app.lazy.list.EmptyItemsProvider.EMPTY)
     val c = androidx.compose.foundation.interaction.MutableInteractionSource()

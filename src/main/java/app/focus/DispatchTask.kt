@@ -210,7 +210,7 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
         }
 
         5 -> {
-            (captured as lazy.ListScrollState).getCurrentPosition()
+            (captured as lazy.LazyLayoutSemanticState).getCurrentPosition()
         }
 
         6 -> {

@@ -7,7 +7,7 @@ import proto.ValueBuilder;
 
 import com.google.firebase.Timestamp;
 
-import values.ValueUtil;
+import values.ServerTimestamps;
 
 /**
  * A FieldTransform that puts a server timestamp sentinel value into the local view of a field.
@@ -48,8 +48,8 @@ public final class ServerTimestampTransform implements FieldTransform {
     mapValue.putField(sentinelLocalWrite, "__local_write_time__");
     // A pending server timestamp is swapped for the previous value it carries. This keeps one
     // sentinel from nesting inside another when a field gets several pending writes.
-    if (ValueUtil.isServerTimestamp(previousValue)) {
-      previousValue = ValueUtil.getPreviousValue(previousValue);
+    if (ServerTimestamps.isServerTimestamp(previousValue)) {
+      previousValue = ServerTimestamps.getPreviousValue(previousValue);
     }
 
     // With no prior value the map holds only __type__ and __local_write_time__.

@@ -22,18 +22,18 @@ public final class LaneIndexComparator implements Comparator {
         switch (orderValue) {
             case 0:
                 {
-                    ItemInfo info = (ItemInfo) o1;
+                    LazyListMeasuredItem info = (LazyListMeasuredItem) o1;
                     // payload is read on every compare and must hold a LazyLayoutKeyIndexMap at that moment.
                     // Replacing it changes later results or fails the cast.
                     Integer integer1 = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
-                    ItemInfo other = (ItemInfo) o2;
+                    LazyListMeasuredItem other = (LazyListMeasuredItem) o2;
                     return kotlin.comparisons.ComparisonsKt.compareValues(integer1, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
                 }
             default:
                 {
-                    ItemInfo info = (ItemInfo) o2;
+                    LazyListMeasuredItem info = (LazyListMeasuredItem) o2;
                     Integer integer1 = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
-                    ItemInfo other = (ItemInfo) o1;
+                    LazyListMeasuredItem other = (LazyListMeasuredItem) o1;
                     return kotlin.comparisons.ComparisonsKt.compareValues(integer1, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
                 }
         }

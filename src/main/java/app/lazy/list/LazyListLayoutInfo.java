@@ -23,7 +23,7 @@ public final class LazyListLayoutInfo implements androidx.compose.foundation.laz
     public final int getLastPlacedIndex() {
         // Capped at count - 1. With count 10, item index 8 and beyondBoundsPageCount 2, this gives
         // min(9, 10) = 9.
-        return Math.min(getItemCount() - 1, ((ItemInfo) kotlin.collections.CollectionsKt.last(((androidx.compose.foundation.lazy.LazyListLayoutInfo) state.layoutInfoState.getValue()).getVisibleItemsInfo())).index + beyondBoundsPageCount);
+        return Math.min(getItemCount() - 1, ((LazyListMeasuredItem) kotlin.collections.CollectionsKt.last(((androidx.compose.foundation.lazy.LazyListLayoutInfo) state.layoutInfoState.getValue()).getVisibleItemsInfo())).index + beyondBoundsPageCount);
     }
 
     @Override

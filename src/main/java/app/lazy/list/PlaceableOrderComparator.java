@@ -3,8 +3,8 @@ package app.lazy.list;
 import java.util.Comparator;
 
 /**
- * order picks both the element type and the direction. Orders 0 and 1 compare ItemInfo keys; all
- * others compare GridItemInfo keys. Order 1 and the default swap the arguments, which reverses the
+ * order picks both the element type and the direction. Orders 0 and 1 compare LazyListMeasuredItem keys; all
+ * others compare LazyGridMeasuredItem keys. Order 1 and the default swap the arguments, which reverses the
  * result.
  */
 public final class PlaceableOrderComparator implements Comparator {
@@ -22,13 +22,13 @@ public final class PlaceableOrderComparator implements Comparator {
         androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap calculator = this.positionCalculator;
         switch (orderValue) {
             case 0:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((ItemInfo) o1).key), calculator.getIndex(((ItemInfo) o2).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((LazyListMeasuredItem) o1).key), calculator.getIndex(((LazyListMeasuredItem) o2).key));
             case 1:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((ItemInfo) o2).key), calculator.getIndex(((ItemInfo) o1).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((LazyListMeasuredItem) o2).key), calculator.getIndex(((LazyListMeasuredItem) o1).key));
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((GridItemInfo) o1).key), calculator.getIndex(((GridItemInfo) o2).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((LazyGridMeasuredItem) o1).key), calculator.getIndex(((LazyGridMeasuredItem) o2).key));
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((GridItemInfo) o2).key), calculator.getIndex(((GridItemInfo) o1).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((LazyGridMeasuredItem) o2).key), calculator.getIndex(((LazyGridMeasuredItem) o1).key));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object arg1) {
         kotlin.ResultKt.throwOnFailure(arg1);
         y.c0_2 owner = this.state;
-        ScrollController position = owner.scrollPosition;
+        LazyListScrollPosition position = owner.scrollPosition;
         int positionKind = position.kind;
         int targetIndex = index;
         int targetOffset = scrollOffset;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
  * delegate must be a y.c0_2 (the list state) when kind is 0 and a pager PagerState otherwise. A mismatch fails with
  * ClassCastException at the cast.
  */
-public final class ScrollableStateAdapter implements lazy.ListScrollState {
+public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticState {
     public final int kind;
     public final ScrollableState delegate;
     public final boolean reverse;
@@ -112,7 +112,7 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
                 {
                     y.c0_2 pagerState = (y.c0_2) target;
                     index = pagerState.scrollPosition.getIndex();
-                    ScrollController position = pagerState.scrollPosition;
+                    LazyListScrollPosition position = pagerState.scrollPosition;
                     int positionKind = position.kind;
                     MutableIntState offsetState = position.scrollOffsetState;
                     // Both position kinds read the offset the same way.

@@ -116,7 +116,7 @@ public final class ServiceConnection {
      * offsets needs at least two entries. When vertical, the IntOffset copy gets (0, i) with mode 1; when
      * horizontal it gets (i, 0) with mode 2. Every placeable is visited afterwards.
      */
-    public static void writeFixed(ItemInfo info, int i) {
+    public static void writeFixed(LazyListMeasuredItem info, int i) {
         int[] offsets = info.offsets;
         int i1 = 0;
         int first = offsets[0];
@@ -144,7 +144,7 @@ public final class ServiceConnection {
      * Same as writeFixed, except the packed value comes from item.offset and the placeables from
      * item.placeables.
      */
-    public static void writeVarint(GridItemInfo item, int i) {
+    public static void writeVarint(LazyGridMeasuredItem item, int i) {
         long packed = item.offset;
         boolean vertical = item.isVertical;
         int i1 = 0;
@@ -168,7 +168,7 @@ public final class ServiceConnection {
 
     }
 
-    public static void writeAll(ItemInfo info) {
+    public static void writeAll(LazyListMeasuredItem info) {
         int size = info.placeables.size();
 
         for (int i = 0; i < size; ++i) {

@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
-public class GridItemInfo {
+public class LazyGridMeasuredItem {
     public final Object key;
     public long offset;
     public final boolean isVertical;
     public final List<Placeable> placeables;
 
-    public GridItemInfo(Object key, long offset, boolean isVertical, List<Placeable> placeables) {
+    public LazyGridMeasuredItem(Object key, long offset, boolean isVertical, List<Placeable> placeables) {
         this.key = key;
         this.offset = offset;
         this.isVertical = isVertical;

@@ -7,13 +7,13 @@ package app.lazy.list;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class ScrollController {
+public final class LazyListScrollPosition {
     public final int kind;
     public final MutableIntState indexState;
     public final MutableIntState scrollOffsetState;
     public Object lastKey;
 
-    public ScrollController(int initialIndex, int initialScrollOffset, int kind) {
+    public LazyListScrollPosition(int initialIndex, int initialScrollOffset, int kind) {
         this.kind = kind;
         this.indexState = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
         this.scrollOffsetState = SnapshotIntStateKt.mutableIntStateOf(initialScrollOffset);

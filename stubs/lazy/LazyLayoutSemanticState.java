@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.CollectionInfo;
 
 import kotlin.coroutines.Continuation;
 
-public interface ListScrollState {
+public interface LazyLayoutSemanticState {
     float getCurrentPosition();
 
     boolean getCanScrollForward();

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
-public class ItemInfo implements LazyListItemInfo {
+public class LazyListMeasuredItem implements LazyListItemInfo {
     public final Object key;
     public final int index;
     public final int[] offsets;
@@ -19,7 +19,7 @@ public class ItemInfo implements LazyListItemInfo {
     public int size;
     public Object contentType;
 
-    public ItemInfo(Object key, int index, int[] offsets, boolean isVertical, List<Placeable> placeables) {
+    public LazyListMeasuredItem(Object key, int index, int[] offsets, boolean isVertical, List<Placeable> placeables) {
         this.key = key;
         this.index = index;
         this.offsets = offsets;

@@ -4,8 +4,8 @@ package values;
 
 import proto.Value;
 
-public final class ValueUtil {
-    private ValueUtil() {
+public final class ServerTimestamps {
+    private ServerTimestamps() {
     }
 
     public static boolean isServerTimestamp(Value value) {
