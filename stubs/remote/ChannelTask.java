@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import io.grpc.ManagedChannel;
 
-import logs.LevelLogger;
+import logs.Logger;
 
 import lottie.DispatchCallable;
 
@@ -33,9 +33,9 @@ public final class ChannelTask implements Runnable {
                 provider.onConnectivityChanged(channel);
                 return;
             case 1:
-                LevelLogger.debug("GrpcCallProvider", "connectivityAttemptTimer elapsed. Resetting the channel.");
+                Logger.debug("GrpcCallProvider", "connectivityAttemptTimer elapsed. Resetting the channel.");
                 provider.pendingTimer = null;
-                LevelLogger.debug("GrpcCallProvider", "Clearing the connectivityAttemptTimer");
+                Logger.debug("GrpcCallProvider", "Clearing the connectivityAttemptTimer");
                 channel.shutdownNow();
                 provider.providers = Tasks.call(ExecutorHolder.background, new DispatchCallable(provider, 2));
                 return;

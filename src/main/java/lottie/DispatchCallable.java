@@ -20,7 +20,7 @@ import crash.UserMetadata;
 
 import crashutil.CommonUtils;
 
-import logs.LevelLogger;
+import logs.Logger;
 
 import metadata.KeysMap;
 import metadata.MetaDataStore;
@@ -129,9 +129,9 @@ public final class DispatchCallable implements Callable {
                 try {
                     ProviderInstaller.installIfNeeded(context);
                 } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e2) {
-                    LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e2);
+                    Logger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e2);
                 } catch (IllegalStateException e3) {
-                    LevelLogger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e3);
+                    Logger.log(2, "GrpcCallProvider", "Failed to update ssl context: %s", e3);
                 }
                 ManagedChannelBuilder builder = ManagedChannelBuilder.forTarget((String) connectionInfo.payload);
                 // Plaintext is used unless the flag is set.
@@ -150,7 +150,7 @@ public final class DispatchCallable implements Callable {
                 CallOptions callConfig = baseConfig.withCallCredentials(scheduler);
                 QueueExecutor queueExecutor = ((AsyncQueue) dependencies_Container.deferredSets).executor;
                 dependencies_Container.setDependencies = callConfig.withExecutor(queueExecutor);
-                LevelLogger.log(1, "GrpcCallProvider", "Channel successfully reset.");
+                Logger.log(1, "GrpcCallProvider", "Channel successfully reset.");
                 return channel;
             case 3:
                 ((Runnable) obj).run();

@@ -19,7 +19,7 @@ import com.google.firebase.components.Dependency;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.components.ComponentContainer;
 import app.components.RestrictedPublisher;
-import logs.LevelLogger;
+import logs.Logger;
 import app.engine.EngineJobListener;
 import app.engine.ResourceListener;
 import com.google.firebase.components.DependencyException;
@@ -249,18 +249,18 @@ public final class DependencyContainer implements f10, ComponentContainer {
      */
     public final void onConnectivityChanged(ManagedChannel channel) {
         ConnectivityState state = channel.getState(false);
-        LevelLogger.log(1,"GrpcCallProvider","Current gRPC connectivity state: " + state);
+        Logger.log(1,"GrpcCallProvider","Current gRPC connectivity state: " + state);
 
         // Any earlier timer is cancelled first, so at most one connectivity attempt timer is
         // pending.
         if ((DelayedTask)pendingTimer != null) {
-            LevelLogger.debug("GrpcCallProvider","Clearing the connectivityAttemptTimer");
+            Logger.debug("GrpcCallProvider","Clearing the connectivityAttemptTimer");
             ((DelayedTask)pendingTimer).cancel();
             pendingTimer = null;
         }
 
         if (state == ConnectivityState.CONNECTING) {
-            LevelLogger.log(1,"GrpcCallProvider","Setting the connectivityAttemptTimer");
+            Logger.log(1,"GrpcCallProvider","Setting the connectivityAttemptTimer");
             // The timer is armed only while CONNECTING and fires after 15000 ms, that is 15 s.
             Object timer = ((AsyncQueue)deferredSets).enqueueAfterDelay(TimerId.CONNECTIVITY_ATTEMPT_TIMER, 15000L, new ChannelTask(this, channel, 1));
             pendingTimer = timer;

@@ -3,8 +3,8 @@ package logs;
 
 import android.util.Log;
 
-public final class LevelLogger {
-    private LevelLogger() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void log(int level, String tag, String format, Object... args) {
