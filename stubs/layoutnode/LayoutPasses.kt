@@ -39,7 +39,7 @@ internal interface MeasurePass {
     var placeOrder: Int
     var isPlacedByParent: Boolean
 
-    /** LayoutNode.UsageByParent as the shrunk code stores it: 1 InMeasureBlock, 2 InLayoutBlock, 3 NotUsed. */
+    /** LayoutNode.UsageByParent as an int: 1 InMeasureBlock, 2 InLayoutBlock, 3 NotUsed. */
     var measuredByParent: Int
 
     val innerCoordinator: NodeCoordinator

@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore's wire protos (com.google.firestore.v1.MapValue.Builder, not served). putField takes
-// the value first and the key second, the order the shrunk code calls it in.
+// the value first and the key second, the order its callers use.
 package proto;
 
 import java.util.LinkedHashMap;

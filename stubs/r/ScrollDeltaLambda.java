@@ -1,6 +1,6 @@
-// Stand-in for the merged lambda class that y.c0_2 (the app's copy of compose-foundation's
-// LazyListState) hands to ScrollableState: kind 14 is its scroll-delta consumer `{ -onScroll(-it) }`
-// (the sources do not hold the class). Without a measure pass of its own, a delta that cannot
+// Stand-in for the lambda class that y.c0_2 (the app's copy of compose-foundation's
+// LazyListState) hands to ScrollableState: kind 14 is its scroll-delta consumer `{ -onScroll(-it) }`.
+// Without a measure pass of its own, a delta that cannot
 // be consumed at once is left for the next remeasure, as in LazyListState.onScroll.
 package r;
 

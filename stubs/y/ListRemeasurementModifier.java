@@ -1,5 +1,5 @@
 // Stand-in for the remeasurement modifier object of compose-foundation's LazyListState (kind 0),
-// which the app's copy y.c0_2 builds but whose class the sources do not hold: it hands the
+// which the app's copy y.c0_2 builds: it hands the
 // Remeasurement of the layout to the state.
 package y;
 

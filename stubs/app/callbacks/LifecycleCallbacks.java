@@ -1,4 +1,4 @@
-// Stand-in for an SDK's memory/lifecycle callbacks (the shrunk code does not show which SDK): told of a memory trim
+// Stand-in for an SDK's memory/lifecycle callbacks: told of a memory trim
 // level and of being detached.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unserved SDK's configuration constant (the shrunk code does not show which SDK).
+// Stand-in for an unserved SDK's configuration constant.
 package app.config;
 
 public final class ConfigHolder {

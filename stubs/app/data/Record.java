@@ -1,4 +1,4 @@
-// Stand-in for an unserved SDK's value holder (the shrunk code does not show which SDK): value() gives what it holds.
+// Stand-in for an unserved SDK's value holder: value() gives what it holds.
 package app.data;
 
 public final class Record {

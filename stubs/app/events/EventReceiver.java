@@ -1,4 +1,4 @@
-// Stand-in for an SDK callback that exposes the object it wraps (the shrunk code does not show which SDK).
+// Stand-in for an SDK callback that exposes the object it wraps.
 package app.events;
 
 public interface EventReceiver {

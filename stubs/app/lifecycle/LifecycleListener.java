@@ -1,4 +1,4 @@
-// Stand-in for an SDK's lifecycle listener (the shrunk code does not show which SDK); MultiHandler forwards both calls
+// Stand-in for an SDK's lifecycle listener; MultiHandler forwards both calls
 // to its LifecycleCallbacks target.
 package app.lifecycle;
 

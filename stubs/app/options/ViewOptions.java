@@ -1,4 +1,4 @@
-// Stand-in for an SDK's options holder with boxed, nullable fields (the shrunk code does not show which SDK); null
+// Stand-in for an SDK's options holder with boxed, nullable fields; null
 // means "not set".
 package app.options;
 

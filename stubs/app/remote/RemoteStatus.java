@@ -1,4 +1,4 @@
-// Stand-in for an unserved SDK's status constant (the shrunk code does not show which SDK).
+// Stand-in for an unserved SDK's status constant.
 package app.remote;
 
 public final class RemoteStatus {

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's LazyListMeasuredItem as it was in the Compose version the first
-// commit was built from (1.7.5, the served version, keeps placeables and offsets private): a measured
+// Stand-in for compose-foundation's LazyListMeasuredItem in the shape the app's code reads
+// (1.7.5, the served version, keeps placeables and offsets private): a measured
 // list item with its key, index, per-placeable offsets (x, y pairs) and placeables. Used by the
 // placement-animator copy app.lazy.list.ServiceConnection and the comparators next to it.
 package app.lazy.list;

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served; its shrunk code relocated this type here): the client-side
-// factory of remote ad managers.
+// Stand-in for the Google Mobile Ads SDK (not served), under the package and name its callers use: the
+// client-side factory of remote ad managers.
 package android.support.v4.media;
 
 public final class b_2 {
