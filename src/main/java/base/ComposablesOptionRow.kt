@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** An option grid cell (q_2's grid cell): the option's title over its id; a click selects it. */
+/** An option grid cell (RouteItemContent's grid cell): the option's title over its id; a click selects it. */
 @Composable
 fun OptionRow(title: String, idText: String, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {

@@ -4,7 +4,7 @@ import data.Option;
 
 import viewmodels.OptionsViewModel;
 
-/** A grid option's click (q_2's grid cell, id 18): selects the option in its view model. */
+/** A grid option's click (RouteItemContent's grid cell, id 18): selects the option in its view model. */
 public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final OptionsViewModel viewModel;

@@ -1,6 +1,6 @@
 package data;
 
-/** One choice of an option grid (q_2's grid cell): its title and id. */
+/** One choice of an option grid (RouteItemContent's grid cell): its title and id. */
 public final class Option {
     public final String title;
     public final int id;

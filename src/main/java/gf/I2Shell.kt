@@ -8,10 +8,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.p_2
+import androidx.navigation.compose.NavControllerAction
 import app.timing.ContentLambda
 
-/** The settings screen's top bar: its title (ContentLambda 14) and the back arrow (ContentLambda 15, p_2 kind 4: navigateUp). */
+/** The settings screen's top bar: its title (ContentLambda 14) and the back arrow (ContentLambda 15, NavControllerAction kind 4: navigateUp). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("z")
@@ -19,7 +19,7 @@ fun SettingsTopBar(navController: NavHostController) {
     CenterAlignedTopAppBar(
         title = ContentLambda.settingsText as @Composable () -> Unit,
         navigationIcon = {
-            IconButton(onClick = p_2(navController, 4) as () -> Unit, content = ContentLambda.backArrowIcon as @Composable () -> Unit)
+            IconButton(onClick = NavControllerAction(navController, 4) as () -> Unit, content = ContentLambda.backArrowIcon as @Composable () -> Unit)
         },
     )
 }

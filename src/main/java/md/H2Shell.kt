@@ -20,7 +20,7 @@ import r.g_2
 
 /**
  * The main top bar (every route but settings): the app name, the menu button (ContentLambda 12) that opens
- * the drawer and the settings action (r.g_2 kind 4: p_2 kind 3 opens settings_screen).
+ * the drawer and the settings action (r.g_2 kind 4: NavControllerAction kind 3 opens settings_screen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -610,7 +610,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // The main top bar's action: captured must be the NavHostController. It is wrapped with
                 // id 3 into the click action (open settings_screen), and the icon comes from
                 // ContentLambda.settingsIcon.
-                androidx.compose.material3.IconButtonKt.IconButton(new androidx.navigation.compose.p_2((androidx.navigation.NavHostController) captured, 3), null, false, null, null, ContentLambda.settingsIcon, composer,
+                androidx.compose.material3.IconButtonKt.IconButton(new androidx.navigation.compose.NavControllerAction((androidx.navigation.NavHostController) captured, 3), null, false, null, null, ContentLambda.settingsIcon, composer,
                         196608, 30);
                 return;
             default:
@@ -653,9 +653,9 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         editIcon = builder.build();
                         LibInterop.editIcon = editIcon;
                     }
-                    // captured must be a Context. The "Open form" button hands it to the o_2
+                    // captured must be a Context. The "Open form" button hands it to the ContextAction
                     // action with id 4.
-                    AboutParts.IconActionButton(editIcon, null, "Open form", new androidx.navigation.compose.o_2((Context) captured, 4), composer, 384, 2);
+                    AboutParts.IconActionButton(editIcon, null, "Open form", new androidx.navigation.compose.ContextAction((Context) captured, 4), composer, 384, 2);
                     return;
                 }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import data.Option;
 
-/** Holds the option chosen in an option grid (q_2's grid cell clicks select through ClickLambda). */
+/** Holds the option chosen in an option grid (RouteItemContent's grid cell clicks select through ClickLambda). */
 public final class OptionsViewModel extends ViewModel {
     public final MutableState<Option> selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -16,7 +16,7 @@ import app.ui.ItemsListContent
 import uistate.UiStatus
 
 /**
- * The resolutions route (androidx.navigation.compose.q_2 kind 1): its view model, loaded when the
+ * The resolutions route (androidx.navigation.compose.RouteItemContent kind 1): its view model, loaded when the
  * route opens, and the loading / content / retry views by its uiState (ItemsListContent index 1).
  */
 @Composable

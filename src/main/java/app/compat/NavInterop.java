@@ -5,7 +5,8 @@ import androidx.navigation.NavigatorState;
 
 /**
  * Java-side access to private members of navigation / lifecycle classes that the app's copies of
- * navigation-compose internals (androidx/navigation/compose/{a_2,h_2,n_2}) read and write.
+ * navigation-compose internals (androidx/navigation/compose/{EntryIdViewModel, ComposableNavigator,
+ * SaveableStateContent}) read and write.
  */
 public final class NavInterop {
     private NavInterop() {

@@ -21,7 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.compose.q_2
+import androidx.navigation.compose.RouteItemContent
 import app.energy.prices.FuelPricesHolder
 import app.settings.FuelPriceInsightViewModel
 import app.settings.FuelType
@@ -97,13 +97,13 @@ fun FuelChartPage(viewModel: FuelPriceInsightViewModel) {
 
 /**
  * History page: the header row of the four fuel names (SectionContent 15), then the weekly prices, newest
- * first (rows and the banner after the second: q_2 kind 3).
+ * first (rows and the banner after the second: RouteItemContent kind 3).
  */
 @Composable
 fun FuelHistoryPage(viewModel: FuelPriceInsightViewModel) {
     val list = viewModel.dataList
     LazyColumn(Modifier.fillMaxSize()) {
         item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderJ.listStyle.invoke(this, currentComposer, 0) } }
-        items(list.size, null, { null }, q_2(3, list, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
+        items(list.size, null, { null }, RouteItemContent(3, list, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

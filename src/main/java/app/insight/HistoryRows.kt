@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.settings.ElecCollectionHistoryData
 import app.settings.FuelCollectionHistoryData
 
-// The insight history rows (q_2 kinds 2 and 3 show them); their card bodies are r.g_2 kinds 10 / 11.
+// The insight history rows (RouteItemContent kinds 2 and 3 show them); their card bodies are r.g_2 kinds 10 / 11.
 
 /** One month of tariffs: the date, then kWh (city), kWh (village) and oil. */
 @Composable

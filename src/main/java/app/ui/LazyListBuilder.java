@@ -53,7 +53,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ArrayList list = this.viewModel.dataList;
                 // items(list)'s default contentType: null for every item.
                 Function1 itemTypeLambda = index -> null;
-                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.q_2(2, list, this.viewModel));
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.RouteItemContent(2, list, this.viewModel));
                 items.items(list.size(), null, itemTypeLambda, (kotlin.jvm.functions.Function4) itemContent);
                 break;
         }

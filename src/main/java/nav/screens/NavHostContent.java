@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import app.compat.NavInterop;
-import androidx.navigation.compose.q_2;
+import androidx.navigation.compose.RouteItemContent;
 
 import app.settings.MainViewModel;
 import app.settings.SettingsViewModel;
@@ -66,7 +66,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         // on each graph build.
         NavInterop.composable($this$NavHost, "fuel_price_insight_screen", InsightScreens.$fuelPriceInsight);
         NavInterop.composable($this$NavHost, "elec_price_insight_screen", InsightScreens.$elecPriceInsight);
-        NavInterop.composable($this$NavHost, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
+        NavInterop.composable($this$NavHost, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new RouteItemContent(1, settingsViewModel, navController)));
         NavInterop.composable($this$NavHost, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.g_2(settingsViewModel, 3)));
         NavInterop.composable($this$NavHost, "about_screen", InsightScreens.$about);
         NavInterop.composable($this$NavHost, "whats_new_screen", InsightScreens.$whatsNew);

@@ -14,11 +14,11 @@ import androidx.navigation.Navigator;
  * transitions.
  */
 @Navigator.Name("dialog")
-public final class m_2 extends Navigator
+public final class DialogRouteNavigator extends Navigator
 {
     @Override
     public final NavDestination createDestination() {
-        return new l_2(this, d_2.a);
+        return new DialogDestination(this, DialogDestinationDefaults.emptyContent);
     }
 
     @Override

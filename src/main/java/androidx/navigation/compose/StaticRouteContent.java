@@ -14,24 +14,24 @@ import app.settings.screens.WhatsNewScreen;
 
 import app.core.PagerPages;
 
-public final class b_2 extends Lambda implements Function4
+public final class StaticRouteContent extends Lambda implements Function4
 {
-    public static final b_2 y = new b_2(0);
-    public static final b_2 G = new b_2(1);
-    public static final b_2 H = new b_2(2);
-    public static final b_2 I = new b_2(3);
-    public static final b_2 J = new b_2(4);
-    public final int x;
+    public static final StaticRouteContent empty = new StaticRouteContent(0);
+    public static final StaticRouteContent fuelPriceInsight = new StaticRouteContent(1);
+    public static final StaticRouteContent elecPriceInsight = new StaticRouteContent(2);
+    public static final StaticRouteContent about = new StaticRouteContent(3);
+    public static final StaticRouteContent whatsNew = new StaticRouteContent(4);
+    public final int kind;
 
-    public b_2(final int index) {
+    public StaticRouteContent(final int kind) {
         // Arity 4 matches the four arguments that invoke takes.
         super(4);
-        this.x = index;
+        this.kind = kind;
     }
 
-    public final void a(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
-        switch (x) {
-            // Index 0 draws nothing. c_2 wraps this instance as the default content.
+    public final void content(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
+        switch (kind) {
+            // Index 0 draws nothing. ComposableDestinationDefaults wraps this instance as the default content.
             case 0:
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class b_2 extends Lambda implements Function4
             case 3:
                 AboutScreen.AboutScreen(composer, 0);
                 return;
-            // Any index outside 0 to 3 lands here, including 4, which is used by J.
+            // Any index outside 0 to 3 lands here, including 4, which is used by whatsNew.
             default:
                 WhatsNewScreen.WhatsNewScreen(composer, 0);
                 return;
@@ -57,13 +57,13 @@ public final class b_2 extends Lambda implements Function4
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (x) {
+        switch (kind) {
             case 0: {
                 final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.content(scope, entry, composer);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class b_2 extends Lambda implements Function4
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.content(scope, entry, composer);
                 return unit;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class b_2 extends Lambda implements Function4
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.content(scope, entry, composer);
                 return unit;
             }
             case 3: {
@@ -87,7 +87,7 @@ public final class b_2 extends Lambda implements Function4
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.content(scope, entry, composer);
                 return unit;
             }
             default: {
@@ -95,7 +95,7 @@ public final class b_2 extends Lambda implements Function4
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.content(scope, entry, composer);
                 return unit;
             }
         }

@@ -5,52 +5,52 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 /**
- * Action on the controller chosen by x. Kinds 0 and 4 navigate up, kinds 1 to 3 open
+ * Action on the controller chosen by kind. Kinds 0 and 4 navigate up, kinds 1 to 3 open
  * "settings_screen", and any other value opens "resolution_screen".
  */
-public final class p_2 extends Lambda implements Function0
+public final class NavControllerAction extends Lambda implements Function0
 {
-    public final int x;
-    public final NavHostController y;
+    public final int kind;
+    public final NavHostController navController;
 
-    public p_2(final NavHostController navController, final int kind) {
+    public NavControllerAction(final NavHostController navController, final int kind) {
         super(0);
-        this.x = kind;
-        this.y = navController;
+        this.kind = kind;
+        this.navController = navController;
     }
 
     /**
-     * Every branch delegates to invoke_2 and returns Unit. The behavior per kind lives only in
-     * invoke_2.
+     * Every branch delegates to perform and returns Unit. The behavior per kind lives only in
+     * perform.
      */
     @Override
     public final Object invoke() {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (x) {
+        switch (kind) {
             case 0:
-                this.invoke_2();
+                this.perform();
                 return unit;
             case 1:
-                this.invoke_2();
+                this.perform();
                 return unit;
             case 2:
-                this.invoke_2();
+                this.perform();
                 return unit;
             case 3:
-                this.invoke_2();
+                this.perform();
                 return unit;
             case 4:
-                this.invoke_2();
+                this.perform();
                 return unit;
             default:
-                this.invoke_2();
+                this.perform();
                 return unit;
         }
     }
 
-    public final void invoke_2() {
-        final NavHostController navController = this.y;
-        switch (x) {
+    public final void perform() {
+        final NavHostController navController = this.navController;
+        switch (kind) {
             case 0:
                 navController.navigateUp();
                 return;

@@ -23,17 +23,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.SetsKt;
 
 /**
- * After a pop c is true, and after navigate it is false, so readers of c can tell the last
- * operation apart.
+ * After a pop isPop is true, and after navigate it is false, so readers of isPop can tell the
+ * last operation apart.
  */
 @Navigator.Name("composable")
-public final class h_2 extends Navigator
+public final class ComposableNavigator extends Navigator
 {
-    public final MutableState c = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isPop = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final NavDestination createDestination() {
-        return new g_2(this, c_2.a);
+        return new ComposableDestination(this, ComposableDestinationDefaults.emptyContent);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class h_2 extends Navigator
         }
         // Reset once after the whole list, even when every entry was skipped or the list was
         // empty.
-        this.c.setValue(Boolean.FALSE);
+        this.isPop.setValue(Boolean.FALSE);
     }
 
     @Override
     public final void popBackStack(final NavBackStackEntry entry, final boolean saveState) {
         this.getState().popWithTransition(entry, saveState);
-        this.c.setValue(Boolean.TRUE);
+        this.isPop.setValue(Boolean.TRUE);
     }
 }

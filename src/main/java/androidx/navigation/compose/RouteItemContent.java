@@ -46,26 +46,27 @@ import app.settings.SettingsViewModel;
 import views.Views;
 
 /**
- * x selects one of five bodies. Kinds 0 and 1 go through a(), kinds 2 and 3 through b(), and any
- * other value draws a grid option row. y and G are cast differently for each kind.
+ * kind selects one of five bodies. Kinds 0 and 1 go through routeContent(), kinds 2 and 3
+ * through historyItem(), and any other value draws a grid option row. first and second are cast
+ * differently for each kind.
  */
-public final class q_2 extends Lambda implements Function4
+public final class RouteItemContent extends Lambda implements Function4
 {
-    public final int x;
-    public final Object y;
-    public final Object G;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public q_2(final int kind, final Object first, final Object second) {
+    public RouteItemContent(final int kind, final Object first, final Object second) {
         super(4);
-        this.x = kind;
-        this.y = first;
-        this.G = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    public final void a(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
-        final Object first = this.y;
-        final Object second = this.G;
-        switch (x) {
+    public final void routeContent(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
+        final Object first = this.first;
+        final Object second = this.second;
+        switch (kind) {
             case 0: {
                 // For kind 0, second holds the list of entries and first is the state holder.
                 final List entries = (List)((State)second).getValue();
@@ -98,11 +99,11 @@ public final class q_2 extends Lambda implements Function4
      * List item body. Kind 2 draws elec history rows backed by ElecPriceInsightViewModel, and kind 3
      * draws fuel history rows backed by FuelPriceInsightViewModel. Each draws a 16-unit spacer after the card.
      */
-    public final void b(final LazyItemScope scope, final int index, final Composer composer, final int changed) {
+    public final void historyItem(final LazyItemScope scope, final int index, final Composer composer, final int changed) {
         final Modifier.Companion modifier = Modifier.Companion;
-        final Object second = this.G;
-        final Object first = this.y;
-        switch (x) {
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
             case 2: {
                 int flags;
                 // When the scope slot (0xE) is empty, the composer is asked: 4 means changed and 2
@@ -136,7 +137,7 @@ public final class q_2 extends Lambda implements Function4
                 }
                 return;
             }
-            // Kind 3, and any other kind that reaches b, treats first as a list of FuelCollectionHistoryData
+            // Kind 3, and any other kind that reaches historyItem, treats first as a list of FuelCollectionHistoryData
             // and second as a FuelPriceInsightViewModel.
             default: {
                 int flags;
@@ -169,14 +170,14 @@ public final class q_2 extends Lambda implements Function4
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (x) {
+        switch (kind) {
             // Kinds 0 and 1 unbox the changed-flags argument but ignore it.
             case 0: {
                 final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.routeContent(scope, entry, composer);
                 return unit;
             }
             case 1: {
@@ -184,18 +185,18 @@ public final class q_2 extends Lambda implements Function4
                 final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 ((Number)o4).intValue();
-                this.a(scope, entry, composer);
+                this.routeContent(scope, entry, composer);
                 return unit;
             }
             case 2: {
-                this.b((LazyItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
+                this.historyItem((LazyItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
                 return unit;
             }
             case 3: {
-                this.b((LazyItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
+                this.historyItem((LazyItemScope)o, ((Number)o2).intValue(), (Composer)o3, ((Number)o4).intValue());
                 return unit;
             }
-            // Grid item with the same skip check as b. first is a list of Option and second is the
+            // Grid item with the same skip check as historyItem. first is a list of Option and second is the
             // OptionsViewModel used by the click handler.
             default: {
                 final LazyGridItemScope scope = (LazyGridItemScope)o;
@@ -216,10 +217,10 @@ public final class q_2 extends Lambda implements Function4
                         return unit;
                     }
                 }
-                final Option option = (Option)((List)this.y).get(index);
+                final Option option = (Option)((List)this.first).get(index);
                 // The option id is passed as text. The click lambda captures the view model and
                 // the option.
-                Composables.OptionRow(option.title, String.valueOf(option.id), new ClickLambda(18, (OptionsViewModel)this.G, option), composer, 0);
+                Composables.OptionRow(option.title, String.valueOf(option.id), new ClickLambda(18, (OptionsViewModel)this.second, option), composer, 0);
                 return unit;
             }
         }

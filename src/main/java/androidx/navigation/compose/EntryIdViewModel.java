@@ -15,14 +15,14 @@ import app.compat.NavInterop;
 
 /**
  * View model that keeps one UUID per saved-state handle, so a model rebuilt from the same handle
- * gets the same id in e.
+ * gets the same id.
  */
-public final class a_2 extends ViewModel {
-    public WeakReference f;
-    public final String d = "SaveableStateHolder_BackStackEntryKey";
-    public final UUID e;
+public final class EntryIdViewModel extends ViewModel {
+    public WeakReference saveableStateHolderRef;
+    public final String idKey = "SaveableStateHolder_BackStackEntryKey";
+    public final UUID id;
 
-    public a_2(SavedStateHandle handle) {
+    public EntryIdViewModel(SavedStateHandle handle) {
         UUID uuid;
         Object obj;
         Map regular = NavInterop.handleMap(handle, "regular");
@@ -42,26 +42,26 @@ public final class a_2 extends ViewModel {
         // this handle reuse it.
         if (stored == null) {
             uuid = UUID.randomUUID();
-            handle.set(d, uuid);
+            handle.set(idKey, uuid);
         }
         else {
             uuid = stored;
         }
-        this.e = uuid;
+        this.id = uuid;
     }
 
     // releases the saved state kept for this entry's id
     @Override
     public final void onCleared() {
-        // f must be assigned before clearing. If it is unset, this throws rather than silently
-        // skipping the state removal.
-        final Reference holderRef = this.f;
+        // saveableStateHolderRef must be assigned before clearing. If it is unset, this throws
+        // rather than silently skipping the state removal.
+        final Reference holderRef = this.saveableStateHolderRef;
         if (holderRef != null) {
             final SaveableStateHolder holder = (SaveableStateHolder)holderRef.get();
             if (holder != null) {
-                holder.removeState(this.e);
+                holder.removeState(this.id);
             }
-            final Reference holderRef2 = this.f;
+            final Reference holderRef2 = this.saveableStateHolderRef;
             if (holderRef2 != null) {
                 holderRef2.clear();
                 return;

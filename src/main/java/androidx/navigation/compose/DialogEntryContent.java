@@ -23,23 +23,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Content for one dialog entry. It registers an effect keyed on the entry, then draws the
- * destination inside the entry's owners and holder y.
+ * destination inside the entry's owners and saveable state holder.
  */
-public final class i_2 extends Lambda implements Function2
+public final class DialogEntryContent extends Lambda implements Function2
 {
-    public final NavBackStackEntry x;
-    public final SaveableStateHolder y;
-    public final SnapshotStateList G;
-    public final DialogNavigator H;
-    public final DialogNavigator.Destination I;
+    public final NavBackStackEntry entry;
+    public final SaveableStateHolder saveableStateHolder;
+    public final SnapshotStateList dialogsToDispose;
+    public final DialogNavigator navigator;
+    public final DialogNavigator.Destination destination;
 
-    public i_2(final NavBackStackEntry entry, final SaveableStateHolder holder, final SnapshotStateList list, final DialogNavigator navigator, final DialogNavigator.Destination destination) {
+    public DialogEntryContent(final NavBackStackEntry entry, final SaveableStateHolder holder, final SnapshotStateList list, final DialogNavigator navigator, final DialogNavigator.Destination destination) {
         super(2);
-        this.x = entry;
-        this.y = holder;
-        this.G = list;
-        this.H = navigator;
-        this.I = destination;
+        this.entry = entry;
+        this.saveableStateHolder = holder;
+        this.dialogsToDispose = list;
+        this.navigator = navigator;
+        this.destination = destination;
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class i_2 extends Lambda implements Function2
             impl.skipToGroupEnd();
         }
         else {
-            final DialogNavigator navigator = this.H;
-            final SnapshotStateList list = this.G;
-            final NavBackStackEntry entry = this.x;
+            final DialogNavigator navigator = this.navigator;
+            final SnapshotStateList list = this.dialogsToDispose;
+            final NavBackStackEntry entry = this.entry;
             // Keyed on the entry, so the effect is disposed and restarted only when a different
             // entry is shown.
             EffectsKt.DisposableEffect(entry, new SwitchingLambda(list, entry, navigator, 15), composer, 8);
-            final DialogNavigator.Destination destination = this.I;
+            final DialogNavigator.Destination destination = this.destination;
             final ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -497631156, true, new BlockLambda(8, destination, entry));
-            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, this.y, (Function2) content, composer, 456);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, this.saveableStateHolder, (Function2) content, composer, 456);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.navigation.NavigatorProvider;
  * Registered under "navigation". Both factory methods return a new ComposeNavGraph bound to this navigator.
  */
 @Navigator.Name("navigation")
-public final class f_2 extends NavGraphNavigator
+public final class NavigationGraphNavigator extends NavGraphNavigator
 {
     @Override
     public final NavGraph createDestination() {
@@ -21,7 +21,7 @@ public final class f_2 extends NavGraphNavigator
         return new ComposeNavGraphNavigator.ComposeNavGraph(this);
     }
 
-    public f_2(final NavigatorProvider provider) {
+    public NavigationGraphNavigator(final NavigatorProvider provider) {
         super(provider);
     }
 }
