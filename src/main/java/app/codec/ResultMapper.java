@@ -11,7 +11,6 @@ import app.data.Record;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import document.MutableDocument;
-import document.Document;
 
 import com.google.firebase.encoders.DataEncoder;
 
@@ -63,8 +62,8 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
     // Selects which of the bundled callbacks this instance performs.
     public final int kind;
 
-    public ResultMapper(final int index) {
-        this.kind = index;
+    public ResultMapper(final int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -152,14 +151,13 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
 
     @Override
     public final void logConfig() {
-        String value = (String) (Object) ConfigHolder.VALUE;
+        String value = ConfigHolder.VALUE;
     }
 
     @Override
     public final boolean test(final Object o) {
         // For kind 25, the result is true only when both the installation ID and the token value
         // are non-empty. Other kinds negate a Boolean input, and a null input fails on unboxing.
-        final int kind = this.kind;
         boolean result = true;
         boolean booleanValue;
         switch (kind) {
@@ -216,7 +214,7 @@ public final class ResultMapper implements JsonSource, Transformer, Continuation
         try {
             switch (kind) {
                 case 7: {
-                    MutableDocument document = (MutableDocument) (Document) task.getResult();
+                    MutableDocument document = (MutableDocument) task.getResult();
                     // A missing document yields null only when its state ordinal equals 3. In any
                     // other state it throws UNAVAILABLE.
                     if (!document.isFound()) {

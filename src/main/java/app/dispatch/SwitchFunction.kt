@@ -88,7 +88,7 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Int) : Lam
                 val size = viewModel.whatsNewItems.size
                 val itemContent = composableLambdaInstance(-372418532, true, y.g_2(viewModel, 5))
                 val contentType = nullContentType
-                app.compat.SettingsLayout.items(scope as LazyListScope, size, contentType, itemContent)
+                app.compat.SettingsLayout.items(scope, size, contentType, itemContent)
                 return Unit
             }
 
@@ -188,7 +188,7 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Int) : Lam
 
             8 -> {
                 // A semantics block setting the contentDescription to the captured value.
-                setContentDescription(p1 as SemanticsPropertyReceiver, (this.payload as ContentHolder).a)
+                setContentDescription(p1 as SemanticsPropertyReceiver, (this.payload as ContentHolder).text)
                 return Unit
             }
 
@@ -387,7 +387,7 @@ private fun FontFamilyResolverImpl.resolvePrivate(request: TypefaceRequest): Any
     callPrivate("resolve", request)
 
 /** A captured text (the semantics value of kind 8). */
-private class ContentHolder(@JvmField val a: String)
+private class ContentHolder(@JvmField val text: String)
 
 private fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) {
     receiver.contentDescription = value

@@ -26,19 +26,19 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
         }
 
         1 -> {
-            val consumer = captured as androidx.compose.foundation.AbstractClickableNode
+            val clickable = captured as androidx.compose.foundation.AbstractClickableNode
             // A true result from hasScrollableContainer short-circuits the view walk.
-            if (consumer.hasScrollableContainer() as Boolean) true
+            if (clickable.hasScrollableContainer() as Boolean) true
             else {
-                val parent = consumer.requireView() as View
+                val parent = clickable.requireView() as View
                 var current = parent
-                var isViewResolvableResolved = false
+                var delayPressed = false
                 // walk up the view tree until a parent asks to delay the pressed state
                 while (true) {
                     val parentView = current.parent
                     if (parentView != null && parentView is ViewGroup) {
                         if (parentView.shouldDelayChildPressedState()) {
-                            isViewResolvableResolved = true
+                            delayPressed = true
                             break
                         }
                         current = parentView
@@ -46,7 +46,7 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                         break
                     }
                 }
-                isViewResolvableResolved
+                delayPressed
             }
         }
 
@@ -240,25 +240,25 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                     if (!observer.sendingNotifications) {
                         observer.sendingNotifications = true
                         try {
-                            val f = observer.observedScopeMaps
-                            val n = f.size
-                            if (n > 0) {
-                                val content = f.content
+                            val scopeMaps = observer.observedScopeMaps
+                            val count = scopeMaps.size
+                            if (count > 0) {
+                                val content = scopeMaps.content
                                 var i = 0
                                 do {
-                                    val obj = content[i] as snapshots.ObserverState.ScopeMap
+                                    val scopeMap = content[i] as snapshots.ObserverState.ScopeMap
 
-                                    val set = obj.invalidated
+                                    val set = scopeMap.invalidated
                                     val elements = set.values as Array<Any?>
                                     val size = set.size
                                     // Only the first size slots of the backing array are live. A
                                     // null in that range throws from the !! operator.
-                                    for (i2 in 0..<size) {
-                                        val trackedSet = elements[i2]!!
-                                        obj.onChanged.invoke(trackedSet)
+                                    for (slot in 0..<size) {
+                                        val trackedSet = elements[slot]!!
+                                        scopeMap.onChanged.invoke(trackedSet)
                                     }
                                     set.clear()
-                                } while (++i < n)
+                                } while (++i < count)
                             }
                         } finally {
                             observer.sendingNotifications = false
@@ -273,33 +273,33 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
             val invalidations = captured as focus.FocusInvalidations
 
             // collect the focus targets reachable from every invalidated properties node
-            for (p in invalidations.focusPropertiesNodes as Set<androidx.compose.ui.focus.FocusPropertiesModifierNode>) {
-                val propertiesNode = p as Modifier.Node
+            for (properties in invalidations.focusPropertiesNodes as Set<androidx.compose.ui.focus.FocusPropertiesModifierNode>) {
+                val propertiesNode = properties as Modifier.Node
                 val self = propertiesNode.node
                 // Detached properties nodes are skipped without error.
                 if (self.isAttached) {
-                    var cn: Modifier.Node? = self
+                    var current: Modifier.Node? = self
                     var descendants: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
                     // Unlike the search in kind 2, this walk does not stop at a target. Every
                     // reachable FocusTargetNode is added to focusTargetNodes.
-                    while (cn != null) {
-                        if (cn is androidx.compose.ui.focus.FocusTargetNode) {
-                            (invalidations.focusTargetNodes as MutableSet<androidx.compose.ui.focus.FocusTargetNode>).add(cn)
-                        } else if (cn.kindSet and 0x400 != 0 && cn is androidx.compose.ui.node.DelegatingNode) {
-                            var child: Modifier.Node? = cn.delegate
+                    while (current != null) {
+                        if (current is androidx.compose.ui.focus.FocusTargetNode) {
+                            (invalidations.focusTargetNodes as MutableSet<androidx.compose.ui.focus.FocusTargetNode>).add(current)
+                        } else if (current.kindSet and 0x400 != 0 && current is androidx.compose.ui.node.DelegatingNode) {
+                            var child: Modifier.Node? = current.delegate
                             var count = 0
                             while (child != null) {
                                 if (child.kindSet and 0x400 != 0) {
                                     count++
                                     if (count == 1) {
-                                        cn = child
+                                        current = child
                                     } else {
                                         if (descendants == null) {
                                             descendants = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                         }
-                                        if (cn != null) {
-                                            descendants.add(cn)
-                                            cn = null
+                                        if (current != null) {
+                                            descendants.add(current)
+                                            current = null
                                         }
                                         descendants.add(child)
                                     }
@@ -311,7 +311,7 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                             }
                         }
 
-                        cn = NodeStack.pop(descendants)
+                        current = NodeStack.pop(descendants)
                     }
 
                     val head = propertiesNode.node
@@ -381,47 +381,47 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
             // Records targets in focusTargetNodes that were reached from an event node. The target phase reads
             // it, and it is cleared afterwards.
             val visitedNodes = LinkedHashSet<androidx.compose.ui.focus.FocusTargetNode>()
-            for (q in invalidations.focusEventNodes as Set<androidx.compose.ui.focus.FocusEventModifierNode>) {
-                val eventNode = q as Modifier.Node
+            for (focusEventNode in invalidations.focusEventNodes as Set<androidx.compose.ui.focus.FocusEventModifierNode>) {
+                val eventNode = focusEventNode as Modifier.Node
                 val self = eventNode.node
                 if (!self.isAttached) {
                     // A detached event node is set to Inactive and not searched.
-                    q.onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive)
+                    focusEventNode.onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive)
                     continue
                 }
-                var cn: Modifier.Node? = self
+                var current: Modifier.Node? = self
                 var foundMultiple = false
                 var newTarget = true
                 var target: androidx.compose.ui.focus.FocusTargetNode? = null
                 var descendants: androidx.compose.runtime.collection.MutableVector<Modifier.Node>? = null
-                while (cn != null) {
-                    if (cn is androidx.compose.ui.focus.FocusTargetNode) {
+                while (current != null) {
+                    if (current is androidx.compose.ui.focus.FocusTargetNode) {
                         // A second FocusTargetNode reached from the same event node sets foundMultiple.
                         if (target != null) foundMultiple = true
-                        // Reaching a target already in c leaves newTarget false, so this event
-                        // node's state is not set in this phase.
-                        if ((invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>).contains(cn)) {
-                            visitedNodes.add(cn)
+                        // Reaching a target already in focusTargetNodes leaves newTarget false, so this
+                        // event node's state is not set in this phase.
+                        if ((invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>).contains(current)) {
+                            visitedNodes.add(current)
                             newTarget = false
                         }
-                        target = cn
+                        target = current
                         // The walk does not descend past a target. It resumes from descendants.
-                        cn = NodeStack.pop(descendants)
-                    } else if ((cn.kindSet and 0x400) != 0 && cn is androidx.compose.ui.node.DelegatingNode) {
-                        var child2: Modifier.Node? = cn.delegate
+                        current = NodeStack.pop(descendants)
+                    } else if ((current.kindSet and 0x400) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
+                        var child2: Modifier.Node? = current.delegate
                         var count2 = 0
                         while (child2 != null) {
                             if (child2.kindSet and 0x400 != 0) {
                                 count2++
                                 if (count2 == 1) {
-                                    cn = child2
+                                    current = child2
                                 } else {
                                     if (descendants == null) {
                                         descendants = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                     }
-                                    if (cn != null) {
-                                        descendants.add(cn)
-                                        cn = null
+                                    if (current != null) {
+                                        descendants.add(current)
+                                        current = null
                                     }
                                     descendants.add(child2)
                                 }
@@ -429,22 +429,22 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                             child2 = child2.child
                         }
                         if (count2 != 1) {
-                            cn = NodeStack.pop(descendants)
+                            current = NodeStack.pop(descendants)
                         }
                     } else {
-                        cn = NodeStack.pop(descendants)
+                        current = NodeStack.pop(descendants)
                     }
                 }
 
-                val cn2 = eventNode.node
-                if (!cn2.isAttached) {
+                val head = eventNode.node
+                if (!head.isAttached) {
                     throw IllegalStateException("visitChildren called on an unattached node")
                 }
                 val stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
 
-                val next = cn2.child
+                val next = head.child
                 if (next == null) {
-                    NodeStack.addLayoutNodeChildren(stack, cn2)
+                    NodeStack.addLayoutNodeChildren(stack, head)
                 } else {
                     stack.add(next)
                 }
@@ -503,24 +503,24 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                     }
                 }
 
-                // Example: with one target reached, its getFocusState() is used. With two or more, getFocusState(q)
-                // is used. With none, the state is Inactive.
+                // Example: with one target reached, its getFocusState() is used. With two or more,
+                // getFocusState(focusEventNode) is used. With none, the state is Inactive.
                 if (newTarget) {
-                    q.onFocusEvent(
-                        if (foundMultiple) q.getFocusState()
+                    focusEventNode.onFocusEvent(
+                        if (foundMultiple) focusEventNode.getFocusState()
                         else target?.focusState ?: androidx.compose.ui.focus.FocusStateImpl.Inactive
                     )
                 }
             }
             (invalidations.focusEventNodes as MutableSet<androidx.compose.ui.focus.FocusEventModifierNode>).clear()
 
-            for (r in invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>) {
-                if (r.isAttached) {
-                    val previousTarget = r.focusState
-                    r.invalidateFocus()
-                    if (previousTarget == r.focusState && !visitedNodes.contains(r))
+            for (targetNode in invalidations.focusTargetNodes as Set<androidx.compose.ui.focus.FocusTargetNode>) {
+                if (targetNode.isAttached) {
+                    val previousTarget = targetNode.focusState
+                    targetNode.invalidateFocus()
+                    if (previousTarget == targetNode.focusState && !visitedNodes.contains(targetNode))
                         continue
-                    r.refreshFocusEventNodes()
+                    targetNode.refreshFocusEventNodes()
                 }
             }
             (invalidations.focusTargetNodes as MutableSet<androidx.compose.ui.focus.FocusTargetNode>).clear()
@@ -563,13 +563,13 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
         }
 
         15 -> {
-            val dispatcher = captured as modifier.ModifierLocalUpdates
-            dispatcher.invalidated = false
+            val manager = captured as modifier.ModifierLocalUpdates
+            manager.invalidated = false
             // A HashSet, so a node reached through several entries still gets updateModifierLocalConsumer() called once.
-            val pointerIds = HashSet<androidx.compose.ui.node.BackwardsCompatNode>()
-            with(dispatcher.removed) {
+            val toUpdate = HashSet<androidx.compose.ui.node.BackwardsCompatNode>()
+            with(manager.removed) {
                 val size = this.size
-                val pointerIdsArray = dispatcher.removedLocal
+                val keys = manager.removedLocal
                 if (size > 0) {
                     val content = this.content
                     var index = 0
@@ -577,10 +577,10 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                         val layoutNode = content[index] as androidx.compose.ui.node.LayoutNode
                         // Vectors removed/removedLocal and inserted/insertedLocal are parallel. Entry index in one pairs with the same
                         // index in the other, so both must always be cleared together.
-                        val pointerId = pointerIdsArray.content[index] as androidx.compose.ui.modifier.ModifierLocal<*>
-                        layoutNode.nodes.head.let { n ->
-                            if (n.isAttached) {
-                                dispatcher.invalidateConsumersOfNodeForKey(n, pointerId, pointerIds)
+                        val key = keys.content[index] as androidx.compose.ui.modifier.ModifierLocal<*>
+                        layoutNode.nodes.head.let { head ->
+                            if (head.isAttached) {
+                                manager.invalidateConsumersOfNodeForKey(head, key, toUpdate)
                             }
                         }
                         index++
@@ -588,29 +588,29 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
                 }
                 clear()
             }
-            dispatcher.removedLocal.clear()
+            manager.removedLocal.clear()
 
-            with(dispatcher.inserted) {
+            with(manager.inserted) {
                 val size = this.size
-                val pointerIdsArray = dispatcher.insertedLocal
+                val keys = manager.insertedLocal
                 if (size > 0) {
                     val content = this.content
                     var index = 0
                     do {
-                        val layoutNode = content[index] as androidx.compose.ui.node.BackwardsCompatNode
-                        val pointerId = pointerIdsArray.content[index] as androidx.compose.ui.modifier.ModifierLocal<*>
-                        if (layoutNode.isAttached) {
-                            dispatcher.invalidateConsumersOfNodeForKey(layoutNode, pointerId, pointerIds)
+                        val node = content[index] as androidx.compose.ui.node.BackwardsCompatNode
+                        val key = keys.content[index] as androidx.compose.ui.modifier.ModifierLocal<*>
+                        if (node.isAttached) {
+                            manager.invalidateConsumersOfNodeForKey(node, key, toUpdate)
                         }
                         index++
                     } while (index < size)
                 }
                 clear()
             }
-            dispatcher.insertedLocal.clear()
+            manager.insertedLocal.clear()
 
             // updateModifierLocalConsumer() runs only after all four vectors are cleared.
-            for (e in pointerIds) e.updateModifierLocalConsumer()
+            for (node in toUpdate) node.updateModifierLocalConsumer()
             Unit
         }
 
@@ -729,8 +729,8 @@ class DispatchTask(@JvmField val captured: Any, @JvmField val kind: Int) : kotli
         }
 
         28 -> {
-            val node = captured as androidx.navigation.NavController
-            androidx.navigation.NavInflater(node.context, node.navigatorProvider)
+            val navController = captured as androidx.navigation.NavController
+            androidx.navigation.NavInflater(navController.context, navController.navigatorProvider)
         }
 
         else -> {
