@@ -148,8 +148,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * Renders the composable for index. Cases 2, 3, 5, 9, 21, 22 and the default emit nothing
-     * beyond the skip check. Every other case returns right after O() so a skipped pass emits
-     * nothing.
+     * beyond the skip check. Every other case returns right after skipToGroupEnd() so a skipped
+     * pass emits nothing.
      */
     public final void content(androidx.compose.runtime.Composer composer, int changed) {
         // alignment, zero and base are used only by the layout cases 8, 11 and 14.
@@ -160,7 +160,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch (index) {
             case 2:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -168,7 +168,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -176,7 +176,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -195,7 +195,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -207,7 +207,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -215,7 +215,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // Cases 8 and 11 set up the same node and differ only in the message shown.
                     Modifier contentModifier = ShellCompose.width(base, 256);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -248,7 +248,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 9:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -256,7 +256,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -268,14 +268,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier contentModifier = ShellCompose.width(base, 256);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -309,7 +309,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -351,7 +351,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -362,13 +362,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     // Unlike cases 8 and 11, this node takes its measure policy from columnMeasurePolicy and
                     // uses base without a size modifier.
@@ -404,7 +404,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -421,7 +421,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 16:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -432,7 +432,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -443,7 +443,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -455,7 +455,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -466,7 +466,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -478,7 +478,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -486,7 +486,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -494,7 +494,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -722,14 +722,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 25:
                 {
-                    kotlin.coroutines.CoroutineContext accu = (kotlin.coroutines.CoroutineContext) arg0;
-                    return foldElement((kotlin.coroutines.CoroutineContext.Element) arg1, accu);
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) arg0;
+                    return foldElement((kotlin.coroutines.CoroutineContext.Element) arg1, acc);
                 }
             // Same call as case 25, but foldElement's switch sends index 26 to acc.plus(element).
             case 26:
                 {
-                    kotlin.coroutines.CoroutineContext accu = (kotlin.coroutines.CoroutineContext) arg0;
-                    return foldElement((kotlin.coroutines.CoroutineContext.Element) arg1, accu);
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) arg0;
+                    return foldElement((kotlin.coroutines.CoroutineContext.Element) arg1, acc);
                 }
             case 27:
                 {
