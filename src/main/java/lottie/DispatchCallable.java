@@ -59,21 +59,19 @@ public final class DispatchCallable implements Callable {
     public final int type;
     public final Object target;
 
-    public DispatchCallable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DispatchCallable(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final Object call() {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Wraps an already loaded composition as a successful result.
-                return new LottieResult((LottieComposition) obj);
+                return new LottieResult((LottieComposition) target);
             case 1:
-                StateHolder holder = (StateHolder) obj;
+                StateHolder holder = (StateHolder) target;
                 ((AtomicReference) holder.pending).set(null);
                 Map map = null;
                 synchronized (holder) {
@@ -81,28 +79,28 @@ public final class DispatchCallable implements Callable {
                     // the same lock, so a second run with no new mark writes nothing.
                     if (((AtomicMarkableReference) holder.markedValue).isMarked()) {
                         KeyValueMap keyValueMap = (KeyValueMap) ((AtomicMarkableReference) holder.markedValue).getReference();
-                        Map m;
+                        Map snapshot;
                         synchronized (keyValueMap) {
                             // The copy is taken under the map's own lock, so the file is written
                             // from a fixed snapshot after both locks are released.
-                            m = Collections.unmodifiableMap(new HashMap<>(keyValueMap.entries));
+                            snapshot = Collections.unmodifiableMap(new HashMap<>(keyValueMap.entries));
                         }
                         ((AtomicMarkableReference) holder.markedValue).set((KeyValueMap) ((AtomicMarkableReference) holder.markedValue).getReference(), false);
-                        map = m;
+                        map = snapshot;
                     }
                 }
                 if (map != null) {
                     MetadataOwner owner = (MetadataOwner) holder.payload;
-                    Object obj2 = owner.store;
-                    String str = (String) owner.sessionId;
-                    MetadataFileStore store = (MetadataFileStore) obj2;
+                    Object storeObject = owner.store;
+                    String sessionId = (String) owner.sessionId;
+                    MetadataFileStore store = (MetadataFileStore) storeObject;
                     java.io.File file;
                     // The flag picks the "internal-keys" file and otherwise the "keys" file for
                     // the same session.
                     if (holder.flag) {
-                        file = store.fileStore.sessionFile(str, "internal-keys");
+                        file = store.fileStore.sessionFile(sessionId, "internal-keys");
                     } else {
-                        file = store.fileStore.sessionFile(str, "keys");
+                        file = store.fileStore.sessionFile(sessionId, "keys");
                     }
                     java.io.BufferedWriter bufferedWriter = null;
                     try {
@@ -122,9 +120,9 @@ public final class DispatchCallable implements Callable {
                 }
                 return null;
             case 2:
-                DependencyContainer dependencies_Container = (DependencyContainer) obj;
-                Context context = (Context) dependencies_Container.dependencies;
-                StateHolder connectionInfo = (StateHolder) dependencies_Container.ownerState;
+                DependencyContainer container = (DependencyContainer) target;
+                Context context = (Context) container.dependencies;
+                StateHolder connectionInfo = (StateHolder) container.ownerState;
                 // A failed provider update is only logged, and the channel is still built.
                 try {
                     ProviderInstaller.installIfNeeded(context);
@@ -142,24 +140,24 @@ public final class DispatchCallable implements Callable {
                 AndroidChannelBuilder androidBuilder = AndroidChannelBuilder.usingBuilder(builder);
                 androidBuilder.context(context);
                 ManagedChannel channel = androidBuilder.build();
-                ((TaskQueue) dependencies_Container.deferredSets).enqueue(new ChannelTask(dependencies_Container, channel, 0));
-                // The config is built in two copies: an ASYNC call type with the scheduler first,
-                // then the queue's executor is added. Only the second copy is stored.
+                ((TaskQueue) container.deferredSets).enqueue(new ChannelTask(container, channel, 0));
+                // The config is built in two copies: an ASYNC call type with the call credentials
+                // first, then the queue's executor is added. Only the second copy is stored.
                 CallOptions baseConfig = CallOptions.DEFAULT.withOption(CallKeys.callType, CallType.ASYNC);
-                CallCredentials scheduler = (CallCredentials) dependencies_Container.delegate;
-                CallOptions callConfig = baseConfig.withCallCredentials(scheduler);
-                QueueExecutor queueExecutor = ((TaskQueue) dependencies_Container.deferredSets).executor;
-                dependencies_Container.setDependencies = callConfig.withExecutor(queueExecutor);
+                CallCredentials callCredentials = (CallCredentials) container.delegate;
+                CallOptions callConfig = baseConfig.withCallCredentials(callCredentials);
+                QueueExecutor queueExecutor = ((TaskQueue) container.deferredSets).executor;
+                container.setDependencies = callConfig.withExecutor(queueExecutor);
                 LevelLogger.log(1, "GrpcCallProvider", "Channel successfully reset.");
                 return channel;
             case 3:
-                ((Runnable) obj).run();
+                ((Runnable) target).run();
                 return null;
             case 4:
-                return ((ResultHolder) obj).value;
+                return ((ResultHolder) target).value;
             // Completes the task with a null result.
             default:
-                ((TaskCompletionSource) obj).setResult(null);
+                ((TaskCompletionSource) target).setResult(null);
                 return null;
         }
     }

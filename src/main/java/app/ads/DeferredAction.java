@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
@@ -17,14 +16,14 @@ public final class DeferredAction implements Runnable {
     public final Object payload;
     public final int startId;
     public final int taskId;
-    public final  Object target;
+    public final Object target;
     public final Object extra;
 
-    public DeferredAction(ServiceHelper task, int jobId, Logger context, Intent intent) {
+    public DeferredAction(ServiceHelper helper, int startId, Logger logger, Intent intent) {
         this.taskId = 1;
-        this.target = task;
-        this.startId = jobId;
-        this.payload = context;
+        this.target = helper;
+        this.startId = startId;
+        this.payload = logger;
         this.extra = intent;
     }
 
@@ -42,33 +41,33 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         Object payload = this.payload;
         Object target = this.target;
-        int weightTag = this.startId;
+        int startId = this.startId;
         int type = this.taskId;
         switch (type) {
             case 0:
-                ((TextView) target).setTypeface((Typeface) payload, weightTag);
+                ((TextView) target).setTypeface((Typeface) payload, startId);
                 return;
             default:
                 ServiceHelper service = (ServiceHelper) target;
-                Logger context = (Logger) payload;
+                Logger logger = (Logger) payload;
                 Intent intent = (Intent) this.extra;
 
                 // service.context must implement ServiceCallbacks, or this cast throws
                 // ClassCastException.
-                ServiceCallbacks manager = (ServiceCallbacks) ((Context) service.context);
+                ServiceCallbacks callbacks = (ServiceCallbacks) service.context;
 
                 // Only the last pending start id completes the wakeful intent
-                boolean isDone = manager.stopForStart(weightTag);
+                boolean isDone = callbacks.stopForStart(startId);
                 // When stopForStart returns false, nothing is logged and the intent is not
                 // completed.
                 if (isDone) {
                     String metric = "Local AppMeasurementService processed last upload request. StartId";
-                    context.verbose.logWithArg(weightTag, metric);
+                    logger.verbose.logWithArg(startId, metric);
 
                     service.logger().verbose
                         .log("Completed wakeful intent.");
 
-                    ((ServiceCallbacks) ((Context) service.context))
+                    ((ServiceCallbacks) service.context)
                         .completeIntent(intent);
                 }
         }

@@ -100,14 +100,14 @@ public final class DependencyContainer implements f10, ComponentContainer {
         // Zero means no entry qualified, including an empty list, so the stored value is left
         // unchanged.
         if (timestamp != 0) {
-            ContentValues cv = new ContentValues();
-            cv.put("value", timestamp);
+            ContentValues values = new ContentValues();
+            values.put("value", timestamp);
 
             // update only changes an existing row. If no row has this statistic_name, nothing is
             // written.
             database.update(
                 "offline_signal_statistics",
-                cv,
+                values,
                 "statistic_name = 'last_successful_request_time'",
                 null
             );
@@ -303,39 +303,39 @@ public final class DependencyContainer implements f10, ComponentContainer {
      * Splits the declared dependencies into five unmodifiable key sets that the lookup methods
      * check.
      */
-    public DependencyContainer(Component component, ComponentRuntime provider) {
-        Set set4 = new HashSet();
-        Set set5 = new HashSet();
-        Set set6 = new HashSet();
-        Set set7 = new HashSet();
-        Set set8 = new HashSet();
+    public DependencyContainer(Component component, ComponentRuntime runtime) {
+        Set directKeys = new HashSet();
+        Set providerKeys = new HashSet();
+        Set deferredKeys = new HashSet();
+        Set directSetKeys = new HashSet();
+        Set setProviderKeys = new HashSet();
 
         // Sort each declared dependency by injection kind and whether it is a set
         Iterator<?> iterator = ((Set<Dependency>) component.getDependencies()).iterator();
         while (iterator.hasNext()) {
 
-            Dependency info = (Dependency) iterator.next();
-            boolean direct = info.isDirectInjection();
-            boolean isSet = info.isSet();
-            Qualified key = info.getInterface();
+            Dependency dependency = (Dependency) iterator.next();
+            boolean direct = dependency.isDirectInjection();
+            boolean isSet = dependency.isSet();
+            Qualified key = dependency.getInterface();
 
             if (direct) {
                 if (isSet) {
-                    set7.add(key);
+                    directSetKeys.add(key);
                 } else {
-                    set4.add(key);
+                    directKeys.add(key);
                 }
             } else {
                 // Deferred injection is tested before set kind, so a set-kind deferred key still
                 // lands in deferredSets.
-                boolean deferred = info.isDeferred();
+                boolean deferred = dependency.isDeferred();
                 if (deferred) {
-                    set6.add(key);
+                    deferredKeys.add(key);
                 } else {
                     if (isSet) {
-                        set8.add(key);
+                        setProviderKeys.add(key);
                     } else {
-                        set5.add(key);
+                        providerKeys.add(key);
                     }
                 }
             }
@@ -343,22 +343,22 @@ public final class DependencyContainer implements f10, ComponentContainer {
 
         // Non-empty published events declare Publisher as a direct dependency, so
         // get(Publisher.class) passes the check.
-        Set deferredComponents = component.getPublishedEvents();
-        boolean hasEvents = !deferredComponents.isEmpty();
+        Set publishedEvents = component.getPublishedEvents();
+        boolean hasEvents = !publishedEvents.isEmpty();
         if (hasEvents) {
             Qualified publisherKey = Qualified.unqualified(Publisher.class);
-            set4.add(publisherKey);
+            directKeys.add(publisherKey);
         }
 
         // The local sets are not kept anywhere else, so the declared keys cannot change after
         // construction. ownerState keeps the component's own published events.
-        this.dependencies = Collections.unmodifiableSet(set4);
-        this.providers = Collections.unmodifiableSet(set5);
-        this.deferredSets = Collections.unmodifiableSet(set6);
-        this.setDependencies = Collections.unmodifiableSet(set7);
-        this.pendingTimer = Collections.unmodifiableSet(set8);
-        this.ownerState = deferredComponents;
-        this.delegate = provider;
+        this.dependencies = Collections.unmodifiableSet(directKeys);
+        this.providers = Collections.unmodifiableSet(providerKeys);
+        this.deferredSets = Collections.unmodifiableSet(deferredKeys);
+        this.setDependencies = Collections.unmodifiableSet(directSetKeys);
+        this.pendingTimer = Collections.unmodifiableSet(setProviderKeys);
+        this.ownerState = publishedEvents;
+        this.delegate = runtime;
     }
 
 
@@ -376,15 +376,14 @@ public final class DependencyContainer implements f10, ComponentContainer {
         delegate  = target.getFisError();
     }
 
-    public DependencyContainer(GlideExecutor provider, GlideExecutor encrypted, GlideExecutor metadata, GlideExecutor unused, PendingTimer keySet, OwnerState keyStore) {
-        GlideExecutor store = encrypted;
+    public DependencyContainer(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor, GlideExecutor animationExecutor, PendingTimer engineJobListener, OwnerState resourceListener) {
         delegate = FactoryPools.threadSafe(150, new MultiHandler(this, 11));
-        dependencies = provider;
-        providers = store;
-        deferredSets = metadata;
-        setDependencies = unused;
-        pendingTimer = keySet;
-        ownerState = keyStore;
+        dependencies = diskCacheExecutor;
+        providers = sourceExecutor;
+        deferredSets = sourceUnlimitedExecutor;
+        setDependencies = animationExecutor;
+        pendingTimer = engineJobListener;
+        ownerState = resourceListener;
     }
 
     /**
