@@ -21,8 +21,8 @@ public final class CompositionCallable implements Callable {
     public final Object callable;
     public final Object listener;
 
-    public CompositionCallable(ExecutorWrapper executorWrapper, Callable callable, ResultCallback resultCallback, int i) {
-        this.type = i;
+    public CompositionCallable(ExecutorWrapper executorWrapper, Callable callable, ResultCallback resultCallback, int type) {
+        this.type = type;
         this.executor = executorWrapper;
         this.callable = callable;
         this.listener = resultCallback;
@@ -38,21 +38,20 @@ public final class CompositionCallable implements Callable {
 
     @Override
     public final Object call() {
-        int i = this.type;
-        Object obj = this.listener;
-        Object obj2 = this.callable;
-        Object obj3 = this.executor;
-        switch (i) {
+        Object listener = this.listener;
+        Object callable = this.callable;
+        Object executor = this.executor;
+        switch (type) {
             case 0:
-                return LottieCompositionFactory.fromZipStreamSync((Context) obj3, (ZipInputStream) obj2, (String) obj);
+                return LottieCompositionFactory.fromZipStreamSync((Context) executor, (ZipInputStream) callable, (String) listener);
             default:
-                ExecutorWrapper executorWrapper = (ExecutorWrapper) obj3;
-                Callable callable = (Callable) obj2;
-                ResultCallback resultCallback = (ResultCallback) obj;
+                ExecutorWrapper executorWrapper = (ExecutorWrapper) executor;
+                Callable task = (Callable) callable;
+                ResultCallback resultCallback = (ResultCallback) listener;
                 // Throws NullPointerException here on a null wrapper, before anything is
                 // submitted.
                 executorWrapper.getClass();
-                DispatchRunnable dispatchRunnable = new DispatchRunnable(9, callable, resultCallback);
+                DispatchRunnable dispatchRunnable = new DispatchRunnable(9, task, resultCallback);
                 // Returns the Future from submit, not the callable's own result.
                 return executorWrapper.executor.submit(dispatchRunnable);
         }

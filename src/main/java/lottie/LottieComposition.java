@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class LottieComposition {
-    public final PerformanceTracker cache = new PerformanceTracker();
+    public final PerformanceTracker performanceTracker = new PerformanceTracker();
     public final HashSet warnings = new HashSet();
     public Map fonts;
     public Map images;
@@ -28,16 +28,16 @@ public final class LottieComposition {
     public boolean hasDependencies;
     public int refCount = 0;
 
-    public final Layer getLayer(long j) {
-        return (Layer) this.layerMap.get(j);
+    public final Layer getLayer(long id) {
+        return (Layer) this.layerMap.get(id);
     }
 
     /**
      * Every call is logged, but the set keeps each distinct message only once.
      */
-    public final void addWarning(String str) {
-        Logger.warning(str);
-        this.warnings.add(str);
+    public final void addWarning(String warning) {
+        Logger.warning(warning);
+        this.warnings.add(warning);
     }
 
     public final float getDuration() {
@@ -48,11 +48,11 @@ public final class LottieComposition {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("LottieComposition:\n");
+        StringBuilder text = new StringBuilder("LottieComposition:\n");
         // layers must be set before this is called.
         for (Layer layer : (List<Layer>) this.layers) {
-            sb.append(layer.toString("\t"));
+            text.append(layer.toString("\t"));
         }
-        return sb.toString();
+        return text.toString();
     }
 }

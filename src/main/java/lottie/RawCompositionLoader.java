@@ -25,50 +25,49 @@ public final class RawCompositionLoader implements Callable {
     public final int rawResId;
     public final String cacheKey;
 
-    public RawCompositionLoader(WeakReference weakReference, Context context, int i, String str) {
-        this.contextRef = weakReference;
-        this.appContext = context;
-        this.rawResId = i;
-        this.cacheKey = str;
+    public RawCompositionLoader(WeakReference contextRef, Context appContext, int rawResId, String cacheKey) {
+        this.contextRef = contextRef;
+        this.appContext = appContext;
+        this.rawResId = rawResId;
+        this.cacheKey = cacheKey;
     }
 
     @Override
     public final Object call() {
-        int i = this.rawResId;
         // Falls back to appContext once the weakly held context has been collected.
         Context context = (Context) this.contextRef.get();
         if (context == null) {
             context = this.appContext;
         }
         try {
-            BufferedSource source = Okio.buffer(Okio.source(context.getResources().openRawResource(i)));
-            Boolean bool = Boolean.FALSE;
+            BufferedSource source = Okio.buffer(Okio.source(context.getResources().openRawResource(this.rawResId)));
+            Boolean isZip = Boolean.FALSE;
             // Check the stream's leading bytes for the zip signature without consuming them.
             try {
                 BufferedSource peek = source.peek();
-                int i2 = 0;
+                int index = 0;
                 while (true) {
-                    byte[] bArr = ZIP_MAGIC;
+                    byte[] magic = ZIP_MAGIC;
                     // Zip is chosen only when every signature byte matched. The first differing
-                    // byte stops the loop and leaves bool FALSE.
-                    if (i2 >= bArr.length) {
+                    // byte stops the loop and leaves isZip FALSE.
+                    if (index >= magic.length) {
                         peek.close();
-                        bool = Boolean.TRUE;
+                        isZip = Boolean.TRUE;
                         break;
                     }
-                    if (peek.readByte() != bArr[i2]) {
+                    if (peek.readByte() != magic[index]) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
             } catch (NoSuchMethodError ignored) {
                 // Peeking is unavailable; the stream is read as JSON.
             } catch (Exception unused) {
                 Logger.error("Failed to check zip file header", unused);
             }
-            // Any exception during the check also leaves bool FALSE, so the stream is parsed as
+            // Any exception during the check also leaves isZip FALSE, so the stream is parsed as
             // JSON. Both parsers read from source, which still holds the peeked bytes.
-            if (!bool.booleanValue()) {
+            if (!isZip.booleanValue()) {
                 return LottieCompositionFactory.fromJsonInputStreamSync(source.inputStream(), this.cacheKey);
             }
             return LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(source.inputStream()), this.cacheKey);
