@@ -48,7 +48,7 @@ public final class TokenCallable implements Callable {
 				// The queue is filled under the store's monitor, the same lock currentToken()
 				// takes, before the store is published.
 				synchronized (store) {
-					store.store = TokenQueue.load(prefs, executor);
+					store.queue = TokenQueue.load(prefs, executor);
 				}
 				TokenStore.instance = new WeakReference<>(store);
       }

@@ -11,13 +11,13 @@ import java.util.regex.Pattern;
 import queue.TokenQueue;
 
 public final class TokenStore {
-  public TokenQueue store;
+  public TokenQueue queue;
   public static WeakReference instance;
 
   public TokenStore(SharedPreferences prefs, ScheduledExecutorService executor) {}
 
   public final synchronized TokenPair currentToken()  {
-    TokenQueue queue = this.store;
+    TokenQueue queue = this.queue;
     String entry;
     // Peek under the deque's own lock; an empty deque gives null, which fails the isEmpty check
     // and returns null.
