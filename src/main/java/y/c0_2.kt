@@ -22,7 +22,7 @@ class c0_2(
     @JvmField
     val scrollPosition = app.lazy.list.ScrollController(currentPage, initialPageOffset, 0)
     @JvmField
-    val layoutInfoState = androidx.compose.runtime.mutableStateOf(app.lazy.list.EmptyItemsProvider.EMPTY)
+    val layoutInfoState = androidx.compose.runtime.mutableStateOf(app.lazy.list.EmptyListLayoutInfo.EMPTY)
     val c = androidx.compose.foundation.interaction.MutableInteractionSource()
     val e = ScrollableState(r.u_2(this, 14))
     val f = true
@@ -30,7 +30,7 @@ class c0_2(
     val k = z_2(this, 0)
     val l = androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier()
     @JvmField
-    val layoutInvalidator = app.lazy.list.ServiceConnection(0)
+    val layoutInvalidator = app.lazy.list.ItemAnimator(0)
     val n = LazyLayoutBeyondBoundsInfo()
     var o = androidx.compose.ui.unit.Constraints()
     val p = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState()

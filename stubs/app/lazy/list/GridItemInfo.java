@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's LazyGridMeasuredItem as it was in the Compose version the first
 // commit was built from (1.7.5, the served version, keeps these members private): key, packed
-// IntOffset, orientation and placeables. Used by app.lazy.list.ServiceConnection (writeVarint) and
-// PlaceableOrderComparator.
+// IntOffset, orientation and placeables. Used by app.lazy.list.ItemAnimator (initializeGridAnimation)
+// and PlaceableOrderComparator.
 package app.lazy.list;
 
 import androidx.compose.ui.layout.Placeable;

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's LazyListMeasuredItem as it was in the Compose version the first
 // commit was built from (1.7.5, the served version, keeps placeables and offsets private): a measured
 // list item with its key, index, per-placeable offsets (x, y pairs) and placeables. Used by the
-// placement-animator copy app.lazy.list.ServiceConnection and the comparators next to it.
+// placement-animator copy app.lazy.list.ItemAnimator and the comparators next to it.
 package app.lazy.list;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;

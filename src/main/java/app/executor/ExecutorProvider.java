@@ -30,40 +30,40 @@ public final class ExecutorProvider implements ComponentFactory {
   public static final ExecutorProvider BLOCKING = new ExecutorProvider(0);
   public final int type;
 
-  public CoroutineDispatcher createExecutor(ComponentContainer c) {
+  public CoroutineDispatcher createExecutor(ComponentContainer container) {
     // Each case fetches the Executor registered under its qualifier and checks it for null before
     // the cast. It then wraps it in a CoroutineDispatcher.
     switch (type) {
       case 0: {
-        Object e =
-            c.get(
+        Object value =
+            container.get(
                 Qualified.qualified(Blocking.class,Executor.class));
-        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        Executor executor = (Executor) e;
+        Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Executor executor = (Executor) value;
         return ExecutorsKt.from(executor);
       }
       case 1: {
-        Object e =
-            c.get(
+        Object value =
+            container.get(
                 Qualified.qualified(Lightweight.class,Executor.class));
-        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        Executor executor = (Executor) e;
+        Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Executor executor = (Executor) value;
         return ExecutorsKt.from(executor);
       }
       case 2: {
-        Object e =
-            c.get(
+        Object value =
+            container.get(
                 Qualified.qualified(Background.class,Executor.class));
-        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        Executor executor = (Executor) e;
+        Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Executor executor = (Executor) value;
         return ExecutorsKt.from(executor);
       }
       default: {
-        Object e =
-            c.get(
+        Object value =
+            container.get(
                 Qualified.qualified(UiThread.class,Executor.class));
-        Intrinsics.checkNotNullExpressionValue(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        Executor executor = (Executor) e;
+        Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Executor executor = (Executor) value;
         return ExecutorsKt.from(executor);
       }
     }
@@ -77,17 +77,17 @@ public final class ExecutorProvider implements ComponentFactory {
   }
 
   @Override
-  public Object create(ComponentContainer c) {
+  public Object create(ComponentContainer container) {
     // Every branch makes the same call; the choice by type is made only inside createExecutor.
     switch (type) {
       case 0:
-        return createExecutor(c);
+        return createExecutor(container);
       case 1:
-        return createExecutor(c);
+        return createExecutor(container);
       case 2:
-        return createExecutor(c);
+        return createExecutor(container);
       default:
-        return createExecutor(c);
+        return createExecutor(container);
     }
   }
 }

@@ -10,7 +10,7 @@ public final class IntervalEntry implements LazyLayoutIntervalContent.Interval {
     public final kotlin.jvm.functions.Function4 itemContent;
 
     /**
-     * Only type is passed to the A check. key is stored exactly as given.
+     * Only type is null-checked. key is stored exactly as given.
      */
     public IntervalEntry(Function1 key, Function1 type, kotlin.jvm.functions.Function4 itemContent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");

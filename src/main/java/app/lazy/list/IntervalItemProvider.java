@@ -11,10 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class IntervalItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final y.c0_2 state;
     public final LazyListBuilder intervalContent;
-    public final LazyLayoutAnchors itemScope;
+    public final ListItemScope itemScope;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
 
-    public IntervalItemProvider(y.c0_2 state, LazyListBuilder intervalContent, LazyLayoutAnchors itemScope, NearestRangeKeyIndexMap keyIndexMap) {
+    public IntervalItemProvider(y.c0_2 state, LazyListBuilder intervalContent, ListItemScope itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "itemScope");
@@ -25,10 +25,10 @@ public final class IntervalItemProvider implements androidx.compose.foundation.l
     }
 
     @Override
-    public final Object getKey(int i) {
-        // The key map is tried first. A null result falls back to intervalContent.getKey(i).
-        Object key = this.keyIndexMap.getKey(i);
-        return key == null ? this.intervalContent.getKey(i) : key;
+    public final Object getKey(int index) {
+        // The key map is tried first. A null result falls back to intervalContent.getKey(index).
+        Object key = this.keyIndexMap.getKey(index);
+        return key == null ? this.intervalContent.getKey(index) : key;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class IntervalItemProvider implements androidx.compose.foundation.l
     }
 
     @Override
-    public final Object getContentType(int i) {
-        return this.intervalContent.getContentType(i);
+    public final Object getContentType(int index) {
+        return this.intervalContent.getContentType(index);
     }
 
     /**
@@ -66,13 +66,13 @@ public final class IntervalItemProvider implements androidx.compose.foundation.l
     @Override
     public final void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer composerImpl = composer;
         composerImpl.startRestartGroup(-462424778);
         // Example: changedFlags 6 gives (48 & 0x70) | 0xe08 = 0xe38.
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.pinnedItems, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -824725566, true, new ItemContentLambda(this, index, 1)), composerImpl, changedFlags << 3 & 0x70 | 0xe08);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The stored block has tag 0. Running it calls Item again with the same index and key, with
-        // flags passed as P(flags | 1).
+        // flags passed as updateChangedFlags(flags | 1).
         if (scope != null) {
             scope.updateScope(new LazyComposableBlock(this, index, key, changedFlags, 0));
         }

@@ -8,33 +8,33 @@ import java.util.Comparator;
  */
 public final class LaneIndexComparator implements Comparator {
     public final int order;
-    public final ServiceConnection keyProvider;
+    public final ItemAnimator animator;
 
-    public LaneIndexComparator(ServiceConnection serviceConnection, int order) {
+    public LaneIndexComparator(ItemAnimator animator, int order) {
         this.order = order;
-        this.keyProvider = serviceConnection;
+        this.animator = animator;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
         int orderValue = this.order;
-        ServiceConnection provider = this.keyProvider;
+        ItemAnimator provider = this.animator;
         switch (orderValue) {
             case 0:
                 {
                     ItemInfo info = (ItemInfo) o1;
                     // payload is read on every compare and must hold a LazyLayoutKeyIndexMap at that moment.
                     // Replacing it changes later results or fails the cast.
-                    Integer integer1 = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
+                    Integer index = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
                     ItemInfo other = (ItemInfo) o2;
-                    return kotlin.comparisons.ComparisonsKt.compareValues(integer1, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(index, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
                 }
             default:
                 {
                     ItemInfo info = (ItemInfo) o2;
-                    Integer integer1 = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
+                    Integer index = ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(info.key);
                     ItemInfo other = (ItemInfo) o1;
-                    return kotlin.comparisons.ComparisonsKt.compareValues(integer1, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(index, ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) provider.payload).getIndex(other.key));
                 }
         }
     }

@@ -20,21 +20,21 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
     public final Object payload;
     public final int changedFlags;
 
-    public LazyComposableBlock(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int i, Object key, int flags, int version) {
+    public LazyComposableBlock(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int index, Object key, int flags, int tag) {
         super(2);
-        this.tag = version;
+        this.tag = tag;
         this.owner = provider;
-        this.index = i;
+        this.index = index;
         this.payload = key;
         this.changedFlags = flags;
     }
 
-    public LazyComposableBlock(Object target, Object value, int i, int flags, int version) {
+    public LazyComposableBlock(Object target, Object value, int index, int flags, int tag) {
         super(2);
-        this.tag = version;
+        this.tag = tag;
         this.owner = target;
         this.payload = value;
-        this.index = i;
+        this.index = index;
         this.changedFlags = flags;
     }
 
@@ -45,19 +45,19 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
         int flags = this.changedFlags;
         Object ownerValue = this.owner;
         switch (kind) {
-            // Tags 0, 1 and 3 pass flags through P with bit 0 set.
+            // Tags 0, 1 and 3 pass flags through updateChangedFlags with bit 0 set.
             case 0:
                 ((IntervalItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
                 ((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
-            // Tag 2 remaps flags instead of using P. For example, 2 becomes 192 and 128 becomes
+            // Tag 2 remaps flags instead of using updateChangedFlags. For example, 2 becomes 192 and 128 becomes
             // 66; bit 64 is always set.
             case 2:
                 // 11 is 0b1011. Skipping needs bit 1 set, bits 0 and 3 clear, and getSkipping() true.
-                if ((changed & 11) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ownerValue).Item(indexValue, payloadValue, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
                 }
@@ -67,7 +67,7 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
                 break;
             case 4:
                 // For tag 4 and above, index holds a flag mask rather than an item index. Its bit
-                // 0 is set before P, and flags is passed separately.
+                // 0 is set before updateChangedFlags, and flags is passed separately.
                 androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup((VectorGroup) ownerValue, (Map) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
                 break;
             case 5:

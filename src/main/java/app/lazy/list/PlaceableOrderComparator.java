@@ -9,26 +9,26 @@ import java.util.Comparator;
  */
 public final class PlaceableOrderComparator implements Comparator {
     public final int order;
-    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap positionCalculator;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
 
-    public PlaceableOrderComparator(androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap positionCalculator, int order) {
+    public PlaceableOrderComparator(androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap, int order) {
         this.order = order;
-        this.positionCalculator = positionCalculator;
+        this.keyIndexMap = keyIndexMap;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
         int orderValue = this.order;
-        androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap calculator = this.positionCalculator;
+        androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap = this.keyIndexMap;
         switch (orderValue) {
             case 0:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((ItemInfo) o1).key), calculator.getIndex(((ItemInfo) o2).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyIndexMap.getIndex(((ItemInfo) o1).key), keyIndexMap.getIndex(((ItemInfo) o2).key));
             case 1:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((ItemInfo) o2).key), calculator.getIndex(((ItemInfo) o1).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyIndexMap.getIndex(((ItemInfo) o2).key), keyIndexMap.getIndex(((ItemInfo) o1).key));
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((GridItemInfo) o1).key), calculator.getIndex(((GridItemInfo) o2).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyIndexMap.getIndex(((GridItemInfo) o1).key), keyIndexMap.getIndex(((GridItemInfo) o2).key));
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues(calculator.getIndex(((GridItemInfo) o2).key), calculator.getIndex(((GridItemInfo) o1).key));
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyIndexMap.getIndex(((GridItemInfo) o2).key), keyIndexMap.getIndex(((GridItemInfo) o1).key));
         }
     }
 }

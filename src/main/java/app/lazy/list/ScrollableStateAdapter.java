@@ -40,17 +40,17 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
     }
 
     @Override
-    public final Object scrollToItem(int i, Continuation completion) {
+    public final Object scrollToItem(int index, Continuation completion) {
         Object unit = Unit.INSTANCE;
         int kindValue = kind;
         ScrollableState target = delegate;
         switch (kindValue) {
             case 0:
                 {
-                    y.c0_2 pagerState = (y.c0_2) target;
-                    // Scrolls to item i with offset 0 under Default priority.
-                    ScrollToItemAction action = new ScrollToItemAction(pagerState, i, 0, null);
-                    Object o = pagerState.scroll(MutatePriority.Default, action, completion);
+                    y.c0_2 listState = (y.c0_2) target;
+                    // Scrolls to item index with offset 0 under Default priority.
+                    ScrollToItemAction action = new ScrollToItemAction(listState, index, 0, null);
+                    Object o = listState.scroll(MutatePriority.Default, action, completion);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Any result that is not the suspension marker becomes Unit, so the delegate's
                     // own value never reaches the caller.
@@ -61,7 +61,7 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
                 }
             default:
                 {
-                    Object o = ((PagerState) target).scrollToPage(i, 0.0f, completion);
+                    Object o = ((PagerState) target).scrollToPage(index, 0.0f, completion);
                     return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
                 }
         }
@@ -110,9 +110,9 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
         switch (kindValue) {
             case 0:
                 {
-                    y.c0_2 pagerState = (y.c0_2) target;
-                    index = pagerState.scrollPosition.getIndex();
-                    ScrollController position = pagerState.scrollPosition;
+                    y.c0_2 listState = (y.c0_2) target;
+                    index = listState.scrollPosition.getIndex();
+                    ScrollController position = listState.scrollPosition;
                     int positionKind = position.kind;
                     MutableIntState offsetState = position.scrollOffsetState;
                     // Both position kinds read the offset the same way.

@@ -7,33 +7,33 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Deferred factory. Kind 0 builds a LazyListState and any other kind builds a LazyGridState, both from index
- * and count.
+ * and scrollOffset.
  */
 public final class StateFactory extends Lambda implements Function0 {
     public final int kind;
     public final int index;
-    public final int count;
+    public final int scrollOffset;
 
     /**
-     * The argument order is index, then count, then kind.
+     * The argument order is index, then scrollOffset, then kind.
      */
-    public StateFactory(int index, int initialCapacity, int kind) {
+    public StateFactory(int index, int scrollOffset, int kind) {
         super(0);
         this.kind = kind;
         this.index = index;
-        this.count = initialCapacity;
+        this.scrollOffset = scrollOffset;
     }
 
     @Override
     public final Object invoke() {
         int kindValue = this.kind;
-        int countValue = this.count;
+        int offsetValue = this.scrollOffset;
         int indexValue = this.index;
         switch (kindValue) {
             case 0:
-                return new androidx.compose.foundation.lazy.LazyListState(indexValue, countValue);
+                return new androidx.compose.foundation.lazy.LazyListState(indexValue, offsetValue);
             default:
-                return new LazyGridState(indexValue, countValue);
+                return new LazyGridState(indexValue, offsetValue);
         }
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Item provider that is always empty: the count is 0. EMPTY is the shared instance.
  */
-public final class EmptyItemsProvider implements LazyListLayoutInfo {
+public final class EmptyListLayoutInfo implements LazyListLayoutInfo {
 
-    public static final EmptyItemsProvider EMPTY = new EmptyItemsProvider();
+    public static final EmptyListLayoutInfo EMPTY = new EmptyListLayoutInfo();
 
     @Override
     public final List getVisibleItemsInfo() {

@@ -12,29 +12,29 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Re-invokes LazyColumn with every captured argument, unchanged.
  */
-public final class LazyLayoutItemComposable extends Lambda implements Function2 {
+public final class LazyColumnRestart extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.lazy.LazyListState state;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final androidx.compose.foundation.layout.Arrangement.Vertical flingBehavior;
-    public final androidx.compose.ui.Alignment.Horizontal arrangement;
-    public final FlingBehavior crossAxisAlignment;
-    public final boolean isVertical;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
     public final Function1 content;
     public final int changedFlags;
     public final int forceRecomposeBits;
 
-    public LazyLayoutItemComposable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical flingBehavior, androidx.compose.ui.Alignment.Horizontal arrangement, FlingBehavior crossAxisAlignment, boolean isVertical, Function1 content, int changedFlags, int forceRecomposeBits) {
+    public LazyColumnRestart(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int forceRecomposeBits) {
         super(2);
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
         this.flingBehavior = flingBehavior;
-        this.arrangement = arrangement;
-        this.crossAxisAlignment = crossAxisAlignment;
-        this.isVertical = isVertical;
+        this.userScrollEnabled = userScrollEnabled;
         this.content = content;
         this.changedFlags = changedFlags;
         this.forceRecomposeBits = forceRecomposeBits;
@@ -46,9 +46,9 @@ public final class LazyLayoutItemComposable extends Lambda implements Function2 
         // captured values.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         ((Number) value2).intValue();
-        // Bit 0 is always set on changedFlags before P. forceRecomposeBits passes through as
+        // Bit 0 is always set on changedFlags before updateChangedFlags. forceRecomposeBits passes through as
         // captured.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, flingBehavior, arrangement, crossAxisAlignment, isVertical, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), forceRecomposeBits);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), forceRecomposeBits);
         return Unit.INSTANCE;
     }
 }

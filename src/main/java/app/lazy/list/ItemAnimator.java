@@ -36,9 +36,10 @@ import y7.i0_2;
 /**
  * Several roles share this class and are told apart by kind. The int constructor sets kind to its
  * argument, the Context constructor sets 2, and the defaultPort constructors set 3. Each role
- * reads the shared fields as different types.
+ * reads the shared fields as different types. Kinds 0 and 1 are a lazy layout's item placement
+ * animator: its item entries, the key index map in payload and the first visible index in count.
  */
-public final class ServiceConnection {
+public final class ItemAnimator {
     public final Object host;
     public int kind;
     public final Object port;
@@ -49,7 +50,7 @@ public final class ServiceConnection {
     public Object entries;
     public Object payload;
 
-    public ServiceConnection(int type) {
+    public ItemAnimator(int type) {
         this.kind = type;
         LazyLayoutKeyIndexMap emptyPayload = LazyLayoutKeyIndexMap.Empty;
         // Type 1 keeps entries in a LinkedHashMap, and every other type in a LinkedHashSet. The
@@ -75,7 +76,7 @@ public final class ServiceConnection {
         }
     }
 
-    public ServiceConnection(Context context, String s, c2_2 request, int navigationMode, oc0 handler) {
+    public ItemAnimator(Context context, String s, c2_2 request, int navigationMode, oc0 handler) {
         this.kind = 2;
         this.callback = new hl();
         this.payload = context;
@@ -87,7 +88,7 @@ public final class ServiceConnection {
         this.authority = p0_2.J;
     }
 
-    public ServiceConnection(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority) {
+    public ItemAnimator(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority) {
         this.kind = 3;
         Preconditions.checkNotNull(defaultPort, "defaultPort not set");
         // defaultPort is unboxed into the int count, so a null value throws here at the latest.
@@ -105,7 +106,7 @@ public final class ServiceConnection {
         this.authority = overrideAuthority;
     }
 
-    public ServiceConnection(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority, int ignoredParameter) {
+    public ItemAnimator(Integer defaultPort, ProxyDetector proxyDetector, SynchronizationContext syncContext, NameResolver.ServiceConfigParser serviceConfigParser, ScheduledExecutorService scheduledExecutorService, ChannelLogger channelLogger, Executor executor, String overrideAuthority, int ignoredParameter) {
         // ignoredParameter has no effect, so this behaves exactly like the eight-argument
         // constructor.
         this(defaultPort, proxyDetector, syncContext, serviceConfigParser, scheduledExecutorService, channelLogger, executor, overrideAuthority);
@@ -113,62 +114,62 @@ public final class ServiceConnection {
     }
 
     /**
-     * offsets needs at least two entries. When vertical, the IntOffset copy gets (0, i) with mode 1; when
-     * horizontal it gets (i, 0) with mode 2. Every placeable is visited afterwards.
+     * offsets needs at least two entries. When vertical, the IntOffset copy gets (0, mainAxisOffset)
+     * with mode 1; when horizontal it gets (mainAxisOffset, 0) with mode 2. Every placeable is visited afterwards.
      */
-    public static void writeFixed(ItemInfo info, int i) {
+    public static void initializeAnimation(ItemInfo info, int mainAxisOffset) {
         int[] offsets = info.offsets;
-        int i1 = 0;
+        int index = 0;
         int first = offsets[0];
         int mode = 1;
         long packed = androidx.compose.ui.unit.IntOffsetKt.IntOffset(first, offsets[1]);
         int second;
         if (info.isVertical) {
-            second = i;
-            i = 0;
+            second = mainAxisOffset;
+            mainAxisOffset = 0;
         } else {
             mode = 2;
             second = 0;
         }
 
-        app.compat.LibCompose.copyIntOffset(i, second, mode, packed);
+        app.compat.LibCompose.copyIntOffset(mainAxisOffset, second, mode, packed);
         int size = info.placeables.size();
 
-        for (; i1 < size; ++i1) {
-            info.placeableData(i1);
+        for (; index < size; ++index) {
+            info.placeableData(index);
         }
 
     }
 
     /**
-     * Same as writeFixed, except the packed value comes from item.offset and the placeables from
-     * item.placeables.
+     * Same as initializeAnimation, except the packed value comes from item.offset and the
+     * placeables from item.placeables.
      */
-    public static void writeVarint(GridItemInfo item, int i) {
+    public static void initializeGridAnimation(GridItemInfo item, int mainAxisOffset) {
         long packed = item.offset;
         boolean vertical = item.isVertical;
-        int i1 = 0;
+        int index = 0;
         int mode;
         int second;
         if (vertical) {
             mode = 1;
-            second = i;
-            i = 0;
+            second = mainAxisOffset;
+            mainAxisOffset = 0;
         } else {
             mode = 2;
             second = 0;
         }
 
-        app.compat.LibCompose.copyIntOffset(i, second, mode, packed);
+        app.compat.LibCompose.copyIntOffset(mainAxisOffset, second, mode, packed);
         int size = item.placeables.size();
 
-        for (; i1 < size; ++i1) {
-            item.placeableData(i1);
+        for (; index < size; ++index) {
+            item.placeableData(index);
         }
 
     }
 
-    public static void writeAll(ItemInfo info) {
+    public static void visitPlaceables(ItemInfo info) {
         int size = info.placeables.size();
 
         for (int i = 0; i < size; ++i) {

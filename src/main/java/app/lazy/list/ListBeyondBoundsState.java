@@ -4,11 +4,11 @@ import java.util.Collection;
 
 import androidx.compose.ui.layout.Remeasurement;
 
-public final class LazyListLayoutInfo implements androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState {
+public final class ListBeyondBoundsState implements androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState {
     public final y.c0_2 state;
     public final int beyondBoundsPageCount;
 
-    public LazyListLayoutInfo(y.c0_2 state, int beyondBoundsPageCount) {
+    public ListBeyondBoundsState(y.c0_2 state, int beyondBoundsPageCount) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.beyondBoundsPageCount = beyondBoundsPageCount;
