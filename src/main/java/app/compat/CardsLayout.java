@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Java-side statics for the card and component lambdas (app/ui/cards, app/ui/components):
- * library values and calls under one short name each, so the hand-inlined layouts keep their call shapes.
+ * library values and calls under one short name each, so the layouts written out in Java keep their call shapes.
  */
 public final class CardsLayout {
     private CardsLayout() {

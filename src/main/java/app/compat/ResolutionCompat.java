@@ -8,7 +8,7 @@ public final class ResolutionCompat {
     private ResolutionCompat() {
     }
 
-    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), as rf.a0_2.L(block, tracked, key). */
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), called as (block, tracked, key). */
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
