@@ -17,9 +17,8 @@ public final class LaneIndexComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        int orderValue = this.order;
         ItemAnimator provider = this.animator;
-        switch (orderValue) {
+        switch (order) {
             case 0:
                 {
                     ItemInfo info = (ItemInfo) o1;

@@ -40,41 +40,38 @@ public final class LazyComposableBlock extends Lambda implements Function2 {
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.tag;
-        Object payloadValue = this.payload;
-        int indexValue = this.index;
         int flags = this.changedFlags;
-        Object ownerValue = this.owner;
         switch (kind) {
             // Tags 0, 1 and 3 pass flags through updateChangedFlags with bit 0 set.
             case 0:
-                ((IntervalItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((IntervalItemProvider) owner).Item(index, payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                ((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) owner).Item(index, payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
-            // Tag 2 remaps flags instead of using updateChangedFlags. For example, 2 becomes 192 and 128 becomes
-            // 66; bit 64 is always set.
+            // Tag 2 remaps flags instead of using updateChangedFlags. For example, 2 becomes 192 and 128
+            // becomes 66; bit 64 is always set.
             case 2:
                 // 11 is 0b1011. Skipping needs bit 1 set, bits 0 and 3 clear, and getSkipping() true.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ownerValue).Item(indexValue, payloadValue, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) owner).Item(index, payload, composer, flags >> 6 & 14 | 64 | flags << 6 & 896);
                 }
                 break;
             case 3:
-                ((androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) ownerValue).Item(indexValue, payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) owner).Item(index, payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 4:
                 // For tag 4 and above, index holds a flag mask rather than an item index. Its bit
                 // 0 is set before updateChangedFlags, and flags is passed separately.
-                androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup((VectorGroup) ownerValue, (Map) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
+                androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup((VectorGroup) owner, (Map) payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
                 break;
             case 5:
-                app.ui.AppSupport.RateButton((androidx.compose.ui.Modifier) ownerValue, (Function0) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1), flags);
+                app.ui.AppSupport.RateButton((androidx.compose.ui.Modifier) owner, (Function0) payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
                 break;
             default:
-                app.settings.screens.AboutParts.ActionRow((String) ownerValue, (kotlin.jvm.functions.Function3) payloadValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(indexValue | 1));
+                app.settings.screens.AboutParts.ActionRow((String) owner, (kotlin.jvm.functions.Function3) payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
         }
     }
 

@@ -18,9 +18,8 @@ public final class PlaceableOrderComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        int orderValue = this.order;
         androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap = this.keyIndexMap;
-        switch (orderValue) {
+        switch (order) {
             case 0:
                 return kotlin.comparisons.ComparisonsKt.compareValues(keyIndexMap.getIndex(((ItemInfo) o1).key), keyIndexMap.getIndex(((ItemInfo) o2).key));
             case 1:

@@ -29,9 +29,8 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
 
     @Override
     public final boolean getCanScrollForward() {
-        int kindValue = kind;
         ScrollableState target = delegate;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 return ((y.c0_2) target).getCanScrollForward();
             default:
@@ -42,9 +41,8 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
     @Override
     public final Object scrollToItem(int index, Continuation completion) {
         Object unit = Unit.INSTANCE;
-        int kindValue = kind;
         ScrollableState target = delegate;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
                     y.c0_2 listState = (y.c0_2) target;
@@ -69,9 +67,8 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
 
     @Override
     public final androidx.compose.ui.semantics.CollectionInfo collectionInfo() {
-        int kindValue = kind;
         boolean reversed = reverse;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 // Both kinds return the same pair: (1, -1) normally, and (-1, 1) when reverse is
                 // set.
@@ -84,9 +81,8 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
     @Override
     public final Object animateScrollBy(float delta, Continuation completion) {
         Object unit = Unit.INSTANCE;
-        int kindValue = kind;
         ScrollableState target = delegate;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
                     Object o = app.compat.LibCompose.animateScrollBy((y.c0_2) target, delta, completion);
@@ -103,11 +99,10 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
     // index plus the scroll offset as a small fraction
     @Override
     public final float getCurrentPosition() {
-        int kindValue = kind;
         ScrollableState target = delegate;
         float index;
         int offset;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
                     y.c0_2 listState = (y.c0_2) target;

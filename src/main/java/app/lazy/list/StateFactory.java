@@ -26,14 +26,11 @@ public final class StateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kindValue = this.kind;
-        int offsetValue = this.scrollOffset;
-        int indexValue = this.index;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
-                return new androidx.compose.foundation.lazy.LazyListState(indexValue, offsetValue);
+                return new androidx.compose.foundation.lazy.LazyListState(index, scrollOffset);
             default:
-                return new LazyGridState(indexValue, offsetValue);
+                return new LazyGridState(index, scrollOffset);
         }
     }
 }
