@@ -38,9 +38,6 @@ public final class CompositionCallable implements Callable {
 
     @Override
     public final Object call() {
-        Object listener = this.listener;
-        Object callable = this.callable;
-        Object executor = this.executor;
         switch (type) {
             case 0:
                 return LottieCompositionFactory.fromZipStreamSync((Context) executor, (ZipInputStream) callable, (String) listener);

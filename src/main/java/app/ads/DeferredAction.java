@@ -39,9 +39,6 @@ public final class DeferredAction implements Runnable {
 
     @Override
     public final void run() {
-        Object payload = this.payload;
-        Object target = this.target;
-        int startId = this.startId;
         int type = this.taskId;
         switch (type) {
             case 0:

@@ -44,8 +44,6 @@ public final class AndroidViewBlock extends kotlin.jvm.internal.Lambda implement
      * block.
      */
     public final void invokeBlock() {
-        int kind = this.kind;
-        ViewFactoryHolder owner = this.owner;
         switch (kind) {
             case 1:
                 {

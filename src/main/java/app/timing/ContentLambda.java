@@ -511,7 +511,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        int index = this.index;
         // Stays 0 except in case 1; case 24 reads it as zero.
         int viewValue = 0;
         switch (index) {

@@ -60,7 +60,6 @@ public final class ContextAction extends Lambda implements Function0
                 return this.file();
             }
             default: {
-                final Context context = this.context;
                 gc.a_2.i(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
                 return kotlin.Unit.INSTANCE;
             }

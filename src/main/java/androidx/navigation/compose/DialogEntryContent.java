@@ -52,13 +52,10 @@ public final class DialogEntryContent extends Lambda implements Function2
             impl.skipToGroupEnd();
         }
         else {
-            final DialogNavigator navigator = this.navigator;
             final SnapshotStateList list = this.dialogsToDispose;
-            final NavBackStackEntry entry = this.entry;
             // Keyed on the entry, so the effect is disposed and restarted only when a different
             // entry is shown.
             EffectsKt.DisposableEffect(entry, new SwitchingLambda(list, entry, navigator, 15), composer, 8);
-            final DialogNavigator.Destination destination = this.destination;
             final ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -497631156, true, new BlockLambda(8, destination, entry));
             NavBackStackEntryProviderKt.LocalOwnersProvider(entry, this.saveableStateHolder, (Function2) content, composer, 456);
         }

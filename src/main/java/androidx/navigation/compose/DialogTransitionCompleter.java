@@ -38,8 +38,6 @@ public final class DialogTransitionCompleter extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        final DialogNavigator navigator = this.navigator;
-        final SnapshotStateList dialogsToDispose = this.dialogsToDispose;
         return new DialogTransitionCompleter(this.transitionsInProgress, navigator, dialogsToDispose, continuation);
     }
 
@@ -61,7 +59,6 @@ public final class DialogTransitionCompleter extends SuspendLambda implements Fu
         // transitionsInProgress is read once. The back stack and dialogsToDispose are checked again
         // for each entry.
         for (final NavBackStackEntry entry : (Set<NavBackStackEntry>)this.transitionsInProgress.getValue()) {
-            final Navigator navigator = this.navigator;
             // entries that left the back stack and are not shown as dialogs finish their transition
             if (!((List)app.compat.LibInterop.navigatorState(navigator).getBackStack().getValue()).contains(entry) && !this.dialogsToDispose.contains(entry)) {
                 app.compat.LibInterop.navigatorState(navigator).markTransitionComplete(entry);

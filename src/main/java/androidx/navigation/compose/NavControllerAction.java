@@ -49,7 +49,6 @@ public final class NavControllerAction extends Lambda implements Function0
     }
 
     public final void perform() {
-        final NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 navController.navigateUp();

@@ -64,8 +64,6 @@ public final class RouteItemContent extends Lambda implements Function4
     }
 
     public final void routeContent(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
-        final Object first = this.first;
-        final Object second = this.second;
         switch (kind) {
             case 0: {
                 // For kind 0, second holds the list of entries and first is the state holder.
@@ -101,8 +99,6 @@ public final class RouteItemContent extends Lambda implements Function4
      */
     public final void historyItem(final LazyItemScope scope, final int index, final Composer composer, final int changed) {
         final Modifier.Companion modifier = Modifier.Companion;
-        final Object second = this.second;
-        final Object first = this.first;
         switch (kind) {
             case 2: {
                 int flags;

@@ -35,9 +35,6 @@ public final class VisibleListEffect extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final DisposableEffectScope disposableEffectScope = (DisposableEffectScope)o;
-        final List visibleEntries = this.visibleEntries;
-        final boolean isInspecting = this.isInspecting;
-        final NavBackStackEntry entry = this.entry;
         final LifecycleEventObserver observer = NavInterop.populateVisibleListObserver(isInspecting, visibleEntries, entry);
         entry.getLifecycle().addObserver(observer);
         return new DisposeAction(null, entry, observer);
