@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's LazyGridMeasuredItem in the shape the app's code reads
 // (1.7.5, the served version, keeps these members private): key, packed
-// IntOffset, orientation and placeables. Used by app.lazy.list.ServiceConnection (writeVarint) and
+// IntOffset, orientation and placeables. Used by app.lazy.list.ItemAnimator (initializeGridAnimation) and
 // PlaceableOrderComparator.
 package app.lazy.list;
 

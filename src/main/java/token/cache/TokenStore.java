@@ -11,13 +11,13 @@ import java.util.regex.Pattern;
 import queue.SharedPreferencesQueue;
 
 public final class TokenStore {
-  public SharedPreferencesQueue store;
+  public SharedPreferencesQueue queue;
   public static WeakReference instance;
 
   public TokenStore(SharedPreferences prefs, ScheduledExecutorService executor) {}
 
   public final synchronized TopicOperation currentToken()  {
-    SharedPreferencesQueue queue = this.store;
+    SharedPreferencesQueue queue = this.queue;
     String entry;
     // Peek under the deque's own lock; an empty deque gives null, which fails the isEmpty check
     // and returns null.

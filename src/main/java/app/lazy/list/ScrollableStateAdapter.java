@@ -29,9 +29,8 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
 
     @Override
     public final boolean getCanScrollForward() {
-        int kindValue = kind;
         ScrollableState target = delegate;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 return ((y.c0_2) target).getCanScrollForward();
             default:
@@ -40,17 +39,16 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
     }
 
     @Override
-    public final Object scrollToItem(int i, Continuation completion) {
+    public final Object scrollToItem(int index, Continuation completion) {
         Object unit = Unit.INSTANCE;
-        int kindValue = kind;
         ScrollableState target = delegate;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
-                    y.c0_2 pagerState = (y.c0_2) target;
-                    // Scrolls to item i with offset 0 under Default priority.
-                    ScrollToItemAction action = new ScrollToItemAction(pagerState, i, 0, null);
-                    Object o = pagerState.scroll(MutatePriority.Default, action, completion);
+                    y.c0_2 listState = (y.c0_2) target;
+                    // Scrolls to item index with offset 0 under Default priority.
+                    ScrollToItemAction action = new ScrollToItemAction(listState, index, 0, null);
+                    Object o = listState.scroll(MutatePriority.Default, action, completion);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Any result that is not the suspension marker becomes Unit, so the delegate's
                     // own value never reaches the caller.
@@ -61,7 +59,7 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
                 }
             default:
                 {
-                    Object o = ((PagerState) target).scrollToPage(i, 0.0f, completion);
+                    Object o = ((PagerState) target).scrollToPage(index, 0.0f, completion);
                     return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
                 }
         }
@@ -69,9 +67,8 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
 
     @Override
     public final androidx.compose.ui.semantics.CollectionInfo collectionInfo() {
-        int kindValue = kind;
         boolean reversed = reverse;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 // Both kinds return the same pair: (1, -1) normally, and (-1, 1) when reverse is
                 // set.
@@ -84,9 +81,8 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
     @Override
     public final Object animateScrollBy(float delta, Continuation completion) {
         Object unit = Unit.INSTANCE;
-        int kindValue = kind;
         ScrollableState target = delegate;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
                     Object o = app.compat.LibCompose.animateScrollBy((y.c0_2) target, delta, completion);
@@ -103,16 +99,15 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
     // index plus the scroll offset as a small fraction
     @Override
     public final float getCurrentPosition() {
-        int kindValue = kind;
         ScrollableState target = delegate;
         float index;
         int offset;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
-                    y.c0_2 pagerState = (y.c0_2) target;
-                    index = pagerState.scrollPosition.getIndex();
-                    LazyListScrollPosition position = pagerState.scrollPosition;
+                    y.c0_2 listState = (y.c0_2) target;
+                    index = listState.scrollPosition.getIndex();
+                    LazyListScrollPosition position = listState.scrollPosition;
                     int positionKind = position.kind;
                     MutableIntState offsetState = position.scrollOffsetState;
                     // Both position kinds read the offset the same way.

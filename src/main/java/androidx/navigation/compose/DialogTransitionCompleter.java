@@ -20,34 +20,32 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Completes pending transitions for entries in x that are neither on the dialog navigator's back
- * stack nor in G.
+ * Completes pending transitions for entries in transitionsInProgress that are neither on the
+ * dialog navigator's back stack nor in dialogsToDispose.
  */
-public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object>
+public final class DialogTransitionCompleter extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public final State x;
-    public final DialogNavigator y;
-    public final SnapshotStateList G;
+    public final State transitionsInProgress;
+    public final DialogNavigator navigator;
+    public final SnapshotStateList dialogsToDispose;
 
-    public j_2(final State entriesState, final DialogNavigator navigator, final SnapshotStateList dialogEntries, final Continuation continuation) {
+    public DialogTransitionCompleter(final State transitionsInProgress, final DialogNavigator navigator, final SnapshotStateList dialogsToDispose, final Continuation continuation) {
         super(2, continuation);
-        this.x = entriesState;
-        this.y = navigator;
-        this.G = dialogEntries;
+        this.transitionsInProgress = transitionsInProgress;
+        this.navigator = navigator;
+        this.dialogsToDispose = dialogsToDispose;
     }
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        final DialogNavigator navigator = this.y;
-        final SnapshotStateList dialogEntries = this.G;
-        return new j_2(this.x, navigator, dialogEntries, continuation);
+        return new DialogTransitionCompleter(this.transitionsInProgress, navigator, dialogsToDispose, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body once on a fresh copy. The body never suspends, so the result is always
         // Unit.
-        final j_2 block = (j_2)this.create((CoroutineScope)o, (Continuation)o2);
+        final DialogTransitionCompleter block = (DialogTransitionCompleter)this.create((CoroutineScope)o, (Continuation)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -58,11 +56,11 @@ public final class j_2 extends SuspendLambda implements Function2<Object, Object
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any work.
         ResultKt.throwOnFailure(o);
-        // x is read once. The back stack and G are checked again for each entry.
-        for (final NavBackStackEntry entry : (Set<NavBackStackEntry>)this.x.getValue()) {
-            final Navigator navigator = this.y;
+        // transitionsInProgress is read once. The back stack and dialogsToDispose are checked again
+        // for each entry.
+        for (final NavBackStackEntry entry : (Set<NavBackStackEntry>)this.transitionsInProgress.getValue()) {
             // entries that left the back stack and are not shown as dialogs finish their transition
-            if (!((List)app.compat.LibInterop.navigatorState(navigator).getBackStack().getValue()).contains(entry) && !this.G.contains(entry)) {
+            if (!((List)app.compat.LibInterop.navigatorState(navigator).getBackStack().getValue()).contains(entry) && !this.dialogsToDispose.contains(entry)) {
                 app.compat.LibInterop.navigatorState(navigator).markTransitionComplete(entry);
             }
         }
