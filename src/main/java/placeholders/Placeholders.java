@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The card body of the settings screen's "notifications declined" panel (ThemeCaches.darkThemeCache
+ * The card body of the settings screen's "notifications declined" panel (NotificationDeclinedContent.card
  * wraps it): a ColumnScope lambda of arity 3, like the SectionContent bodies the other panels use.
  */
 public final class Placeholders {

@@ -73,12 +73,12 @@ public final class ActivityPanelLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 // 196614 and 26 are passed unchanged to Card. Keep them matched to the
                 // argument positions if this call changes.
-                androidx.compose.material3.CardKt.Card(fullWidth, null, app.compat.InsightCompose.cardColors(app.compat.SettingsCompose.errorContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, composerImpl, 0, 14), null, null, ThemeCaches.darkThemeCache, composerImpl, 196614, 26);
+                androidx.compose.material3.CardKt.Card(fullWidth, null, app.compat.InsightCompose.cardColors(app.compat.SettingsCompose.errorContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, composerImpl, 0, 14), null, null, NotificationDeclinedContent.card, composerImpl, 196614, 26);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = app.compat.SettingsLayout.ButtonContentPadding;
                 androidx.compose.material3.ButtonColors buttonColors = app.compat.SettingsCompose.buttonColors(app.compat.SettingsCompose.secondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), composerImpl, 12);
-                androidx.compose.material3.ButtonKt.Button(new PanelButtonAction(0, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, ThemeCaches.lightThemeCache, composerImpl, 805306416, 492);
+                androidx.compose.material3.ButtonKt.Button(new PanelButtonAction(0, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, NotificationDeclinedContent.button, composerImpl, 805306416, 492);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
                 // These four closing calls must stay in count and order with the opening calls
                 // above. The default branch repeats the same sequence.
@@ -119,12 +119,12 @@ public final class ActivityPanelLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 app.compat.SettingsLayout.materialize(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                androidx.compose.material3.CardKt.Card(fullWidth, null, app.compat.InsightCompose.cardColors(app.compat.SettingsCompose.errorContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, composerImpl, 0, 14), null, null, ThemeCaches3.primaryCache, composerImpl, 196614, 26);
+                androidx.compose.material3.CardKt.Card(fullWidth, null, app.compat.InsightCompose.cardColors(app.compat.SettingsCompose.errorContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, composerImpl, 0, 14), null, null, StorageDeclinedContent.card, composerImpl, 196614, 26);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = app.compat.SettingsLayout.ButtonContentPadding;
                 androidx.compose.material3.ButtonColors buttonColors = app.compat.SettingsCompose.buttonColors(app.compat.SettingsCompose.secondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme)), composerImpl, 12);
-                androidx.compose.material3.ButtonKt.Button(new PanelButtonAction(1, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, ThemeCaches3.secondaryCache, composerImpl, 805306416, 492);
+                androidx.compose.material3.ButtonKt.Button(new PanelButtonAction(1, this.$activity, this.$viewModel), buttonModifier, false, null, buttonColors, null, null, null, null, StorageDeclinedContent.button, composerImpl, 805306416, 492);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composerImpl, 6);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();

@@ -26,7 +26,7 @@ import androidx.compose.material3.ButtonKt;
 
 /**
  * Content for an AnimatedVisibility block. Index 0 shows the notification card and button. Any
- * other index shows the storage card and button, using ThemeCaches4.
+ * other index shows the storage card and button, using StorageRequestContent.
  */
 public final class AnimatedVisibilityContent2 extends Lambda implements Function3 {
     public final int index;
@@ -94,9 +94,9 @@ public final class AnimatedVisibilityContent2 extends Lambda implements Function
                     app.compat.SettingsLayout.setHash(compoundKeyHash, composerImpl, compoundKeyHash, setNodeBlock);
                 }
                 app.compat.SettingsLayout.materialize(composerImpl, composableFunction, composerImpl, n, 2058660585);
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme), 2), 0L, composerImpl, 0, 14), null, null, ThemeCaches2.surfaceCache, composerImpl, 196614, 26);
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composerImpl.consume(app.compat.SettingsLayout.LocalColorScheme), 2), 0L, composerImpl, 0, 14), null, null, NotificationRequestContent.card, composerImpl, 196614, 26);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl, 6);
-                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, arg, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), false, null, null, null, null, null, null, ThemeCaches2.contentCache, composerImpl, 805306416, 508);
+                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, arg, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), false, null, null, null, null, null, null, NotificationRequestContent.button, composerImpl, 805306416, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl, 6);
                 // These four closing calls mirror the opening calls above. The false, true, false,
                 // false pattern is shared by every branch and must not be changed in just one.
@@ -137,9 +137,9 @@ public final class AnimatedVisibilityContent2 extends Lambda implements Function
                     app.compat.SettingsLayout.setHash(compoundKeyHash2, composerImpl2, compoundKeyHash2, setNodeBlock2);
                 }
                 app.compat.SettingsLayout.materialize(composerImpl2, composableFunction2, composerImpl2, n, 2058660585);
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composerImpl2.consume(app.compat.SettingsLayout.LocalColorScheme), 2), 0L, composerImpl2, 0, 14), null, null, ThemeCaches4.tertiaryCache, composerImpl2, 196614, 26);
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composerImpl2.consume(app.compat.SettingsLayout.LocalColorScheme), 2), 0L, composerImpl2, 0, 14), null, null, StorageRequestContent.card, composerImpl2, 196614, 26);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl2, 6);
-                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, arg, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), false, null, null, null, null, null, null, ThemeCaches4.quaternaryCache, composerImpl2, 805306416, 508);
+                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, arg, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b, 1.0f), false, null, null, null, null, null, null, StorageRequestContent.button, composerImpl2, 805306416, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(b, 16), composerImpl2, 6);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endNode();
