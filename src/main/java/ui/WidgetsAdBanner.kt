@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
-import app.ui.components.AnimatedVisibilityContent
+import app.ui.components.AdBannerColumn
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -57,7 +57,7 @@ fun AdBanner(
     }
     DisposableEffect(adView) { onDispose { adView.destroy() } }
     val content = remember(modifier, topSpacing, bottomSpacing, adView) {
-        AnimatedVisibilityContent(modifier, topSpacing.value, bottomSpacing.value, adView)
+        AdBannerColumn(modifier, topSpacing.value, bottomSpacing.value, adView)
     }
     AnimatedVisibility(visible = visible) {
         content.invoke(this, currentComposer, 0)

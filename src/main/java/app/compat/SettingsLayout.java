@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Java-side pieces of the inline Row / Column / Layout code that the settings, About and resolutions-card
- * bodies (SectionContent, ActivityPanelLambda, AnimatedVisibilityContent2, InfoCardContent) spell out by
+ * bodies (SectionContent, PermissionDeclinedPanel, PermissionRequestPanel, InfoCardContent) spell out by
  * hand: the library constants they read, and the steps they call as helpers (node hash update,
  * materialize, the closing end calls).
  */

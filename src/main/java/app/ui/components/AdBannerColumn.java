@@ -10,26 +10,26 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Lays out a column of three children in fixed order: a spacer sized by topSpacing, then the
- * content, then a spacer sized by bottomSpacing.
+ * ad view, then a spacer sized by bottomSpacing.
  */
-public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+public final class AdBannerColumn extends Lambda implements Function3 {
     public final float $bottomSpacing;
-    public final AdView $content;
+    public final AdView $adView;
     public final float $topSpacing;
     public final Modifier $modifier;
 
-    public AnimatedVisibilityContent(Modifier modifier, float topSpacing, float bottomSpacing, AdView content) {
+    public AdBannerColumn(Modifier modifier, float topSpacing, float bottomSpacing, AdView adView) {
         super(3);
         this.$modifier = modifier;
         this.$topSpacing = topSpacing;
         this.$bottomSpacing = bottomSpacing;
-        this.$content = content;
+        this.$adView = adView;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -56,10 +56,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         }
         app.compat.HomeCompose.materialize(columnContent, composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        // The same $modifier goes on both spacers and never on the content. Any size or padding it
-        // carries therefore appears twice, once above and once below the content.
+        // The same $modifier goes on both spacers and never on the ad view. Any size or padding it
+        // carries therefore appears twice, once above and once below the ad view.
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(this.$modifier, this.$topSpacing), composerImpl, 0);
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new app.dispatch.SwitchFunction(this.$content, 15), null, null, composerImpl, 0, 6);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new app.dispatch.SwitchFunction(this.$adView, 15), null, null, composerImpl, 0, 6);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(this.$modifier, this.$bottomSpacing), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
