@@ -29,7 +29,7 @@ private val GaugeHigh = Color(0xFFC62828)
 /**
  * The 52-week range gauge: a line with marks at 0, 25, 50, 75 and 100 % and a triangle marker at [value]
  * (the current value's place in the range, 0..100) coloured by its part of the range, drawn by
- * ChartGridCanvas on [backgroundColor]. Its restart lambda is SettingsItemContent (md.h_2.h).
+ * ChartGridCanvas on [backgroundColor]. Its restart lambda is RangeGaugeRestart.
  */
 @Composable
 @JvmName("RangeGauge")

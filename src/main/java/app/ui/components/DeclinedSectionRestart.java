@@ -8,7 +8,7 @@ import app.settings.SettingsViewModel;
  * mode 0 calls NotificationDeclinedSection and any other mode calls StorageDeclinedSection. Both receive the same view model,
  * activity and flags.
  */
-public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DeclinedSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Activity $activity;
 
     public final int $$changed;
@@ -17,7 +17,7 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
 
     public final int mode;
 
-    public ActivityActionLambda(SettingsViewModel settingsViewModel, Activity activity, int changed, int mode) {
+    public DeclinedSectionRestart(SettingsViewModel settingsViewModel, Activity activity, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.$viewModel = settingsViewModel;
@@ -41,10 +41,10 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * The index parameter is never used. The default branch overwrites it with $$changed before
+     * The flags parameter is never used. The default branch overwrites it with $$changed before
      * the call.
      */
-    public final void renderAction(androidx.compose.runtime.Composer composer, int index) {
+    public final void renderAction(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.mode) {
             case 0:
                 SettingsViewModel viewModel = this.$viewModel;
@@ -55,8 +55,8 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
             default:
                 SettingsViewModel settingsViewModel = this.$viewModel;
                 Activity activity2 = this.$activity;
-                index = this.$$changed;
-                app.settings.screens.SettingsScreen.StorageDeclinedSection(settingsViewModel, activity2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                flags = this.$$changed;
+                app.settings.screens.SettingsScreen.StorageDeclinedSection(settingsViewModel, activity2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -12,33 +12,33 @@ import app.settings.screens.SettingsScreen;
 /**
  * Restart lambda for EnumOptionRow. It replays the row with the arguments captured at creation.
  */
-public final class EnumParamLambda extends Lambda implements Function2 {
+public final class EnumOptionRowRestart extends Lambda implements Function2 {
 
     public final Enum value;
     public final String description;
     public final String text;
     public final boolean enabled;
-    public final Function1 callback;
+    public final Function1 onSelect;
     public final boolean selected;
-    public final int index;
+    public final int changed;
 
-    public EnumParamLambda(final Enum value, final String description, final String text, final boolean enabled, final Function1 callback, final boolean selected, final int index) {
+    public EnumOptionRowRestart(final Enum value, final String description, final String text, final boolean enabled, final Function1 onSelect, final boolean selected, final int changed) {
         super(2);
         this.value = value;
         this.description = description;
         this.text = text;
         this.enabled = enabled;
-        this.callback = callback;
+        this.onSelect = onSelect;
         this.selected = selected;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Number) o2).intValue();
-        // The incoming flags are ignored. The captured index, with bit 0 set, is passed instead,
+        // The incoming flags are ignored. The captured flags, with bit 0 set, is passed instead,
         // so 4 becomes 5.
-        SettingsScreen.EnumOptionRow(this.value, this.description, this.text, this.enabled, this.callback, this.selected, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1));
+        SettingsScreen.EnumOptionRow(this.value, this.description, this.text, this.enabled, this.onSelect, this.selected, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -14,37 +14,37 @@ import app.settings.SettingsViewModel;
  * Restart lambda. Index 0 re-invokes NotificationRequestSection and any other index re-invokes
  * StorageRequestSection, with the same captured arguments each time.
  */
-public final class ApplicationSectionLambda extends Lambda implements Function2 {
+public final class RequestSectionRestart extends Lambda implements Function2 {
     public final int index;
-    public final ActivityResultLauncher owner;
-    public final Object arg;
-    public final SettingsViewModel data;
+    public final ActivityResultLauncher launcher;
+    public final Object permission;
+    public final SettingsViewModel viewModel;
     public final int flags;
 
-    public ApplicationSectionLambda(final ActivityResultLauncher launcher, final Object o, final SettingsViewModel data, final int flags, final int index) {
+    public RequestSectionRestart(final ActivityResultLauncher launcher, final Object permission, final SettingsViewModel viewModel, final int flags, final int index) {
         super(2);
         this.index = index;
-        this.owner = launcher;
-        this.arg = o;
-        this.data = data;
+        this.launcher = launcher;
+        this.permission = permission;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
-    public final void render(final Composer composer, final int n) {
+    public final void render(final Composer composer, final int changed) {
         final int index = this.index;
         final int flags = this.flags;
-        final SettingsViewModel data = this.data;
-        final Object arg = this.arg;
-        final ActivityResultLauncher owner = this.owner;
+        final SettingsViewModel viewModel = this.viewModel;
+        final Object permission = this.permission;
+        final ActivityResultLauncher launcher = this.launcher;
         switch (index) {
             default: {
-                // The incoming n is ignored; the captured flags are reused with bit 0 forced on.
+                // The incoming changed value is ignored; the captured flags are reused with bit 0 forced on.
                 // For example, 0 becomes 1 and 6 becomes 7.
-                SettingsScreen.StorageRequestSection(owner, arg, data, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                SettingsScreen.StorageRequestSection(launcher, permission, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
             case 0: {
-                SettingsScreen.NotificationRequestSection(owner, arg, data, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                SettingsScreen.NotificationRequestSection(launcher, permission, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
         }
