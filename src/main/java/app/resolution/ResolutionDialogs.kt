@@ -58,7 +58,7 @@ fun ActionChoices(onConfirm: () -> Unit, onCancel: () -> Unit, onDismiss: () -> 
         onDismissRequest = onDismiss,
         confirmButton = slot(ButtonContentLambda(onConfirm, 0, 4)),
         dismissButton = slot(ButtonContentLambda(onCancel, 0, 5)),
-        title = slot(ComposableLambdaCache.lambdaTrailing),
+        title = slot(ComposableLambdaCache.downloadTitle),
         text = { Crossfade(sizeReady, Modifier.height(48.dp), label = "size", content = sizeText("File size: $size")) }
     )
 }
@@ -72,9 +72,9 @@ fun PrimaryActionPrompt(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = slot(ButtonContentLambda(onDismiss, 0, 0)),
-        dismissButton = slot(ComposableLambdaCache.lambdaBackground),
-        title = slot(ComposableLambdaCache.lambdaSubtitle),
-        text = slot(ComposableLambdaCache.lambdaIcon)
+        dismissButton = slot(ComposableLambdaCache.requiredDismissButton),
+        title = slot(ComposableLambdaCache.requiredTitle),
+        text = slot(ComposableLambdaCache.requiredText)
     )
 }
 
@@ -84,8 +84,8 @@ fun SecondaryActionPrompt(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = slot(ButtonContentLambda(onDismiss, 0, 2)),
-        dismissButton = slot(ComposableLambdaCache.lambdaAction),
-        title = slot(ComposableLambdaCache.lambdaFooter),
-        text = slot(ComposableLambdaCache.lambdaDivider)
+        dismissButton = slot(ComposableLambdaCache.deniedDismissButton),
+        title = slot(ComposableLambdaCache.deniedTitle),
+        text = slot(ComposableLambdaCache.deniedText)
     )
 }

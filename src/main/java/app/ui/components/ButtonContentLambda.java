@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * kind 0, 2, 4 and 5 are button content with a remembered click wrapper. kind 1, 3, 6 and any
  * other value re-invoke a prompt, card or panel, passing the captured flags with bit 0 set.
- * The button labels are the RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption.
+ * The button labels are the RowScope singletons requiredOkLabel, deniedOkLabel, downloadLabel and cancelLabel.
  * kind 1 restarts PrimaryActionPrompt and kind 3 SecondaryActionPrompt; kind 6 and any other value
  * restart the error view with its Retry (LoadingIndicators.showWith).
  */
@@ -65,7 +65,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composer.updateRememberedValue(wrapper = new CallbackLambda(onClick, 9));
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaTitle, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.requiredOkLabel, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composer.updateRememberedValue(wrapper = new CallbackLambda(onClick, 11));
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaHeader, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.deniedOkLabel, composer, 805306368, 510);
                 return;
             }
             case 3: {
@@ -111,7 +111,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composer.updateRememberedValue(wrapper = new CallbackLambda(onClick, 13));
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.downloadLabel, composer, 805306368, 510);
                 return;
             }
             case 5: {
@@ -130,7 +130,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composer.updateRememberedValue(wrapper = new CallbackLambda(onClick, 14));
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaCaption, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0)wrapper, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLabel, composer, 805306368, 510);
                 return;
             }
             case 6: {
