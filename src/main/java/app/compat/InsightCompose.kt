@@ -100,7 +100,7 @@ fun RichTooltipBox(
     )
 }
 
-// DrawScope members used by the range gauge's draw lambda (ChartGridCanvas). The draw* forms take the
+// DrawScope members used by the range gauge's draw lambda (RangeGaugeCanvas). The draw* forms take the
 // library's `$default` mask as their last argument, as their callers pass it.
 
 @JvmName("size")

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.components.ChartGridCanvas
+import app.ui.components.RangeGaugeCanvas
 import app.util.Formats
 
 // The insight screens' own small composables (fuel and electricity).
@@ -29,7 +29,7 @@ private val GaugeHigh = Color(0xFFC62828)
 /**
  * The 52-week range gauge: a line with marks at 0, 25, 50, 75 and 100 % and a triangle marker at [value]
  * (the current value's place in the range, 0..100) coloured by its part of the range, drawn by
- * ChartGridCanvas on [backgroundColor]. Its restart lambda is RangeGaugeRestart.
+ * RangeGaugeCanvas on [backgroundColor]. Its restart lambda is RangeGaugeRestart.
  */
 @Composable
 @JvmName("RangeGauge")
@@ -48,7 +48,7 @@ fun RangeGauge(
 ) {
     Canvas(
         modifier.fillMaxWidth().background(backgroundColor).padding(horizontal = 8.dp, vertical = verticalPadding).height(height),
-        onDraw = ChartGridCanvas(
+        onDraw = RangeGaugeCanvas(
             strokeWidth.value, lineColor.value.toLong(), gridColor.value.toLong(), value,
             lowColor.value.toLong(), midColor.value.toLong(), highColor.value.toLong(),
         ) as DrawScope.() -> Unit,

@@ -33,7 +33,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        // The body is skipped and Unit returned only when the masked bits equal 16 and C() is
+        // The body is skipped and Unit returned only when the masked bits equal 16 and getSkipping() is
         // true.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.compat.ShellCompose;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.insight.InsightParts;
 import app.settings.screens.AboutParts;
@@ -39,72 +38,71 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final Composer composer2 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                final Composer composer3 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer3, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                final Composer composer4 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer4, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Composer composer5 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                LoadingIndicators.show(composer5, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                LoadingIndicators.show(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Composer composer6 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer6, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer7 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer7, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer8 = (Composer)o;
-                // Only case 2 reads the incoming flags. (n & 0xB) == 2 together with C() returns
+                final Composer composer = (Composer)o;
+                // Only case 2 reads the incoming flags. (flags & 0xB) == 2 together with getSkipping() returns
                 // without drawing the text.
                 if ((((Number) o2).intValue() & 0xB) == 0x2) {
-                    final ComposerImpl p = (ComposerImpl) composer8;
-                    if (p.getSkipping()) {
-                        p.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Here value goes into the text builder, not through updateChangedFlags.
-                ShellCompose.Text("This scale shows the current value as a percentage and is split into four parts with markers at 0%, 25%, 50%, 75%, and 100% of the 52-week range.\n\n The current index stands at  " + this.value + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                ShellCompose.Text("This scale shows the current value as a percentage and is split into four parts with markers at 0%, 25%, 50%, 75%, and 100% of the 52-week range.\n\n The current index stands at  " + this.value + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer9 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                AboutParts.AboutIntro(composer9, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                AboutParts.AboutIntro(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer10 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer10, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer11 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                InsightParts.UnknownRestart(composer11, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                InsightParts.UnknownRestart(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
         }

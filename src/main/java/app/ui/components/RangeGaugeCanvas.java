@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import app.compat.InsightCompose;
 
 /**
- * Maps the value in $horizontalPadding onto a 0..100 scale that spans the full canvas width. The
- * field is used as the marker value, not as padding.
+ * Draws the range gauge: maps $value onto a 0..100 scale that spans the full canvas width and
+ * marks it with a triangle.
  */
-public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RangeGaugeCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long $gridColor;
 
     public final long $highColor;
 
-    public final float $horizontalPadding;
+    public final float $value;
 
     public final long $lineColor;
 
@@ -26,12 +26,12 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
 
     public final float $strokeWidth;
 
-    public ChartGridCanvas(float strokeWidth, long lineColor, long gridColor, float horizontalPadding, long lowColor, long midColor, long highColor) {
+    public RangeGaugeCanvas(float strokeWidth, long lineColor, long gridColor, float value, long lowColor, long midColor, long highColor) {
         super(1);
         this.$strokeWidth = strokeWidth;
         this.$lineColor = lineColor;
         this.$gridColor = gridColor;
-        this.$horizontalPadding = horizontalPadding;
+        this.$value = value;
         this.$lowColor = lowColor;
         this.$midColor = midColor;
         this.$highColor = highColor;
@@ -46,16 +46,16 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
         float divisor = 2;
         // This is half the canvas height, so the line and the marks sit on the vertical center.
         // For example, a height of 40 gives y = 20.
-        float horizontalPadding = height / divisor;
+        float centerY = height / divisor;
         // One unit of the 0..100 scale. A width of 300 gives a step of 3, so the value 50 lands at
         // x = 150.
         float step = width / 100;
         float strokePx = InsightCompose.toPx(drawScope, this.$strokeWidth);
         // With a height of 40 and a 4px stroke this is 16. The marker base then sits on the line
         // at y = 20 and its tip at y = 16.
-        float yOffset = horizontalPadding - strokePx;
+        float yOffset = centerY - strokePx;
         long lineColor = this.$lineColor;
-        InsightCompose.drawLine(drawScope, lineColor, OffsetKt.Offset(0.0f, horizontalPadding), OffsetKt.Offset(width, horizontalPadding), 0.0f, 0, 504);
+        InsightCompose.drawLine(drawScope, lineColor, OffsetKt.Offset(0.0f, centerY), OffsetKt.Offset(width, centerY), 0.0f, 0, 504);
         int inLowRange = 0;
         // The loop below stops only when i equals lastTick, so lastTick must be 0 or a multiple of
         // 25. With 100, the marks fall at 0, 25, 50, 75 and 100.
@@ -63,7 +63,7 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
         if (lastTick >= 0) {
             int i = 0;
             while (true) {
-                InsightCompose.drawCircle(drawScope, this.$gridColor, 8.0f, OffsetKt.Offset(i * step, horizontalPadding), Fill.INSTANCE, 104);
+                InsightCompose.drawCircle(drawScope, this.$gridColor, 8.0f, OffsetKt.Offset(i * step, centerY), Fill.INSTANCE, 104);
                 if (i == lastTick) {
                     break;
                 }
@@ -72,7 +72,7 @@ public final class ChartGridCanvas extends kotlin.jvm.internal.Lambda implements
         }
         // Triangle marker at the current value
         AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
-        float value = this.$horizontalPadding;
+        float value = this.$value;
         // The base is one stroke width wide and centered on value * step.
         float left = (value * step) - (InsightCompose.toPx(drawScope, this.$strokeWidth) / divisor);
         float strokePx2 = InsightCompose.toPx(drawScope, this.$strokeWidth);
