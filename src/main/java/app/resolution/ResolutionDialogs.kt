@@ -16,7 +16,7 @@ import app.ui.components.ButtonContentLambda
 import app.ui.components.ComposableLambdaCache
 import app.ui.components.MultiCaseContent
 
-// The dialogs of the resolutions screen, picked by SegmentedContentLambda from the storage permission:
+// The dialogs of the resolutions screen, picked by ResolutionDialogContent from the storage permission:
 // GRANTED -> ActionChoices (download confirmation), UNDECIDED -> PrimaryActionPrompt ("Permission
 // Required"), DENIED -> SecondaryActionPrompt ("Permission Denied"). Their buttons are
 // ButtonContentLambda kinds 0, 2, 4 and 5; titles and texts are the ComposableLambdaCache singletons.

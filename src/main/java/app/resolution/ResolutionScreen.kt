@@ -38,7 +38,7 @@ import app.ui.ListCountProvider
 import app.ui.PendingResultCoroutine
 import app.ui.RetryActionCallback
 import app.ui.ViewModelActionLambda
-import app.ui.components.SegmentedContentLambda
+import app.ui.components.ResolutionDialogContent
 import kotlinx.coroutines.CoroutineScope
 import model.EnergyType
 
@@ -71,7 +71,7 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
     }
     val context = LocalContext.current
     AnimatedVisibility(visible = viewModel.isDownloading.value as Boolean) {
-        SegmentedContentLambda(
+        ResolutionDialogContent(
             settingsViewModel.storagePermission.value as PermissionState,
             { downloadResolution(context, viewModel) },
             ViewModelActionLambda(viewModel, 1),

@@ -4,7 +4,6 @@ import app.compat.HomeCompose;
 import app.compat.ShellCompose;
 import app.compat.CardsLayout;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +22,11 @@ public final class ConditionalIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        // When (n & 0xB) == 2 (for example n = 2 or 6) and getSkipping() holds, the call returns without
+        // When (changed & 0xB) == 2 (for example changed = 2 or 6) and getSkipping() holds, the call returns without
         // emitting anything. Any other flag value always reaches the icon.
         if ((((Number) o2).intValue() & 0xB) == 0x2) {
-            final ComposerImpl p = (ComposerImpl) composer;
-            if (p.getSkipping()) {
-                p.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

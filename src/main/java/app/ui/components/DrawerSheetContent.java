@@ -12,19 +12,15 @@ import x.q1_2;
 public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DrawerState $drawerState;
 
-    public final kotlinx.coroutines.CoroutineScope $onItemSelected;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public final NavHostController $navState;
+    public final NavHostController $navController;
 
-    /**
-     * The parameter names differ from the fields they fill: routeState goes to $navState,
-     * renderNode to $onItemSelected, and remaining to $drawerState.
-     */
-    public DrawerSheetContent(NavHostController routeState, kotlinx.coroutines.CoroutineScope renderNode, DrawerState remaining) {
+    public DrawerSheetContent(NavHostController navController, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState) {
         super(3);
-        this.$navState = routeState;
-        this.$onItemSelected = renderNode;
-        this.$drawerState = remaining;
+        this.$navController = navController;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
     }
 
     @Override
@@ -35,13 +31,13 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // The body is skipped only when the bits under mask 81 equal exactly 16 and getSkipping()
         // is true. In that case only skipToGroupEnd() runs.
-        if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(androidx.compose.ui.Modifier.Companion, 48), composer, 6);
-            for (AppNavigationDrawerItem navigationDrawerItem : (Iterable<AppNavigationDrawerItem>) AppNavigationDrawerItems.items) {
-                NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1519803518, true, new q1_2(navigationDrawerItem, 9)), false, new s.n0_2(navigationDrawerItem, this.$navState, this.$onItemSelected, this.$drawerState, 3), null, null, null, null, null, null, composer, 54, 504);
+            for (AppNavigationDrawerItem navigationDrawerItem : AppNavigationDrawerItems.items) {
+                NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1519803518, true, new q1_2(navigationDrawerItem, 9)), false, new s.n0_2(navigationDrawerItem, this.$navController, this.$scope, this.$drawerState, 3), null, null, null, null, null, null, composer, 54, 504);
             }
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

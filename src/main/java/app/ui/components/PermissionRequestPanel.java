@@ -45,7 +45,7 @@ public final class PermissionRequestPanel extends Lambda implements Function3 {
     /**
      * Both branches build the same layout: a full-width card, a 16 spacer, a full-width button and
      * another 16 spacer. They differ only in the card content, the button content and the code
-     * passed to DeferredCallLambda (0 or 1).
+     * passed to RequestPermissionAction (0 or 1).
      */
     public final void renderContent(final AnimatedVisibilityScope animatedVisibilityScope, final Composer composer) {
         androidx.compose.ui.Alignment.Horizontal start = app.compat.SettingsLayout.AlignStart;
@@ -95,7 +95,7 @@ public final class PermissionRequestPanel extends Lambda implements Function3 {
                 app.compat.SettingsLayout.materialize(composer, composableFunction, composer, zero, 2058660585);
                 androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composer.consume(app.compat.SettingsLayout.LocalColorScheme), 2), 0L, composer, 0, 14), null, null, NotificationRequestContent.card, composer, 196614, 26);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composer, 6);
-                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, permission, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, NotificationRequestContent.button, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.Button(new RequestPermissionAction(launcher, permission, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, NotificationRequestContent.button, composer, 805306416, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composer, 6);
                 // These four closing calls mirror the opening calls above. The false, true, false,
                 // false pattern is shared by every branch and must not be changed in just one.
@@ -137,7 +137,7 @@ public final class PermissionRequestPanel extends Lambda implements Function3 {
                 app.compat.SettingsLayout.materialize(composer, composableFunction2, composer, zero, 2058660585);
                 androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, app.compat.InsightCompose.cardColors(app.compat.InsightCompose.surfaceColorAtElevation((androidx.compose.material3.ColorScheme) composer.consume(app.compat.SettingsLayout.LocalColorScheme), 2), 0L, composer, 0, 14), null, null, StorageRequestContent.card, composer, 196614, 26);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composer, 6);
-                androidx.compose.material3.ButtonKt.Button(new DeferredCallLambda(launcher, permission, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, StorageRequestContent.button, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.Button(new RequestPermissionAction(launcher, permission, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, StorageRequestContent.button, composer, 805306416, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(companion, 16), composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -43,12 +43,11 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        // When (n & 0xB) == 2 (for example n = 2 or 6) and getSkipping() holds, nothing is drawn. Any other
+        // When (changed & 0xB) == 2 (for example changed = 2 or 6) and getSkipping() holds, nothing is drawn. Any other
         // flag value always builds the box.
         if ((((Number) o2).intValue() & 0xB) == 0x2) {
-            final ComposerImpl p = (ComposerImpl) composer;
-            if (p.getSkipping()) {
-                p.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -60,7 +59,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         final int compoundKeyHash = composerImpl.getCompoundKeyHash();
         final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        final Function0 b = SettingsLayout.Constructor;
+        final Function0 nodeFactory = SettingsLayout.Constructor;
         final Function3 composableFunction = LayoutKt.modifierMaterializerOf(modifier);
         // If the applier is not an Applier, execution stops: invalidApplier is called and the null
         // throw ends the path either way.
@@ -70,7 +69,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(b);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }

@@ -1,27 +1,29 @@
 package app.ui.components;
 
 /**
- * Every path calls A once on the stored holder with the stored payload, whatever the mode.
+ * The "Grant ... Permission" button of the settings screen's permission requests (mode 0
+ * notifications, any other mode storage). Every path calls launch once on the stored launcher with
+ * the stored payload, whatever the mode.
  */
-public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final androidx.activity.result.ActivityResultLauncher $callbackHolder;
+public final class RequestPermissionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.activity.result.ActivityResultLauncher $launcher;
 
     public final Object $payload;
 
     public final int mode;
 
-    public DeferredCallLambda(androidx.activity.result.ActivityResultLauncher launcherHolder, Object payload, int mode) {
+    public RequestPermissionAction(androidx.activity.result.ActivityResultLauncher launcher, Object payload, int mode) {
         super(0);
         this.mode = mode;
-        this.$callbackHolder = launcherHolder;
-        // The payload is kept as given. It is forwarded to A as-is, including null.
+        this.$launcher = launcher;
+        // The payload is kept as given. It is forwarded to launch as-is, including null.
         this.$payload = payload;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.activity.result.ActivityResultLauncher resultLauncher = this.$callbackHolder;
+        androidx.activity.result.ActivityResultLauncher resultLauncher = this.$launcher;
         Object obj = this.$payload;
         switch (this.mode) {
             case 0:
