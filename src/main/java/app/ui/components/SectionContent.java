@@ -56,9 +56,9 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
      * The index is not range-checked, so any int is accepted; a value without its own case ends in
      * the default branches. super(3) is passed the same for every index.
      */
-    public SectionContent(int i) {
+    public SectionContent(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -71,39 +71,37 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Draws the Card bodies for indices 1, 3, 5, 7, 11, 12 and 13. Any other index, including 15,
-     * draws the fuel-name row. Card itself is used only in the checkNotNullParameter call with the receiver
-     * name.
+     * draws the fuel-name row. columnScope itself is used only in the checkNotNullParameter call
+     * with the receiver name.
      */
-    public final void invoke(ColumnScope Card, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical alignment = app.compat.SettingsLayout.AlignTop;
-        Integer integer = 0;
+        Integer zero = 0;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skip recomposition when nothing changed
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier paddedModifier = app.compat.InsightCompose.padding(modifier, 16);
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    // Paired with composer2.endReplaceableGroup() once the annotated text is built; Text runs
+                    // Paired with composer.endReplaceableGroup() once the annotated text is built; Text runs
                     // after that pair.
-                    composer2.startReplaceableGroup(1824436398);
+                    composer.startReplaceableGroup(1824436398);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append("Starting with Android 13, user consent is required for an app to receive notifications. Please press the ");
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
-                    long spanColor = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    long spanColor = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     androidx.compose.ui.text.font.FontWeight fontWeight;
                     // Both spans use this one weight; fontWeight2 only aliases it.
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = fontWeight = app.compat.SettingsLayout.Bold;
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
-                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge());
                     // 65522 is 0xFFF2. Its clear bits 0, 2 and 3 line up with the colour, weight
                     // and style arguments supplied here, and the set bits leave every other span
                     // attribute at its default.
@@ -118,8 +116,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         builder.pop(spanIndex);
                     }
                     builder.append(" button, then select ");
-                    long spanColor2 = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
-                    androidx.compose.ui.text.font.FontStyle fontStyle2 = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    long spanColor2 = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontStyle fontStyle2 = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge());
                     int spanIndex2 = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor2, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
@@ -129,33 +127,31 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     builder.append(" to enable them.");
                     androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     app.compat.SettingsCompose.Text(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 48, 0, 131068);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 48, 0, 131068);
                     return;
                 }
             case 3:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // With mask 0x51 (bits 1, 16 and 64), skipping is considered only when 16 is
                     // the only one of those bits set. Even then it returns early only if
-                    // composer2.getSkipping() is true, after calling skipToGroupEnd().
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    // composer.getSkipping() is true, after calling skipToGroupEnd().
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier paddedModifier = app.compat.InsightCompose.padding(modifier, 16);
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(-1845900113);
+                    composer.startReplaceableGroup(-1845900113);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
-                    long spanColor = app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    long spanColor = app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     androidx.compose.ui.text.font.FontWeight fontWeight = app.compat.SettingsLayout.Bold;
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
-                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge());
                     int spanIndex = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
@@ -169,37 +165,35 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     builder.append("\n");
                     builder.append("To restore it, please go to the app's system settings, then to Permissions section, and grant Storage permission.");
                     androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
-                    composer2.endReplaceableGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium();
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                     // 131064 differs from the 131068 used in cases 1 and 5 by 4, the bit of the
                     // colour argument passed here. Those cases leave the colour at its default.
                     // Here the span and the whole text get the same error colour, so the span stands
                     // out only by weight and style.
-                    app.compat.SettingsCompose.Text(annotatedText, paddedModifier, app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, textStyle, composer2, 48, 0, 131064);
+                    app.compat.SettingsCompose.Text(annotatedText, paddedModifier, app.compat.SettingsCompose.error((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, textStyle, composer, 48, 0, 131064);
                     return;
                 }
             case 5:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier paddedModifier = app.compat.InsightCompose.padding(modifier, 16);
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(-162459161);
+                    composer.startReplaceableGroup(-162459161);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append("User consent is required to save files. Please press the ");
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
-                    long spanColor = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
+                    long spanColor = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     androidx.compose.ui.text.font.FontWeight fontWeight;
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = fontWeight = app.compat.SettingsLayout.Bold;
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
-                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    androidx.compose.ui.text.font.FontStyle fontStyle = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge());
                     int spanIndex = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
@@ -211,8 +205,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     // rather than at the end of this plain piece. The words read the same, but the
                     // space takes the span style.
                     builder.append(" button, then select");
-                    long spanColor2 = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal));
-                    androidx.compose.ui.text.font.FontStyle fontStyle2 = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyLarge());
+                    long spanColor2 = app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.font.FontStyle fontStyle2 = app.compat.SettingsCompose.fontStyle(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge());
                     int spanIndex2 = builder.pushStyle(app.compat.SettingsCompose.SpanStyle(spanColor2, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, null, null,
                             65522));
                     try {
@@ -222,148 +216,145 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     builder.append(" to enable them.");
                     androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     app.compat.SettingsCompose.Text(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 48, 0, 131068);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 48, 0, 131068);
                     return;
                 }
             case 7:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     // Outer column holding the "resolutions" title row and the row of four icons.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compat.SettingsLayout.columnMeasurePolicy(app.compat.SettingsLayout.Top, app.compat.SettingsLayout.AlignStart, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compat.SettingsLayout.columnMeasurePolicy(app.compat.SettingsLayout.Top, app.compat.SettingsLayout.AlignStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The applier type is checked once and the result reused for the two nested
                     // rows below.
-                    Object composer2Applier1 = composer2.getApplier();
-                    boolean hasApplier = composer2Applier1 instanceof androidx.compose.runtime.Applier;
+                    Object applier = composer.getApplier();
+                    boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
                     // If invalidApplier() returns, throw null raises a NullPointerException, so no node is
                     // created under an applier that is not an Applier.
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer.startReusableNode();
                     // The node factory runs only while inserting. Otherwise useNode() is
                     // called and no node is created.
-                    boolean composer2Inserting1 = composer2.getInserting();
-                    if (composer2Inserting1) {
-                        composer2.createNode(nodeFactory);
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = app.compat.SettingsLayout.SetMeasurePolicy;
-                    app.compat.HomeCompose.set(composer2, columnPolicy, setPolicy);
+                    app.compat.HomeCompose.set(composer, columnPolicy, setPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = app.compat.SettingsLayout.SetResolvedCompositionLocals;
-                    app.compat.HomeCompose.set(composer2, localMap, setLocalMap);
+                    app.compat.HomeCompose.set(composer, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
                     // The composite key is written only on that insert path, or when rememberedValue() no
                     // longer equals the compound key hash read above.
-                    if (composer2Inserting1 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content, composer, zero, 2058660585);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The same padding of 8 is applied to the title row and the icon row.
                     float padding = 8;
                     androidx.compose.ui.Modifier paddedRow = app.compat.InsightCompose.padding(rowModifier, padding);
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(app.compat.SettingsLayout.Start, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(app.compat.SettingsLayout.Start, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedRow);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting2 = composer2.getInserting();
-                    if (composer2Inserting2) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting2 = composer.getInserting();
+                    if (inserting2) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, setPolicy);
-                    app.compat.HomeCompose.set(composer2, localMap2, setLocalMap);
-                    if (composer2Inserting2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
-                        app.compat.SettingsLayout.setHash(compositeKey2, composer2, compositeKey2, setCompositeKey);
+                    app.compat.HomeCompose.set(composer, rowPolicy, setPolicy);
+                    app.compat.HomeCompose.set(composer, localMap2, setLocalMap);
+                    if (inserting2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
+                        app.compat.SettingsLayout.setHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content2, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content2, composer, zero, 2058660585);
                     app.compat.ShellCompose.Text("resolutions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getLabelLarge(), composer2, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(app.compat.SettingsLayout.LocalTypography)).getLabelLarge(), composer, 6, 0, 65534);
                     // Closes the title row. This case opens three layouts (column, title row, icon
                     // row) and needs one end call for each.
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     androidx.compose.ui.Modifier iconsModifier = app.compat.InsightCompose.padding(app.compat.SettingsLayout.fillMaxSize(modifier),
                             padding);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
                     // The icon row uses the centre alignment, while the title row uses the top one.
                     androidx.compose.ui.Alignment.Vertical centerAlignment = app.compat.SettingsLayout.CenterVertically;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy iconsPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, centerAlignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey3 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy iconsPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, centerAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconsModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting3 = composer2.getInserting();
-                    if (composer2Inserting3) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting3 = composer.getInserting();
+                    if (inserting3) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, iconsPolicy, setPolicy);
-                    app.compat.HomeCompose.set(composer2, localMap3, setLocalMap);
-                    if (composer2Inserting3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey3)) {
-                        app.compat.SettingsLayout.setHash(compositeKey3, composer2, compositeKey3, setCompositeKey);
+                    app.compat.HomeCompose.set(composer, iconsPolicy, setPolicy);
+                    app.compat.HomeCompose.set(composer, localMap3, setLocalMap);
+                    if (inserting3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
+                        app.compat.SettingsLayout.setHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content3, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content3, composer, zero, 2058660585);
                     // All four icons take the same app.compat.SettingsCompose.tint(5, primary) argument, an empty description
                     // and the flags 56 and 60. Keep the four calls in step when changing one.
                     androidx.compose.ui.graphics.painter.Painter painter = app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.gas_station_filled_36,
-                            composer2);
+                            composer);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
-                    androidx.compose.foundation.ImageKt.Image(painter, "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))),
-                            composer2, 56, 60);
+                    androidx.compose.foundation.ImageKt.Image(painter, "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))),
+                            composer, 56, 60);
                     androidx.compose.foundation.ImageKt.Image(app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.propane_tank_filled_36,
-                            composer2), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 56, 60);
+                            composer), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer, 56, 60);
                     androidx.compose.foundation.ImageKt.Image(app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.bolt_filled_36,
-                            composer2), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 56, 60);
+                            composer), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer, 56, 60);
                     androidx.compose.foundation.ImageKt.Image(app.compat.SettingsLayout.painterResource(ht.htcreations.ht_apps.energy_prices_lebanon.R.drawable.oil_barrel_filled_36,
-                            composer2), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 56, 60);
+                            composer), "", null, null, null, 0.0F, app.compat.SettingsCompose.tint(5, app.compat.InsightCompose.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer, 56, 60);
                     // Two closes in a row: first the icon row, then the outer column opened at the
                     // top of this case. Keep their number equal to the layouts opened.
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
             case 11:
                 // The receiver is checked under the name "$this$InfoCard", unlike the other cases.
                 // The body is delegated entirely to AboutParts.AboutIntro.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$InfoCard");
-                if ((i & 0x51) == 16) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+                if ((changed & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -371,11 +362,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 return;
             case 12:
                 // Index 12 has the same shape as 11 but delegates to AboutParts.AboutDisclaimer.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$InfoCard");
-                if ((i & 0x51) == 16) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+                if ((changed & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -384,106 +374,102 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             // Draws the three unit labels side by side in a single row padded by 4.
             case 13:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = app.compat.SettingsLayout.fillMaxWidth(app.compat.InsightCompose.padding(modifier, 4));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier2 = composer2.getApplier();
-                    if (!(composer2Applier2 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting4 = composer2.getInserting();
-                    if (composer2Inserting4) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting4 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content, composer, zero, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
                     app.compat.ShellCompose.Text("kWh (city)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
                     app.compat.ShellCompose.Text("kWh (village)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
                     app.compat.ShellCompose.Text("oil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
             // Reached by index 15 from the dispatch and by any other index not listed above. It
             // draws the four fuel names in a row with the same layout as the units case.
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = app.compat.SettingsLayout.fillMaxWidth(app.compat.InsightCompose.padding(modifier, 4));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.SpaceBetween;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier3 = composer2.getApplier();
-                    if (!(composer2Applier3 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting5 = composer2.getInserting();
-                    if (composer2Inserting5) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting5 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content, composer, zero, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.compat.SettingsLayout.LocalTypography;
                     app.compat.ShellCompose.Text("unleaded 98", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
                     app.compat.ShellCompose.Text("unleaded 95", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
                     app.compat.ShellCompose.Text("diesel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
                     app.compat.ShellCompose.Text("gas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 65534);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
         }
@@ -493,8 +479,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
      * Draws the Button bodies for indices 0, 2, 4, 6, 8, 9 and 10. Any other index, including 17,
      * draws the Retry content.
      */
-    public final void invoke(RowScope Button, androidx.compose.runtime.Composer composer, int i) {
-        Integer integer = 0;
+    public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        Integer zero = 0;
         androidx.compose.ui.Alignment.Vertical alignment = app.compat.SettingsLayout.CenterVertically;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
@@ -502,97 +488,93 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             // Settings" button.
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skip recomposition when nothing changed
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier4 = composer2.getApplier();
-                    if (!(composer2Applier4 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting6 = composer2.getInserting();
-                    if (composer2Inserting6) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting6 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     // Here the content call and startReplaceableGroup(2058660585) are written out separately, where
                     // other cases pass the same constant to SettingsLayout.materialize.
-                    app.compat.HomeCompose.materialize(content, composer2, integer);
-                    composer2.startReplaceableGroup(2058660585);
-                    app.compat.ShellCompose.Icon(app.compat.SettingsLayout.settingsIcon(), null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge();
+                    app.compat.HomeCompose.materialize(content, composer, zero);
+                    composer.startReplaceableGroup(2058660585);
+                    app.compat.ShellCompose.Icon(app.compat.SettingsLayout.settingsIcon(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer, 6);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge();
                     // 65530 differs from 65534 by 4 because the colour argument is supplied here.
-                    app.compat.ShellCompose.Text("Application Settings", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    app.compat.ShellCompose.Text("Application Settings", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier5 = composer2.getApplier();
-                    if (!(composer2Applier5 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting7 = composer2.getInserting();
-                    if (composer2Inserting7) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting7 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content, composer, zero, 2058660585);
                     // Build the icon once and cache it
                     androidx.compose.ui.graphics.vector.ImageVector icon = app.compat.SettingsLayout.notificationsIcon;
                     // The icon is kept in the static field app.compat.SettingsLayout.notificationsIcon. Building is skipped while
@@ -629,102 +611,98 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         icon = iconBuilder.build();
                         app.compat.SettingsLayout.notificationsIcon = icon;
                     }
-                    app.compat.ShellCompose.Icon(icon, null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
+                    app.compat.ShellCompose.Icon(icon, null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer, 6);
                     app.compat.ShellCompose.Text("Grant Notification Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge(), composer2, 6, 0, 65534);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                            false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge(), composer, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
             case 4:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier6 = composer2.getApplier();
-                    if (!(composer2Applier6 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting8 = composer2.getInserting();
-                    if (composer2Inserting8) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting8 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.HomeCompose.materialize(content, composer2, integer);
-                    composer2.startReplaceableGroup(2058660585);
-                    app.compat.ShellCompose.Icon(app.compat.SettingsLayout.settingsIcon(), null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge();
-                    app.compat.ShellCompose.Text("Application Settings", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    app.compat.HomeCompose.materialize(content, composer, zero);
+                    composer.startReplaceableGroup(2058660585);
+                    app.compat.ShellCompose.Icon(app.compat.SettingsLayout.settingsIcon(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer, 6);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge();
+                    app.compat.ShellCompose.Text("Application Settings", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer.consume(app.compat.SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
             case 6:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier7 = composer2.getApplier();
-                    if (!(composer2Applier7 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting9 = composer2.getInserting();
-                    if (composer2Inserting9) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting9 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content, composer, zero, 2058660585);
                     // Build the icon once and cache it
                     androidx.compose.ui.graphics.vector.ImageVector icon = app.compat.SettingsLayout.doneIcon;
                     // Same caching pattern as the notification icon, held in app.compat.SettingsLayout.doneIcon.
@@ -745,11 +723,11 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         icon = iconBuilder.build();
                         app.compat.SettingsLayout.doneIcon = icon;
                     }
-                    app.compat.ShellCompose.Icon(icon, null, null, 0L, composer2, 48, 12);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer2, 6);
+                    app.compat.ShellCompose.Icon(icon, null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer, 6);
                     app.compat.ShellCompose.Text("Grant Storage Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((androidx.compose.material3.Typography) composer2.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge(), composer2, 6, 0, 65534);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                            0, null, ((androidx.compose.material3.Typography) composer.consume(app.compat.SettingsLayout.LocalTypography)).getBodyLarge(), composer, 6, 0, 65534);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
             // Three indices share this body: a plain "Dismiss" label with the default style, drawn
@@ -757,11 +735,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             case 8:
             case 9:
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if ((i & 0x51) == 16) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -772,44 +749,42 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
             // 16 spacer instead of 8, and tints the icon and the label with the same onSecondaryContainer colour.
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                    if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compat.SettingsLayout.Center;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compat.SettingsLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = app.compat.SettingsLayout.Constructor;
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    Object composer2Applier8 = composer2.getApplier();
-                    if (!(composer2Applier8 instanceof androidx.compose.runtime.Applier)) {
+                    Object applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    boolean composer2Inserting10 = composer2.getInserting();
-                    if (composer2Inserting10) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    app.compat.HomeCompose.set(composer2, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
-                    app.compat.HomeCompose.set(composer2, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
+                    app.compat.HomeCompose.set(composer, rowPolicy, app.compat.SettingsLayout.SetMeasurePolicy);
+                    app.compat.HomeCompose.set(composer, localMap, app.compat.SettingsLayout.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = app.compat.SettingsLayout.SetCompositeKeyHash;
-                    if (composer2Inserting10 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        app.compat.SettingsLayout.setHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        app.compat.SettingsLayout.setHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    app.compat.SettingsLayout.materialize(composer2, content, composer2, integer, 2058660585);
+                    app.compat.SettingsLayout.materialize(composer, content, composer, zero, 2058660585);
                     // Build the icon once and cache it
                     androidx.compose.ui.graphics.vector.ImageVector icon = app.compat.SettingsLayout.refreshIcon;
                     // Same caching pattern, held in app.compat.SettingsLayout.refreshIcon; the Retry button is the only reader
@@ -839,13 +814,13 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         app.compat.SettingsLayout.refreshIcon = icon;
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = app.compat.SettingsLayout.LocalColorScheme;
-                    app.compat.ShellCompose.Icon(icon, "refresh", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), composer2, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 16), composer2, 6);
+                    app.compat.ShellCompose.Icon(icon, "refresh", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 16), composer, 6);
                     // 131066 differs from the 131070 of the Dismiss label by 4, matching the
                     // colour passed here.
-                    app.compat.ShellCompose.Text("Retry", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, composer2, 6, 0, 131066);
-                    app.compat.SettingsLayout.end(composer2, false, true, false, false);
+                    app.compat.ShellCompose.Text("Retry", null, app.compat.SettingsCompose.onSecondaryContainerValue((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131066);
+                    app.compat.SettingsLayout.end(composer, false, true, false, false);
                     return;
                 }
         }
