@@ -25,26 +25,26 @@ import t.s0_2;
  * One class serves two layouts, chosen by variant, and the Object fields change meaning with it.
  * For variant 0, items is a List of AppNavigationBarItem, selectedState is a State holding the
  * current entry, and onClick is a Function1. For any other variant, items is an optional ImageVector
- * icon, selectedState is an optional painter, onClick is the label String, and $selectedIndex
- * supplies bit flags.
+ * icon, selectedState is an optional painter, onClick is the label String, and $$changed
+ * supplies the changed flags.
  */
 public final class BottomBarContent extends Lambda implements Function3 {
     public final int variant;
     public final Object $items;
     public final Object $onClick;
-    public final int $selectedIndex;
+    public final int $$changed;
     public final Object $selectedState;
 
     /**
-     * Argument order differs from the field layout: selectedIndex comes first and variant second.
+     * Argument order differs from the field layout: changed comes first and variant second.
      */
-    public BottomBarContent(int selectedIndex, int variant, Object items, Object selectedState, Object onClick) {
+    public BottomBarContent(int changed, int variant, Object items, Object selectedState, Object onClick) {
         super(3);
         this.variant = variant;
         this.$items = items;
         this.$selectedState = selectedState;
         this.$onClick = onClick;
-        this.$selectedIndex = selectedIndex;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -125,14 +125,14 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 String text = (String) onClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.Modifier.Companion j_2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(j_2);
+                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -157,19 +157,19 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(838007382);
                 // Flag bits are shifted separately for each child. For flags 896, the icon gets
                 // 112, the painter 120 and the text 14.
-                int flags = this.$selectedIndex;
+                int flags = this.$$changed;
                 // Children appear as icon, then painter, then text. Each image that is present is
                 // followed by a spacer of width 8, and both images may show. text is also passed
                 // along with each image.
                 if (icon != null) {
                     app.compat.ShellCompose.Icon(icon, text, null, app.compat.InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, (flags >> 3) & 112, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(j_2, 8), composerImpl, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composerImpl, 6);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(838007591);
                 if (painter != null) {
                     app.compat.ShellCompose.Icon(painter, text, null, app.compat.InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, ((flags >> 3) & 112) | 8, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(j_2, 8), composerImpl, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composerImpl, 6);
                 }
                 composerImpl.endReplaceableGroup();
                 app.compat.ShellCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (flags >> 6) & 14, 0, 131070);

@@ -56,7 +56,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void render(final Composer composer, final int n) {
+    public final void render(final Composer composer, final int changed) {
         final int kind = this.kind;
         final int flags = this.flags;
         final Object third = this.third;

@@ -40,7 +40,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 // (changed >> 6) & 14 moves bits 7..9 of $$changed (mask 896) down to bits 1..3.
                 // For example, 128 becomes 2.
-                ShellCompose.Text((String) payload, app.compat.HomeCompose.background(modifier, app.compat.HomeCompose.secondaryContainer((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), app.compat.HomeCompose.onSecondaryContainer((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), 0L, null, null, null, 0L, null, ShellCompose.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, changed >> 6 & 14, 0, 65016);
+                ShellCompose.Text((String) payload, app.compat.HomeCompose.background(modifier, app.compat.HomeCompose.secondaryContainer((ColorScheme) composer.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), app.compat.HomeCompose.onSecondaryContainer((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, ShellCompose.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, changed >> 6 & 14, 0, 65016);
                 return;
             }
             default: {
@@ -48,7 +48,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 String text = (String) payload;
                 // (changed >> 3) & 14 moves bits 4..6 down to bits 1..3, and 48 is always added.
                 // For example, 16 becomes 2 | 48 = 50.
-                ShellCompose.Text(text, app.compat.InsightCompose.padding(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, (changed >> 3) & 14 | 48, 0, 65532);
+                ShellCompose.Text(text, app.compat.InsightCompose.padding(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, (changed >> 3) & 14 | 48, 0, 65532);
                 return;
             }
         }
@@ -74,24 +74,24 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 // When the caller leaves the low bits under 14 empty, they are filled with 4 if
-                // ((androidx.compose.runtime.ComposerImpl) composer).changed(state) is true and with 2 otherwise.
+                // composer.changed(state) is true and with 2 otherwise.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(state) ? 4 : 2;
+                    changedFlags |= composer.changed(state) ? 4 : 2;
                 }
-                if ((changedFlags & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (state) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-656711364);
+                    composer.startReplaceableGroup(-656711364);
                     // (changed >> 9) & 112 moves bits 13..15 of $$changed down to bits 4..6, and 6
                     // is always added.
-                    gd.d0_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (String) payload, (androidx.compose.runtime.ComposerImpl) composer, baseFlags | (changed >> 9) & 112);
+                    gd.d0_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (String) payload, composer, baseFlags | (changed >> 9) & 112);
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-656711157);
-                    gd.d0_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.runtime.ComposerImpl) composer, 6);
+                    composer.startReplaceableGroup(-656711157);
+                    gd.d0_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6);
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             }
             case 2: {
@@ -106,11 +106,11 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changedFlags & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the low bits under 14 of $$changed are forwarded.
-                    ShellCompose.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, changed & 14, 0, 65534);
+                    ShellCompose.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, changed & 14, 0, 65534);
                 }
                 break;
             }
@@ -120,41 +120,41 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 int changedFlags = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "themeMode");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(mode) ? 4 : 2;
+                    changedFlags |= composer.changed(mode) ? 4 : 2;
                 }
-                if ((changedFlags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
                     // The branches depend on ThemeMode declaration order. 0 is light, 1 follows
                     // the system and 2 is dark, so reordering the constants changes the theme
                     // applied.
                     int ordinal = mode.ordinal();
                     if (ordinal == 0) {
-                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(138536375);
+                        composer.startReplaceableGroup(138536375);
                         boolean darkTheme = false;
                         // (changed << 3) & 896 moves bits 4..6 of $$changed up to bits 7..9. For
                         // example, 16 becomes 128.
-                        id.ThemeKt.AppTheme(darkTheme, false, (kotlin.jvm.functions.Function2) payload, (androidx.compose.runtime.ComposerImpl) composer, (changed << 3) & 896 | 6, 2);
-                        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                        id.ThemeKt.AppTheme(darkTheme, false, (kotlin.jvm.functions.Function2) payload, composer, (changed << 3) & 896 | 6, 2);
+                        composer.endReplaceableGroup();
                     } else if (ordinal != 1) {
-                        // Any ordinal past 2 only opens and closes an empty T group and applies no
+                        // Any ordinal past 2 only opens and closes an empty group and applies no
                         // theme.
                         if (ordinal != 2) {
-                            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(138536766);
-                            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                            composer.startReplaceableGroup(138536766);
+                            composer.endReplaceableGroup();
                         } else {
-                            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(138536657);
-                            id.ThemeKt.AppTheme(true, false, (kotlin.jvm.functions.Function2) payload, (androidx.compose.runtime.ComposerImpl) composer, ((changed << 3) & 896) | 6, 2);
-                            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                            composer.startReplaceableGroup(138536657);
+                            id.ThemeKt.AppTheme(true, false, (kotlin.jvm.functions.Function2) payload, composer, ((changed << 3) & 896) | 6, 2);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         // Follow the system dark mode setting
-                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(138536509);
-                        boolean systemDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.ComposerImpl) composer, 0);
+                        composer.startReplaceableGroup(138536509);
+                        boolean systemDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                         // Unlike ordinals 0 and 2, this call adds no 6 to the flags.
-                        id.ThemeKt.AppTheme(systemDark, false, (kotlin.jvm.functions.Function2) payload, (androidx.compose.runtime.ComposerImpl) composer, (changed << 3) & 896, 2);
-                        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                        id.ThemeKt.AppTheme(systemDark, false, (kotlin.jvm.functions.Function2) payload, composer, (changed << 3) & 896, 2);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
