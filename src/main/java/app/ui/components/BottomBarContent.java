@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -71,12 +70,11 @@ public final class BottomBarContent extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,26 +94,24 @@ public final class BottomBarContent extends Lambda implements Function3 {
                         currentRoute = null;
                     }
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // One click handler is kept per item. It is rebuilt only when onItemSelected
                     // or the item changes, or when nothing is remembered yet.
-                    boolean inputsChanged = composerImpl.changed(onItemSelected) | composerImpl.changed(appNavigationBarItem);
-                    Object onItemClick = composerImpl.rememberedValue();
+                    boolean inputsChanged = composer.changed(onItemSelected) | composer.changed(appNavigationBarItem);
+                    Object onItemClick = composer.rememberedValue();
                     if (inputsChanged || onItemClick == Composer.Companion.getEmpty()) {
                         onItemClick = new s0_2(15, onItemSelected, appNavigationBarItem);
-                        composerImpl.updateRememberedValue(onItemClick);
+                        composer.updateRememberedValue(onItemClick);
                     }
-                    composerImpl.endReplaceableGroup();
-                    NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onItemClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1771973880, true, new NavigationItemIcon(selected, appNavigationBarItem)), null, false, null, false, app.compat.ShellCompose.navigationBarItemColors(0L, 0L, app.compat.InsightCompose.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), 36), 0L, 0L, 0L, 0L, composerImpl, 0, 123), null, composerImpl, (changed & 14) | 3072, 376);
+                    composer.endReplaceableGroup();
+                    NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onItemClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1771973880, true, new NavigationItemIcon(selected, appNavigationBarItem)), null, false, null, false, app.compat.ShellCompose.navigationBarItemColors(0L, 0L, app.compat.InsightCompose.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 36), 0L, 0L, 0L, 0L, composer, 0, 123), null, composer, (changed & 14) | 3072, 376);
                 }
                 return;
             }
             default: {
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,38 +119,37 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) items;
                 androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) selectedState;
                 String text = (String) onClick;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                app.compat.HomeCompose.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                app.compat.HomeCompose.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                app.compat.HomeCompose.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compat.HomeCompose.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
-                app.compat.HomeCompose.materialize(rowContent, composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
+                app.compat.HomeCompose.materialize(rowContent, composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 // The replaceable group around each optional image starts and ends whether or not
                 // that image is drawn.
-                composerImpl.startReplaceableGroup(838007382);
+                composer.startReplaceableGroup(838007382);
                 // Flag bits are shifted separately for each child. For flags 896, the icon gets
                 // 112, the painter 120 and the text 14.
                 int flags = this.$$changed;
@@ -162,21 +157,21 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 // followed by a spacer of width 8, and both images may show. text is also passed
                 // along with each image.
                 if (icon != null) {
-                    app.compat.ShellCompose.Icon(icon, text, null, app.compat.InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, (flags >> 3) & 112, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composerImpl, 6);
+                    app.compat.ShellCompose.Icon(icon, text, null, app.compat.InsightCompose.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, (flags >> 3) & 112, 4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer, 6);
                 }
-                composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(838007591);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(838007591);
                 if (painter != null) {
-                    app.compat.ShellCompose.Icon(painter, text, null, app.compat.InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, ((flags >> 3) & 112) | 8, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composerImpl, 6);
+                    app.compat.ShellCompose.Icon(painter, text, null, app.compat.InsightCompose.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, ((flags >> 3) & 112) | 8, 4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.ShellCompose.width(modifier, 8), composer, 6);
                 }
-                composerImpl.endReplaceableGroup();
-                app.compat.ShellCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (flags >> 6) & 14, 0, 131070);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                app.compat.ShellCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 6) & 14, 0, 131070);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return;
             }
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compat.SettingsLayout;
 import app.compat.InsightLayout;
@@ -32,34 +31,32 @@ public final class ChartCardContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         // The body is skipped and Unit returned only when the masked bits equal 16 and getSkipping() is
         // true.
-        if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+        if ((changedFlags & 81) == 16) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
         Modifier chartModifier = InsightCompose.padding(SettingsLayout.fillMaxSize(androidx.compose.ui.Modifier.Companion), 8);
-        ComposerImpl contentComposer = (ComposerImpl) composer;
         int gridColor = this.$gridColor;
         Integer gridColorKey = Integer.valueOf(gridColor);
         int textColor = this.$textColor;
         Integer textColorKey = Integer.valueOf(textColor);
-        contentComposer.startReplaceableGroup(511388516);
+        composer.startReplaceableGroup(511388516);
         // The view factory is kept across calls. It is rebuilt only when gridColor or textColor
         // changes, or when the stored slot holds Composer.Empty. onRefreshCompleted, lineData and
         // enabled are not keys; they reach the chart through a new ChartUpdate on every call.
-        boolean inputsChanged = contentComposer.changed(gridColorKey) | contentComposer.changed(textColorKey);
-        Object factory = contentComposer.rememberedValue();
+        boolean inputsChanged = composer.changed(gridColorKey) | composer.changed(textColorKey);
+        Object factory = composer.rememberedValue();
         if (inputsChanged || factory == InsightLayout.Empty) {
             factory = new ChartViewFactory(gridColor, textColor);
-            contentComposer.updateRememberedValue(factory);
+            composer.updateRememberedValue(factory);
         }
-        contentComposer.endReplaceableGroup();
-        AndroidView_androidKt.AndroidView((Function1) factory, chartModifier, new ChartUpdate(this.$onRefreshCompleted, this.$lineData, this.$enabled), contentComposer, 48, 0);
+        composer.endReplaceableGroup();
+        AndroidView_androidKt.AndroidView((Function1) factory, chartModifier, new ChartUpdate(this.$onRefreshCompleted, this.$lineData, this.$enabled), composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
@@ -28,11 +27,10 @@ public abstract class LineChartPanel {
      * theme colors read on each call.
      */
     public static final void lineChartPanel(final Modifier modifier, final List xAxisData, final List yAxisData, final boolean enabled, final Function0 onRefreshCompleted, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1603808281);
-        int textColor = InsightCompose.toArgb(InsightCompose.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
-        int lineColor = InsightCompose.toArgb(InsightCompose.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
-        int gridColor = InsightCompose.toArgb(InsightCompose.outlineVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+        composer.startRestartGroup(1603808281);
+        int textColor = InsightCompose.toArgb(InsightCompose.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        int lineColor = InsightCompose.toArgb(InsightCompose.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        int gridColor = InsightCompose.toArgb(InsightCompose.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         List pairs = CollectionsKt.zip(xAxisData, yAxisData);
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it = pairs.iterator();
@@ -54,8 +52,8 @@ public abstract class LineChartPanel {
         lineDataSet.setDrawHighlightIndicators(false);
         lineDataSet.setDrawValues(false);
         lineDataSet.setDrawCircleHole(false);
-        CardKt.Card(modifier, null, InsightCompose.cardColors(InsightCompose.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), 2), 0L, composerImpl, 0, 14), null, null, InsightLayout.composableLambda(composerImpl, 1456790283, new ChartCardContent(gridColor, textColor, onRefreshCompleted, new LineData(lineDataSet), enabled)), composerImpl, (changed & 14) | 196608, 26);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        CardKt.Card(modifier, null, InsightCompose.cardColors(InsightCompose.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), 0L, composer, 0, 14), null, null, InsightLayout.composableLambda(composer, 1456790283, new ChartCardContent(gridColor, textColor, onRefreshCompleted, new LineData(lineDataSet), enabled)), composer, (changed & 14) | 196608, 26);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the same six arguments, so it must change whenever this
             // signature does.

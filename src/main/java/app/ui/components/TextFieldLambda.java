@@ -3,7 +3,6 @@ package app.ui.components;
 import app.compat.CardsCompose;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compat.LibCompose;
 import androidx.compose.ui.Modifier;
@@ -52,42 +51,41 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             }
         }
         final Modifier modifier = CardsCompose.size(androidx.compose.ui.Modifier.Companion, 256, 64);
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(733328855);
-        final MeasurePolicy measurePolicy = CardsLayout.boxMeasurePolicy(CardsLayout.Center, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        final int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        final MeasurePolicy measurePolicy = CardsLayout.boxMeasurePolicy(CardsLayout.Center, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        final int compoundKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         final Function0 nodeFactory = SettingsLayout.Constructor;
         final Function3 composableFunction = LayoutKt.modifierMaterializerOf(modifier);
         // If the applier is not an Applier, execution stops: invalidApplier is called and the null
         // throw ends the path either way.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        HomeCompose.set(composerImpl, measurePolicy, SettingsLayout.SetMeasurePolicy);
-        HomeCompose.set(composerImpl, localMap, SettingsLayout.SetResolvedCompositionLocals);
+        HomeCompose.set(composer, measurePolicy, SettingsLayout.SetMeasurePolicy);
+        HomeCompose.set(composer, localMap, SettingsLayout.SetResolvedCompositionLocals);
         final Function2 setNodeBlock = SettingsLayout.SetCompositeKeyHash;
         // The hash goes through updateCompositeKeyHash only while inserting or when the stored value differs
         // from compoundKeyHash.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            LibCompose.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setNodeBlock);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            LibCompose.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setNodeBlock);
         }
-        LibCompose.materializeContent(composerImpl, composableFunction, composerImpl, 0, 2058660585);
+        LibCompose.materializeContent(composer, composableFunction, composer, 0, 2058660585);
         // flags >> 9 & 0xE moves bits 10-12 into bits 1-3, and 0x6C00 then sets bits 10, 11, 13
         // and 14. For example, flags 0x400 gives 0x6C02.
-        TextFields.TextField(this.enabled, null, null, "", InsightLayout.composableLambda(composerImpl, 2045140947, new ParamContentLambda(this.label, this.flags, 1)), composerImpl, this.flags >> 9 & 0xE | 0x6C00, 6);
+        TextFields.TextField(this.enabled, null, null, "", InsightLayout.composableLambda(composer, 2045140947, new ParamContentLambda(this.label, this.flags, 1)), composer, this.flags >> 9 & 0xE | 0x6C00, 6);
         // Closes what was opened above, in the same false, true, false, false pattern used by the
         // other node-building lambdas.
-        LibCompose.endGroups(composerImpl, false, true, false, false);
+        LibCompose.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }
