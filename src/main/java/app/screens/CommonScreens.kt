@@ -7,7 +7,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.components.ConditionalIconLambda
+import app.ui.components.SelectedChipIcon
 
 /**
  * A selectable chip (app.ui.ComposableWrapper restarts it): [text] as its label, a check mark while
@@ -21,6 +21,6 @@ fun selectableItem(modifier: Modifier, text: String, index: Int, enabled: Boolea
         label = { Text(text) },
         modifier = modifier,
         enabled = enabled,
-        leadingIcon = ConditionalIconLambda(selected) as @Composable () -> Unit,
+        leadingIcon = SelectedChipIcon(selected) as @Composable () -> Unit,
     )
 }

@@ -57,7 +57,7 @@ public abstract class LineChartPanel {
         if (scope != null) {
             // The restart lambda receives the same six arguments, so it must change whenever this
             // signature does.
-            scope.updateScope(new ListContentLambda(modifier, xAxisData, yAxisData, enabled, onRefreshCompleted, changed));
+            scope.updateScope(new ChoicesOrChartRestart(modifier, xAxisData, yAxisData, enabled, onRefreshCompleted, changed));
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda: a box centred with Alignments.center, holding a TextField with an empty value
- * and a label drawn by ParamContentLambda.
+ * and a label drawn by LabelText.
  */
 public final class TextFieldLambda extends Lambda implements Function2 {
 
@@ -82,7 +82,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         LibCompose.materializeContent(composer, composableFunction, composer, 0, 2058660585);
         // flags >> 9 & 0xE moves bits 10-12 into bits 1-3, and 0x6C00 then sets bits 10, 11, 13
         // and 14. For example, flags 0x400 gives 0x6C02.
-        TextFields.TextField(this.enabled, null, null, "", InsightLayout.composableLambda(composer, 2045140947, new ParamContentLambda(this.label, this.flags, 1)), composer, this.flags >> 9 & 0xE | 0x6C00, 6);
+        TextFields.TextField(this.enabled, null, null, "", InsightLayout.composableLambda(composer, 2045140947, new LabelText(this.label, this.flags, 1)), composer, this.flags >> 9 & 0xE | 0x6C00, 6);
         // Closes what was opened above, in the same false, true, false, false pattern used by the
         // other node-building lambdas.
         LibCompose.endGroups(composer, false, true, false, false);

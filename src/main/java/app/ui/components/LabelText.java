@@ -8,12 +8,12 @@ import app.compat.ShellCompose;
  * Text content built from a captured String (kind 1: the label of TextFieldLambda's text field, the only
  * kind the tree constructs).
  */
-public final class ParamContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int flags;
     public final int kind;
 
-    public ParamContentLambda(String text, int flags, int kind) {
+    public LabelText(String text, int flags, int kind) {
         super(2);
         this.text = text;
         this.flags = flags;

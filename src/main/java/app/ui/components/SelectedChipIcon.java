@@ -10,11 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ConditionalIconLambda extends Lambda implements Function2 {
+/**
+ * A filter chip's leading icon: the "done" check mark while the chip is selected.
+ */
+public final class SelectedChipIcon extends Lambda implements Function2 {
 
     public final boolean visible;
 
-    public ConditionalIconLambda(final boolean visible) {
+    public SelectedChipIcon(final boolean visible) {
         super(2);
         this.visible = visible;
     }

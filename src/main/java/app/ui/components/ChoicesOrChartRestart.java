@@ -17,7 +17,7 @@ import java.util.List;
  * (second constructor) re-invokes LineChartPanel.lineChartPanel. The types of first, second and
  * third depend on kind.
  */
-public final class ListContentLambda extends Lambda implements Function2 {
+public final class ChoicesOrChartRestart extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * first and second must be Function0 and third a String, because render casts them back to
      * these types.
      */
-    public ListContentLambda(final Function0 onClick, final Function0 first, final Function0 second, final boolean enabled, final String third, final int flags) {
+    public ChoicesOrChartRestart(final Function0 onClick, final Function0 first, final Function0 second, final boolean enabled, final String third, final int flags) {
         super(2);
         this.kind = 0;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * first must be a Modifier and second and third Lists, because the kind 1 branch casts them to
      * these types.
      */
-    public ListContentLambda(final Modifier first, final List second, final List third, final boolean enabled, final Function0 onClick, final int flags) {
+    public ChoicesOrChartRestart(final Modifier first, final List second, final List third, final boolean enabled, final Function0 onClick, final int flags) {
         super(2);
         this.kind = 1;
         this.first = first;
