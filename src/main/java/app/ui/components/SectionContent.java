@@ -33,7 +33,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public static final SectionContent ApplicationSettingsButton = new SectionContent(0);
     public static final SectionContent NotificationPermissionCard = new SectionContent(1);
     public static final SectionContent GrantNotificationButton = new SectionContent(2);
-    public static final SectionContent StoragePermissionCard = new SectionContent(3);
+    public static final SectionContent StorageDeclinedCard = new SectionContent(3);
     public static final SectionContent ApplicationSettingsLinkButton = new SectionContent(4);
     public static final SectionContent SaveFilesPermissionCard = new SectionContent(5);
     public static final SectionContent GrantStorageButton = new SectionContent(6);
@@ -41,8 +41,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public static final SectionContent DismissTextButton = new SectionContent(8);
     public static final SectionContent DismissTextButtonAlt = new SectionContent(9);
     public static final SectionContent DismissTextButtonSecondary = new SectionContent(10);
-    public static final SectionContent InfoCardContent = new SectionContent(11);
-    public static final SectionContent InfoCardAlternate = new SectionContent(12);
+    public static final SectionContent AboutIntroCard = new SectionContent(11);
+    public static final SectionContent AboutDisclaimerCard = new SectionContent(12);
     public static final SectionContent UnitsCard = new SectionContent(13);
     public static final SectionContent ListSectionContent = new SectionContent(14);
     public static final SectionContent FuelTypesCard = new SectionContent(15);

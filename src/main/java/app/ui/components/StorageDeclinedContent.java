@@ -9,7 +9,7 @@ import app.compat.SettingsLayout;
  */
 public abstract class StorageDeclinedContent {
     public static final Function3 card =
-            SettingsLayout.composableLambdaInstance(SectionContent.StoragePermissionCard, false, -1500148764);
+            SettingsLayout.composableLambdaInstance(SectionContent.StorageDeclinedCard, false, -1500148764);
 
     public static final Function3 button =
             SettingsLayout.composableLambdaInstance(SectionContent.ApplicationSettingsLinkButton, false, 1339064290);
