@@ -57,11 +57,10 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.caseId;
         int baseFlags = 6;
         int changed = this.$$changed;
         Object payload = this.$payload;
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
