@@ -21,9 +21,9 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final int $id;
     public final int value;
 
-    public ComposableSwitchLambda(final int value, final int $id) {
+    public ComposableSwitchLambda(final int value, final int id) {
         super(2);
-        this.$id = $id;
+        this.$id = id;
         this.value = value;
     }
 
