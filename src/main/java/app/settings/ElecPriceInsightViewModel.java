@@ -67,7 +67,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
 
     public final void refresh() {
         this.uiState.setValue(UiStatus.LOADING);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityPriceLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElecPriceLoader(this));
     }
 
     /**

@@ -7,12 +7,12 @@ import kotlinx.coroutines.coroutineScope
 import uistate.UiStatus
 
 class FuelPriceLoader(
-    val repository: FuelPriceInsightViewModel
+    val viewModel: FuelPriceInsightViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val repo = repository.repository
+        val repo = viewModel.repository
         val resultState = coroutineScope { loadFuelPrices(repo) }
 
         // Items and lists change only on Success; on any other state the previous data stays and
@@ -21,58 +21,58 @@ class FuelPriceLoader(
 
             // Items are matched by exact name ("unleaded 98", "unleaded 95", "diesel", "gas LPG");
             // an item with any other name keeps its old values.
-            repository.items.forEach { vm ->
+            viewModel.items.forEach { item ->
 
-                when (vm.name) {
+                when (item.name) {
                     "unleaded 98" -> {
                         // All four fuel items get the same formatted date, taken from
                         // repo.summary.lastChanged.
-                        vm.thisMonthPrice = repo.summary.unleaded98ThisWeekPrice
-                        vm.setDate(
+                        item.thisMonthPrice = repo.summary.unleaded98ThisWeekPrice
+                        item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.summary.unleaded98LastWeekPrice
-                        vm.min = repo.summary.unleaded98Min
-                        vm.max = repo.summary.unleaded98Max
-                        vm.index = repo.summary.unleaded98Index
+                        item.lastMonthPrice = repo.summary.unleaded98LastWeekPrice
+                        item.min = repo.summary.unleaded98Min
+                        item.max = repo.summary.unleaded98Max
+                        item.index = repo.summary.unleaded98Index
                     }
 
                     "unleaded 95" -> {
-                        vm.thisMonthPrice = repo.summary.unleaded95ThisWeekPrice
-                        vm.setDate(
+                        item.thisMonthPrice = repo.summary.unleaded95ThisWeekPrice
+                        item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.summary.unleaded95LastWeekPrice
-                        vm.min = repo.summary.unleaded95Min
-                        vm.max = repo.summary.unleaded95Max
-                        vm.index = repo.summary.unleaded95Index
+                        item.lastMonthPrice = repo.summary.unleaded95LastWeekPrice
+                        item.min = repo.summary.unleaded95Min
+                        item.max = repo.summary.unleaded95Max
+                        item.index = repo.summary.unleaded95Index
                     }
 
                     "diesel" -> {
-                        vm.thisMonthPrice = repo.summary.dieselThisWeekPrice
-                        vm.setDate(
+                        item.thisMonthPrice = repo.summary.dieselThisWeekPrice
+                        item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.summary.dieselLastWeekPrice
-                        vm.min = repo.summary.dieselMin
-                        vm.max = repo.summary.dieselMax
-                        vm.index = repo.summary.dieselIndex
+                        item.lastMonthPrice = repo.summary.dieselLastWeekPrice
+                        item.min = repo.summary.dieselMin
+                        item.max = repo.summary.dieselMax
+                        item.index = repo.summary.dieselIndex
                     }
 
                     "gas LPG" -> {
-                        vm.thisMonthPrice = repo.summary.gasThisWeekPrice
-                        vm.setDate(
+                        item.thisMonthPrice = repo.summary.gasThisWeekPrice
+                        item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        vm.lastMonthPrice = repo.summary.gasLastWeekPrice
-                        vm.min = repo.summary.gasMin
-                        vm.max = repo.summary.gasMax
-                        vm.index = repo.summary.gasIndex
+                        item.lastMonthPrice = repo.summary.gasLastWeekPrice
+                        item.min = repo.summary.gasMin
+                        item.max = repo.summary.gasMax
+                        item.index = repo.summary.gasIndex
                     }
                 }
             }
 
-            val chartList = repository.chartDataList
+            val chartList = viewModel.chartDataList
             // Cleared before refilling, so repeated loads don't duplicate chart rows.
             chartList.clear()
 
@@ -89,21 +89,21 @@ class FuelPriceLoader(
             )
 
             // points
-            repository.chartPoints.clear()
-            repository.chartPoints.addAll(
+            viewModel.chartPoints.clear()
+            viewModel.chartPoints.addAll(
                 chartList.map { it.date }
             )
 
             // values
-            repository.chartValues.addAll(
+            viewModel.chartValues.addAll(
                 chartList.map { it.unleaded95Price }
             )
 
             // Runs after the chart list is filled, so it works on this load's data.
-            repository.updateChart(FuelType.Unleaded98)
+            viewModel.updateChart(FuelType.Unleaded98)
 
 
-                    val dataList = repository.dataList
+                    val dataList = viewModel.dataList
             // Cleared before refilling, so repeated loads don't duplicate history rows.
             dataList.clear()
 
@@ -122,6 +122,6 @@ class FuelPriceLoader(
 
         // Set last so that observers of uiState see every field already written; it is also set on
         // failure.
-        repository.uiState.value = resultState
+        viewModel.uiState.value = resultState
     }
 }

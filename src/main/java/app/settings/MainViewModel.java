@@ -81,7 +81,7 @@ public final class MainViewModel extends ViewModel {
     public final void initializeRepository() {
         Log.d("EnergyPricesLebanonModernTag", "MainViewModel initializeRepository called at " + System.currentTimeMillis());
         this.uiState.setValue(UiStatus.LOADING);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsightScreenLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDataLoader(this));
     }
 
     public final void setRefreshing(boolean refreshing) {

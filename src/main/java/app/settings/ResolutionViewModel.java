@@ -65,7 +65,7 @@ public final class ResolutionViewModel extends ViewModel {
 
     public final void refresh() {
         this.uiState.setValue(UiStatus.LOADING);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TariffListLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolutionListLoader(this));
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class InsightScreenLoader(
+class HomeDataLoader(
     val viewModel: MainViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -20,63 +20,61 @@ class InsightScreenLoader(
     suspend fun run() {
         val repo = viewModel.repository
 
-        val prices = coroutineScope { PricesFetcher(repo, this).fetch() }
+        val status = coroutineScope { PricesFetcher(repo, this).fetch() }
 
         // On failure, results, history and the location fields keep their previous values, and
         // only uiState is updated.
-        if (prices == UiStatus.SUCCESS) {
+        if (status == UiStatus.SUCCESS) {
 
             viewModel.isLoading.value = false
-
-            val repo = viewModel.repository
 
             // lastValue holds the fuel date and lastStatus holds the electricity date; the cards
             // below use them as their status text.
             viewModel.lastValue = Formats.formatDate(repo._mFuelLastChanged)
             viewModel.lastStatus = Formats.formatDate(repo._mElecLastChanged)
 
-            // Each block copies a high/time pair into an existing result holder in place, and
+            // Each block copies a this/last price pair into an existing result holder in place, and
             // those same holders are passed to the cards below.
             run {
-                val (high, time) = repo._mUnleaded98ThisWeekPrice to repo._mUnleaded98LastWeekPrice
-                viewModel.resultA.first = high
-                viewModel.resultA.second = time
+                val (thisPrice, lastPrice) = repo._mUnleaded98ThisWeekPrice to repo._mUnleaded98LastWeekPrice
+                viewModel.resultA.first = thisPrice
+                viewModel.resultA.second = lastPrice
             }
 
             run {
-                val (high, time) = repo._mUnleaded95ThisWeekPrice to repo._mUnleaded95LastWeekPrice
-                viewModel.resultB.first = high
-                viewModel.resultB.second = time
+                val (thisPrice, lastPrice) = repo._mUnleaded95ThisWeekPrice to repo._mUnleaded95LastWeekPrice
+                viewModel.resultB.first = thisPrice
+                viewModel.resultB.second = lastPrice
             }
 
             run {
-                val (high, time) = repo._mDieselThisWeekPrice to repo._mDieselLastWeekPrice
-                viewModel.resultC.first = high
-                viewModel.resultC.second = time
+                val (thisPrice, lastPrice) = repo._mDieselThisWeekPrice to repo._mDieselLastWeekPrice
+                viewModel.resultC.first = thisPrice
+                viewModel.resultC.second = lastPrice
             }
 
             run {
-                val (high, time) = repo._mGasThisWeekPrice to repo._mGasLastWeekPrice
-                viewModel.resultD.first = high
-                viewModel.resultD.second = time
+                val (thisPrice, lastPrice) = repo._mGasThisWeekPrice to repo._mGasLastWeekPrice
+                viewModel.resultD.first = thisPrice
+                viewModel.resultD.second = lastPrice
             }
 
             run {
-                val (high, time) = repo._mKWhThisMonthPrice to repo._mKWhLastMonthPrice
-                viewModel.resultE.first = high
-                viewModel.resultE.second = time
+                val (thisPrice, lastPrice) = repo._mKWhThisMonthPrice to repo._mKWhLastMonthPrice
+                viewModel.resultE.first = thisPrice
+                viewModel.resultE.second = lastPrice
             }
 
             run {
-                val (high, time) = repo._mKWh2ThisMonthPrice to repo._mKWh2LastMonthPrice
-                viewModel.resultF.first = high
-                viewModel.resultF.second = time
+                val (thisPrice, lastPrice) = repo._mKWh2ThisMonthPrice to repo._mKWh2LastMonthPrice
+                viewModel.resultF.first = thisPrice
+                viewModel.resultF.second = lastPrice
             }
 
             run {
-                val (high, time) = repo._mOilThisMonthPrice to repo._mOilLastMonthPrice
-                viewModel.resultG.first = high
-                viewModel.resultG.second = time
+                val (thisPrice, lastPrice) = repo._mOilThisMonthPrice to repo._mOilLastMonthPrice
+                viewModel.resultG.first = thisPrice
+                viewModel.resultG.second = lastPrice
             }
 
             // The card order here is the display order. Fuel cards route to the fuel screen, while
@@ -169,7 +167,7 @@ class InsightScreenLoader(
         }
 
         // Set last so that observers see the filled fields; it is also set on failure.
-        viewModel.uiState.value = prices
+        viewModel.uiState.value = status
     }
 }
 

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import uistate.UiStatus
 
-class TariffListLoader(
-    val repository: ResolutionViewModel
+class ResolutionListLoader(
+    val viewModel: ResolutionViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val fetchRepo = repository.repository
+        val fetchRepo = viewModel.repository
 
         val resultState = coroutineScope { ListsFetcher(fetchRepo, this).fetch() }
 
@@ -21,41 +21,41 @@ class TariffListLoader(
 
             // Each list is cleared before refilling so repeated loads don't duplicate entries;
             // entries are copied into new ResolutionEntry objects.
-            repository.resolutions.clear()
+            viewModel.resolutions.clear()
 
-            fetchRepo._mFuelItems.forEach { resolution ->
-                repository.resolutions.add(
+            fetchRepo._mFuelItems.forEach { entry ->
+                viewModel.resolutions.add(
                     ResolutionEntry(
-                        link = resolution.link,
-                        time = resolution.time
+                        link = entry.link,
+                        time = entry.time
                     )
                 )
             }
 
-            repository.urls.clear()
+            viewModel.urls.clear()
 
-            fetchRepo._mElecItems.forEach { url ->
-                repository.urls.add(
+            fetchRepo._mElecItems.forEach { entry ->
+                viewModel.urls.add(
                     ResolutionEntry(
-                        link = url.link,
-                        time = url.time
+                        link = entry.link,
+                        time = entry.time
                     )
                 )
             }
 
-            repository.mediaTypes.clear()
+            viewModel.mediaTypes.clear()
 
-            fetchRepo._mGasItems.forEach { type ->
-                repository.mediaTypes.add(
+            fetchRepo._mGasItems.forEach { entry ->
+                viewModel.mediaTypes.add(
                     ResolutionEntry(
-                        link = type.link,
-                        time = type.time
+                        link = entry.link,
+                        time = entry.time
                     )
                 )
             }
         }
 
         // Set after the lists are filled, on both success and failure.
-        repository.uiState.value = resultState
+        viewModel.uiState.value = resultState
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import uistate.UiStatus
 
-class CityPriceLoader(
-    val repository: ElecPriceInsightViewModel
+class ElecPriceLoader(
+    val viewModel: ElecPriceInsightViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val repo = repository.repository
+        val repo = viewModel.repository
         val resultState = coroutineScope { loadElecPrices(repo) }
 
         // Items and lists change only on Success; on any other state the previous data stays and
@@ -21,39 +21,39 @@ class CityPriceLoader(
 
             // Items are matched by exact name, so an item whose name matches no branch keeps its
             // old values.
-            repository.items.forEach { vm ->
+            viewModel.items.forEach { item ->
 
-                when (vm.name) {
+                when (item.name) {
                     "kWh (city)" -> {
-                        vm.thisMonthPrice = repo.summary.kwhThisMonthPrice
-                        vm.setDate(Formats.formatDate(repo.summary.lastChanged))
-                        vm.lastMonthPrice = repo.summary.kwhLastMonthPrice
-                        vm.min = repo.summary.kwhMin
-                        vm.max = repo.summary.kwhMax
-                        vm.index = repo.summary.kwhIndex
+                        item.thisMonthPrice = repo.summary.kwhThisMonthPrice
+                        item.setDate(Formats.formatDate(repo.summary.lastChanged))
+                        item.lastMonthPrice = repo.summary.kwhLastMonthPrice
+                        item.min = repo.summary.kwhMin
+                        item.max = repo.summary.kwhMax
+                        item.index = repo.summary.kwhIndex
                     }
 
                     "kWh (village)" -> {
-                        vm.thisMonthPrice = repo.summary.kwh2ThisMonthPrice
-                        vm.setDate(Formats.formatDate(repo.summary.lastChanged))
-                        vm.lastMonthPrice = repo.summary.kwh2LastMonthPrice
-                        vm.min = repo.summary.kwh2Min
-                        vm.max = repo.summary.kwh2Max
-                        vm.index = repo.summary.kwh2Index
+                        item.thisMonthPrice = repo.summary.kwh2ThisMonthPrice
+                        item.setDate(Formats.formatDate(repo.summary.lastChanged))
+                        item.lastMonthPrice = repo.summary.kwh2LastMonthPrice
+                        item.min = repo.summary.kwh2Min
+                        item.max = repo.summary.kwh2Max
+                        item.index = repo.summary.kwh2Index
                     }
 
                     "oil" -> {
-                        vm.thisMonthPrice = repo.summary.oilThisMonthPrice
-                        vm.setDate(Formats.formatDate(repo.summary.lastChanged))
-                        vm.lastMonthPrice = repo.summary.oilLastMonthPrice
-                        vm.min = repo.summary.oilMin
-                        vm.max = repo.summary.oilMax
-                        vm.index = repo.summary.oilIndex
+                        item.thisMonthPrice = repo.summary.oilThisMonthPrice
+                        item.setDate(Formats.formatDate(repo.summary.lastChanged))
+                        item.lastMonthPrice = repo.summary.oilLastMonthPrice
+                        item.min = repo.summary.oilMin
+                        item.max = repo.summary.oilMax
+                        item.index = repo.summary.oilIndex
                     }
                 }
             }
 
-            val chartList = repository.chartDataList
+            val chartList = viewModel.chartDataList
             // Cleared before refilling, so repeated loads don't duplicate history rows.
             chartList.clear()
 
@@ -69,21 +69,21 @@ class CityPriceLoader(
             )
 
             // points
-            repository.chartPoints.clear()
-            repository.chartPoints.addAll(
+            viewModel.chartPoints.clear()
+            viewModel.chartPoints.addAll(
                 chartList.map { it.date }
             )
 
             // values
-            repository.chartValues.addAll(
+            viewModel.chartValues.addAll(
                 chartList.map { it.kWh }
             )
 
             // Runs after the chart list is filled, so it works on this load's data.
-            repository.updateChart(ElecChartMetric.kWh)
+            viewModel.updateChart(ElecChartMetric.kWh)
 
 
-                    val dataList = repository.dataList
+                    val dataList = viewModel.dataList
             dataList.clear()
 
             dataList.addAll(
@@ -100,6 +100,6 @@ class CityPriceLoader(
 
         // Set last so that observers of uiState see every field already written; it is also set on
         // failure.
-        repository.uiState.value = resultState
+        viewModel.uiState.value = resultState
     }
 }
