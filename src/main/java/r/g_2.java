@@ -354,10 +354,10 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     TextStyle kWhStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineMedium();
                     ShellCompose.Text(kWh, kWhModifier, 0L, 0L, null, null, null, 0L, null, ShellCompose.textAlign(3), 0L, 0, false, 0, 0, null, kWhStyle,
                             composerImpl, 0, 0, 65020);
-                    // The message's visibility argument is viewModel.isRefreshing, the calculator's digit-limit
+                    // The message's visibility argument is viewModel.tooManyDigits, the calculator's digit-limit
                     // flag, so "too many digits" appears according to that flag alone. No length check is made here.
                     Texts.ValidationMessage(LibCompose.padding(boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F, 13),
-                            (Boolean) viewModel.isRefreshing.getValue(), "too many digits", composerImpl, 384);
+                            (Boolean) viewModel.tooManyDigits.getValue(), "too many digits", composerImpl, 384);
                     // These four calls stand where case 6 uses a single LibCompose.endGroups. As a result, the
                     // divider and the second box that follow come after the first box rather than
                     // inside it.

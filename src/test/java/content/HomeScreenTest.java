@@ -89,6 +89,6 @@ public class HomeScreenTest {
         }
         app.waitFor("1,600,000 LBP");
         observer.dispose();
-        assertFalse(writes.contains(app.activity.mainViewModel.isRefreshing));
+        assertFalse(writes.contains(app.activity.mainViewModel.tooManyDigits));
     }
 }

@@ -22,117 +22,117 @@ class HomeDataLoader(
 
         val status = coroutineScope { PricesFetcher(repo, this).fetch() }
 
-        // On failure, results, history and the location fields keep their previous values, and
+        // On failure, priceCards, feedItems and the location fields keep their previous values, and
         // only uiState is updated.
         if (status == UiStatus.SUCCESS) {
 
             viewModel.isLoading.value = false
 
-            // lastValue holds the fuel date and lastStatus holds the electricity date; the cards
+            // fuelLastChanged holds the fuel date and elecLastChanged holds the electricity date; the cards
             // below use them as their status text.
-            viewModel.lastValue = Formats.formatDate(repo._mFuelLastChanged)
-            viewModel.lastStatus = Formats.formatDate(repo._mElecLastChanged)
+            viewModel.fuelLastChanged = Formats.formatDate(repo._mFuelLastChanged)
+            viewModel.elecLastChanged = Formats.formatDate(repo._mElecLastChanged)
 
             // Each block copies a this/last price pair into an existing result holder in place, and
             // those same holders are passed to the cards below.
             run {
                 val (thisPrice, lastPrice) = repo._mUnleaded98ThisWeekPrice to repo._mUnleaded98LastWeekPrice
-                viewModel.resultA.first = thisPrice
-                viewModel.resultA.second = lastPrice
+                viewModel.unleaded98Price.first = thisPrice
+                viewModel.unleaded98Price.second = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mUnleaded95ThisWeekPrice to repo._mUnleaded95LastWeekPrice
-                viewModel.resultB.first = thisPrice
-                viewModel.resultB.second = lastPrice
+                viewModel.unleaded95Price.first = thisPrice
+                viewModel.unleaded95Price.second = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mDieselThisWeekPrice to repo._mDieselLastWeekPrice
-                viewModel.resultC.first = thisPrice
-                viewModel.resultC.second = lastPrice
+                viewModel.dieselPrice.first = thisPrice
+                viewModel.dieselPrice.second = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mGasThisWeekPrice to repo._mGasLastWeekPrice
-                viewModel.resultD.first = thisPrice
-                viewModel.resultD.second = lastPrice
+                viewModel.gasPrice.first = thisPrice
+                viewModel.gasPrice.second = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mKWhThisMonthPrice to repo._mKWhLastMonthPrice
-                viewModel.resultE.first = thisPrice
-                viewModel.resultE.second = lastPrice
+                viewModel.kwhPrice.first = thisPrice
+                viewModel.kwhPrice.second = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mKWh2ThisMonthPrice to repo._mKWh2LastMonthPrice
-                viewModel.resultF.first = thisPrice
-                viewModel.resultF.second = lastPrice
+                viewModel.kwh2Price.first = thisPrice
+                viewModel.kwh2Price.second = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mOilThisMonthPrice to repo._mOilLastMonthPrice
-                viewModel.resultG.first = thisPrice
-                viewModel.resultG.second = lastPrice
+                viewModel.oilPrice.first = thisPrice
+                viewModel.oilPrice.second = lastPrice
             }
 
             // The card order here is the display order. Fuel cards route to the fuel screen, while
-            // the kWh and oil cards route to the electricity screen and use lastStatus.
-            viewModel.results = listOf(
+            // the kWh and oil cards route to the electricity screen and use elecLastChanged.
+            viewModel.priceCards = listOf(
 
                 ItemCardData(
                     title = "unleaded 98",
-                    priceInfo = viewModel.resultA,
-                    lastChanged = viewModel.lastValue,
+                    priceInfo = viewModel.unleaded98Price,
+                    lastChanged = viewModel.fuelLastChanged,
                     imageResourceId = R.drawable.gas_station_filled_36,
                     navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
                     title = "unleaded 95",
-                    priceInfo = viewModel.resultB,
-                    lastChanged = viewModel.lastValue,
+                    priceInfo = viewModel.unleaded95Price,
+                    lastChanged = viewModel.fuelLastChanged,
                     imageResourceId = R.drawable.gas_station_filled_36,
                     navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
                     title = "diesel",
-                    priceInfo = viewModel.resultC,
-                    lastChanged = viewModel.lastValue,
+                    priceInfo = viewModel.dieselPrice,
+                    lastChanged = viewModel.fuelLastChanged,
                     imageResourceId = R.drawable.gas_station_filled_36,
                     navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
                     title = "gas",
-                    priceInfo = viewModel.resultD,
-                    lastChanged = viewModel.lastValue,
+                    priceInfo = viewModel.gasPrice,
+                    lastChanged = viewModel.fuelLastChanged,
                     imageResourceId = R.drawable.gas_station_filled_36,
                     navigateToScreen = "fuel_price_insight_screen"
                 ),
 
                 ItemCardData(
                     title = "kWh (below 700 m)",
-                    priceInfo = viewModel.resultE,
-                    lastChanged = viewModel.lastStatus,
+                    priceInfo = viewModel.kwhPrice,
+                    lastChanged = viewModel.elecLastChanged,
                     imageResourceId = R.drawable.bolt_filled_36,
                     navigateToScreen = "elec_price_insight_screen"
                 ),
 
                 ItemCardData(
                     title = "kWh (above 700 m)",
-                    priceInfo = viewModel.resultF,
-                    lastChanged = viewModel.lastStatus,
+                    priceInfo = viewModel.kwh2Price,
+                    lastChanged = viewModel.elecLastChanged,
                     imageResourceId = R.drawable.bolt_filled_36,
                     navigateToScreen = "elec_price_insight_screen"
                 ),
 
                 ItemCardData(
                     title = "oil",
-                    priceInfo = viewModel.resultG,
-                    lastChanged = viewModel.lastStatus,
+                    priceInfo = viewModel.oilPrice,
+                    lastChanged = viewModel.elecLastChanged,
                     imageResourceId = R.drawable.oil_barrel_filled_36,
                     navigateToScreen = "elec_price_insight_screen"
                 )
@@ -142,10 +142,10 @@ class HomeDataLoader(
 
             // Cleared before refilling, so history mirrors the fetched feed exactly; every rebuilt
             // item starts collapsed, so earlier expanded states are not carried over.
-            viewModel.history.clear()
+            viewModel.feedItems.clear()
 
             repo._mFeedItems.forEach {
-                viewModel.history.add(
+                viewModel.feedItems.add(
                     FeedItem(
                         title = it.title,
                         content = it.content,

@@ -29,23 +29,23 @@ public final class MainViewModel extends ViewModel {
     public final MutableState uiState;
     public final MutableState isLoading;
     public final RefreshAction refreshTrigger;
-    public final MutableState isRefreshing;
+    public final MutableState tooManyDigits;
     public final MutableState locationType;
     public final MutableState fuseRating;
     public final MutableState kWhValue;
     public final MutableState result;
-    public final PriceResult resultA;
-    public final PriceResult resultB;
-    public final PriceResult resultC;
-    public final PriceResult resultD;
-    public final PriceResult resultE;
-    public final PriceResult resultF;
-    public final PriceResult resultG;
-    public final ArrayList history;
-    public final int pageSize;
-    public String lastStatus;
-    public String lastValue;
-    public List results;
+    public final PriceResult unleaded98Price;
+    public final PriceResult unleaded95Price;
+    public final PriceResult dieselPrice;
+    public final PriceResult gasPrice;
+    public final PriceResult kwhPrice;
+    public final PriceResult kwh2Price;
+    public final PriceResult oilPrice;
+    public final ArrayList feedItems;
+    public final int maxKwhDigits;
+    public String elecLastChanged;
+    public String fuelLastChanged;
+    public List priceCards;
 
     public MainViewModel(MainPricesHolder prices) {
         this.repository = prices;
@@ -54,22 +54,22 @@ public final class MainViewModel extends ViewModel {
         // below that call are still unset when the loader is launched.
         Log.d("EnergyPricesLebanonModernTag", "MainViewModel: initialized at " + System.currentTimeMillis());
         initializeRepository();
-        this.lastValue = "no_value";
-        this.lastStatus = "no_value";
-        this.resultA = new PriceResult();
-        this.resultB = new PriceResult();
-        this.resultC = new PriceResult();
-        this.resultD = new PriceResult();
-        this.resultE = new PriceResult();
-        this.resultF = new PriceResult();
-        this.resultG = new PriceResult();
-        this.results = CollectionsKt.emptyList();
+        this.fuelLastChanged = "no_value";
+        this.elecLastChanged = "no_value";
+        this.unleaded98Price = new PriceResult();
+        this.unleaded95Price = new PriceResult();
+        this.dieselPrice = new PriceResult();
+        this.gasPrice = new PriceResult();
+        this.kwhPrice = new PriceResult();
+        this.kwh2Price = new PriceResult();
+        this.oilPrice = new PriceResult();
+        this.priceCards = CollectionsKt.emptyList();
         this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Kind 2, like any kind other than 0 or 1, makes the trigger set isLoading.
         this.refreshTrigger = new RefreshAction(this, 2);
-        this.history = new ArrayList();
-        this.pageSize = 4;
-        this.isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.feedItems = new ArrayList();
+        this.maxKwhDigits = 4;
+        this.tooManyDigits = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // The holder's defaults are read once here, so later changes to those holder fields do not
         // reach these states.
         this.locationType = SnapshotStateKt.mutableStateOf(prices.defaultLocation, SnapshotStateKt.structuralEqualityPolicy());
@@ -84,12 +84,12 @@ public final class MainViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDataLoader(this));
     }
 
-    public final void setRefreshing(boolean refreshing) {
-        this.isRefreshing.setValue(Boolean.valueOf(refreshing));
-        // Only switching refreshing on launches HideLoadingDelay; switching it off just writes the
+    public final void setTooManyDigits(boolean tooMany) {
+        this.tooManyDigits.setValue(Boolean.valueOf(tooMany));
+        // Only setting the flag launches ClearTooManyDigitsDelay; clearing it just writes the
         // flag.
-        if (refreshing) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideLoadingDelay(this));
+        if (tooMany) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTooManyDigitsDelay(this));
         }
     }
 

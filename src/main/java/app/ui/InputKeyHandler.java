@@ -70,7 +70,7 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
             // "<" removes the last character, any other key is appended up to the length limit
             isBackspace = kotlin.jvm.internal.Intrinsics.areEqual(s, "<");
             value = y.kWhValue;
-            maxLength = y.pageSize;
+            maxLength = y.maxKwhDigits;
             if (isBackspace) {
                 String text = (String)value.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
@@ -78,10 +78,10 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
                 currentLength = text.length() - 1;
                 value.setValue(kotlin.text.StringsKt.take(text, currentLength < 0 ? 0 : currentLength));
                 y.updateResult();
-                // Once the text is under the limit again, the digit-limit flag (isRefreshing) set on
+                // Once the text is under the limit again, the digit-limit flag (tooManyDigits) set on
                 // overflow is cleared.
                 if (((String)value.getValue()).length() < maxLength) {
-                    y.setRefreshing(false);
+                    y.setTooManyDigits(false);
                 }
             } else {
                 int l = ((String)value.getValue()).length();
@@ -92,7 +92,7 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
                     value.setValue(value.getValue() + s);
                     y.updateResult();
                 } else if (currentLength > maxLength) {
-                    y.setRefreshing(true);
+                    y.setTooManyDigits(true);
                 }
             }
             return;

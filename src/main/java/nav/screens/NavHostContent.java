@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 builds the navigation graph, and kind 1 fills a lazy column with a header row plus the
- * history. The constructor picks the kind, since both take the same three values in different
+ * feed items. The constructor picks the kind, since both take the same three values in different
  * order.
  */
 public final class NavHostContent extends Lambda implements Function1 {
@@ -75,11 +75,11 @@ public final class NavHostContent extends Lambda implements Function1 {
       default: {
         LazyListScope $this$LazyColumn = (LazyListScope)p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$LazyColumn, "$this$LazyColumn");
-        ArrayList $this$items$iv = $viewModel.history;
+        ArrayList $this$items$iv = $viewModel.feedItems;
         // The header (one item of an interval of size 1, no key, no content type; y.g_2 kind 0 runs
-        // the item content in its item scope), then items(history) { ... }.
+        // the item content in its item scope), then items(feedItems) { ... }.
         $this$LazyColumn.items(1, null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new y.g_2(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
-        // The item count is history's size at the moment this runs; items(list) has no content type.
+        // The item count is feedItems' size at the moment this runs; items(list) has no content type.
         $this$LazyColumn.items($this$items$iv.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel)));
       }
     }

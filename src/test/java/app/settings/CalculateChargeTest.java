@@ -48,16 +48,16 @@ public class CalculateChargeTest {
         for (String k : new String[] {"9", "8", "7", "6", "5"}) {
             key.invoke(k);
         }
-        assertEquals(Boolean.TRUE, vm.isRefreshing.getValue());
+        assertEquals(Boolean.TRUE, vm.tooManyDigits.getValue());
         key.invoke("<");
         assertEquals("987", vm.kWhValue.getValue());
-        assertEquals(Boolean.FALSE, vm.isRefreshing.getValue());
+        assertEquals(Boolean.FALSE, vm.tooManyDigits.getValue());
 
         key.invoke("5");
         key.invoke("4");
-        assertEquals(Boolean.TRUE, vm.isRefreshing.getValue());
+        assertEquals(Boolean.TRUE, vm.tooManyDigits.getValue());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(Boolean.FALSE, vm.isRefreshing.getValue());
+        assertEquals(Boolean.FALSE, vm.tooManyDigits.getValue());
 
         // A backspace on an empty entry leaves it empty.
         for (int i = 0; i < 6; i++) {
