@@ -88,9 +88,9 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
 @Composable
 fun resolutionList(viewModel: ResolutionViewModel, type: EnergyType) {
     val entries = when (type) {
-        EnergyType.FUEL -> viewModel.resolutions
-        EnergyType.ELECTRICITY -> viewModel.urls
-        EnergyType.GAS -> viewModel.mediaTypes
+        EnergyType.FUEL -> viewModel.fuelResolutions
+        EnergyType.ELECTRICITY -> viewModel.elecResolutions
+        EnergyType.GAS -> viewModel.gasResolutions
     } as List<ResolutionEntry>
     LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp)) {
         items(entries) { entry ->

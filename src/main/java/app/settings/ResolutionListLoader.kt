@@ -21,10 +21,10 @@ class ResolutionListLoader(
 
             // Each list is cleared before refilling so repeated loads don't duplicate entries;
             // entries are copied into new ResolutionEntry objects.
-            viewModel.resolutions.clear()
+            viewModel.fuelResolutions.clear()
 
             fetchRepo._mFuelItems.forEach { entry ->
-                viewModel.resolutions.add(
+                viewModel.fuelResolutions.add(
                     ResolutionEntry(
                         link = entry.link,
                         time = entry.time
@@ -32,10 +32,10 @@ class ResolutionListLoader(
                 )
             }
 
-            viewModel.urls.clear()
+            viewModel.elecResolutions.clear()
 
             fetchRepo._mElecItems.forEach { entry ->
-                viewModel.urls.add(
+                viewModel.elecResolutions.add(
                     ResolutionEntry(
                         link = entry.link,
                         time = entry.time
@@ -43,10 +43,10 @@ class ResolutionListLoader(
                 )
             }
 
-            viewModel.mediaTypes.clear()
+            viewModel.gasResolutions.clear()
 
             fetchRepo._mGasItems.forEach { entry ->
-                viewModel.mediaTypes.add(
+                viewModel.gasResolutions.add(
                     ResolutionEntry(
                         link = entry.link,
                         time = entry.time

@@ -31,9 +31,9 @@ public final class ResolutionViewModel extends ViewModel {
     public final MutableState isReady;
     public final ResolutionsHolder repository;
     public final MutableState uiState;
-    public final ArrayList mediaTypes;
-    public final ArrayList resolutions;
-    public final ArrayList urls;
+    public final ArrayList gasResolutions;
+    public final ArrayList fuelResolutions;
+    public final ArrayList elecResolutions;
     public final MutableState isDownloading;
     /**
      * These fields start as text markers such as "no_url" rather than null, so reads before any
@@ -50,9 +50,9 @@ public final class ResolutionViewModel extends ViewModel {
         this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.resolutions = new ArrayList();
-        this.urls = new ArrayList();
-        this.mediaTypes = new ArrayList();
+        this.fuelResolutions = new ArrayList();
+        this.elecResolutions = new ArrayList();
+        this.gasResolutions = new ArrayList();
         this.size = "no_size";
         this.url = "no_url";
         this.mimeType = "no_type";

@@ -5,15 +5,14 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FormatSizeLabel(
-    val sizeBytes: String,
-    val labelHolder: ResolutionViewModel
+class ResolutionSizeLoader(
+    val link: String,
+    val viewModel: ResolutionViewModel
 ) {
     suspend fun run() {
-        val (fetchResult, sizeBytes) =
-            withContext(Dispatchers.IO) { SizeFetcher(sizeBytes).run() }
+        val (fetched, bytes) =
+            withContext(Dispatchers.IO) { SizeFetcher(link).run() }
 
-        val bytes = sizeBytes
         val kb = bytes / 1000.0
         val mb = kb / 1000.0
 
@@ -24,9 +23,9 @@ class FormatSizeLabel(
             else -> "$bytes Bytes"
         }
 
-        labelHolder.size = formatted
+        viewModel.size = formatted
 
         // Set after size, so the label is written before isReady changes.
-        labelHolder.isReady.value = fetchResult
+        viewModel.isReady.value = fetched
     }
 }
