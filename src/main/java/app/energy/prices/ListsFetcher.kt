@@ -21,18 +21,17 @@ class ListsFetcher (
 
         // Results come back in argument order: fuel, elec, gas.
         val res = awaitAll(valueFuelList, valueElecList, valueGasList)
-        val fuelError = res[0]
-        val elecError = res[1]
-        val gasError = res[2]
+        val fuelResult = res[0]
+        val elecResult = res[1]
+        val gasResult = res[2]
 
-        return if (fuelError.status && elecError.status && gasError.status) {
+        return if (fuelResult.status && elecResult.status && gasResult.status) {
             // Each list is paired with its own result so one clear-and-fill pass covers all three.
             listOf(
-                Pair(target._mFuelItems, fuelError),
-                Pair(target._mElecItems, elecError),
-                Pair(target._mGasItems, gasError),
+                Pair(target._mFuelItems, fuelResult),
+                Pair(target._mElecItems, elecResult),
+                Pair(target._mGasItems, gasResult),
             ).forEach { (targetList, result) ->
-                targetList.clear()
                 targetList.clear()
 
                 // Null documents leave the list empty. A missing link or date throws, leaving
