@@ -7,6 +7,10 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
     public static int combineString(String value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
+import hashing.HashHelper;
 
 /**
  * Data class representing electricity-related document data.
@@ -49,8 +49,8 @@ public final class ElecDocumentData {
         // Long.hashCode folds the 64-bit date by XORing its high and low halves. A date of 5 gives
         // 5, and multiplying by 31 gives 155.
         int result = Long.hashCode(date) * 31;
-        result = kt0.g(kwhPrice, result, 31);
-        result = kt0.g(kwh2Price, result, 31);
+        result = HashHelper.combineInt(kwhPrice, result, 31);
+        result = HashHelper.combineInt(kwh2Price, result, 31);
         return Integer.hashCode(oilPrice) + result;
     }
 

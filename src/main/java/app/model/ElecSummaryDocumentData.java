@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
+import hashing.HashHelper;
 
 /**
  * Holds lastChanged plus three groups of five ints, one each for kwh, kwh2 and oil. Each group
@@ -90,22 +90,22 @@ public final class ElecSummaryDocumentData {
         // lastChanged is folded through Long.hashCode and times 31. The fifteen ints follow in
         // declaration order, and oilIndex is added last without the multiplier.
         int result = Long.hashCode(lastChanged) * 31;
-        result = kt0.g(kwhThisMonthPrice, result, 31);
-        result = kt0.g(kwhLastMonthPrice, result, 31);
-        result = kt0.g(kwhMin, result, 31);
-        result = kt0.g(kwhMax, result, 31);
-        result = kt0.g(kwhIndex, result, 31);
+        result = HashHelper.combineInt(kwhThisMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwhLastMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwhMin, result, 31);
+        result = HashHelper.combineInt(kwhMax, result, 31);
+        result = HashHelper.combineInt(kwhIndex, result, 31);
 
-        result = kt0.g(kwh2ThisMonthPrice, result, 31);
-        result = kt0.g(kwh2LastMonthPrice, result, 31);
-        result = kt0.g(kwh2Min, result, 31);
-        result = kt0.g(kwh2Max, result, 31);
-        result = kt0.g(kwh2Index, result, 31);
+        result = HashHelper.combineInt(kwh2ThisMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwh2LastMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwh2Min, result, 31);
+        result = HashHelper.combineInt(kwh2Max, result, 31);
+        result = HashHelper.combineInt(kwh2Index, result, 31);
 
-        result = kt0.g(oilThisMonthPrice, result, 31);
-        result = kt0.g(oilLastMonthPrice, result, 31);
-        result = kt0.g(oilMin, result, 31);
-        result = kt0.g(oilMax, result, 31);
+        result = HashHelper.combineInt(oilThisMonthPrice, result, 31);
+        result = HashHelper.combineInt(oilLastMonthPrice, result, 31);
+        result = HashHelper.combineInt(oilMin, result, 31);
+        result = HashHelper.combineInt(oilMax, result, 31);
 
         return Integer.hashCode(oilIndex) + result;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
+import hashing.HashHelper;
 
 public final class FuelDocumentData {
 
@@ -49,9 +49,9 @@ public final class FuelDocumentData {
         // date goes through Long.hashCode and times 31, then the prices follow in declaration
         // order. gasLpgPrice is added last without the multiplier.
         int result = Long.hashCode(date) * 31;
-        result = kt0.g(unleaded98Price, result, 31);
-        result = kt0.g(unleaded95Price, result, 31);
-        result = kt0.g(dieselPrice, result, 31);
+        result = HashHelper.combineInt(unleaded98Price, result, 31);
+        result = HashHelper.combineInt(unleaded95Price, result, 31);
+        result = HashHelper.combineInt(dieselPrice, result, 31);
         return Integer.hashCode(gasLpgPrice) + result;
     }
 

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
@@ -72,7 +70,7 @@ public final class ItemCardData {
         int result = title.hashCode() * 31;
         result = (priceInfo.hashCode() + result) * 31;
         result = HashHelper.combineString(lastChanged, result, 31);
-        result = kt0.g(imageResourceId, result, 31);
+        result = HashHelper.combineInt(imageResourceId, result, 31);
         return navigateToScreen.hashCode() + result;
     }
 
