@@ -18,14 +18,14 @@ public final class AppNavigationDrawerItem {
     public final int actionType;
 
     /**
-     * The parameter named type is stored as actionType (1 navigates to route, 2 opens the Privacy
-     * Policy link; 0 stands for null and is refused before any field is set).
+     * actionType: 1 navigates to route, 2 opens the Privacy
+     * Policy link; 0 stands for null and is refused before any field is set.
      */
-    public AppNavigationDrawerItem(int icon, String title,int type, String route){
-        if (type == 0) throw new NullPointerException("actionType");
+    public AppNavigationDrawerItem(int icon, String title,int actionType, String route){
+        if (actionType == 0) throw new NullPointerException("actionType");
         this.icon=icon;
         this.title=title;
-        this.actionType=type;
+        this.actionType=actionType;
         this.route=route;
 
     }

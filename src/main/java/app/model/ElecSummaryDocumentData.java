@@ -27,29 +27,29 @@ public final class ElecSummaryDocumentData {
     public final int oilIndex;
 
     /**
-     * Arguments run lc, then each group in the order this month, last month, min, max, index. The
+     * Arguments run lastChanged, then each group in the order this month, last month, min, max, index. The
      * fifteen ints are positional, so swapping two adjacent ones still compiles and silently
      * stores wrong data.
      */
-    public ElecSummaryDocumentData(long lc,int kwhTMP,int kwhLMP,int kwhMin,int kwhMax,int kwhIndex,int kwh2TMP,int kwh2LMP,
-                             int kwh2min,int kwh2Max,int kwh2Index,int oilTMP,int oilLMP,int oilmin,int oilmax,int oilIndex){
-        this.lastChanged=lc;
-        this.kwhThisMonthPrice=kwhTMP;
-        this.kwhLastMonthPrice=kwhLMP;
+    public ElecSummaryDocumentData(long lastChanged,int kwhThisMonthPrice,int kwhLastMonthPrice,int kwhMin,int kwhMax,int kwhIndex,int kwh2ThisMonthPrice,int kwh2LastMonthPrice,
+                             int kwh2Min,int kwh2Max,int kwh2Index,int oilThisMonthPrice,int oilLastMonthPrice,int oilMin,int oilMax,int oilIndex){
+        this.lastChanged=lastChanged;
+        this.kwhThisMonthPrice=kwhThisMonthPrice;
+        this.kwhLastMonthPrice=kwhLastMonthPrice;
         this.kwhMin=kwhMin;
         this.kwhMax=kwhMax;
         this.kwhIndex=kwhIndex;
 
-        this.kwh2ThisMonthPrice=kwh2TMP;
-        this.kwh2LastMonthPrice=kwh2LMP;
-        this.kwh2Min=kwh2min;
+        this.kwh2ThisMonthPrice=kwh2ThisMonthPrice;
+        this.kwh2LastMonthPrice=kwh2LastMonthPrice;
+        this.kwh2Min=kwh2Min;
         this.kwh2Max=kwh2Max;
         this.kwh2Index=kwh2Index;
 
-        this.oilThisMonthPrice=oilTMP;
-        this.oilLastMonthPrice=oilLMP;
-        this.oilMin=oilmin;
-        this.oilMax=oilmax;
+        this.oilThisMonthPrice=oilThisMonthPrice;
+        this.oilLastMonthPrice=oilLastMonthPrice;
+        this.oilMin=oilMin;
+        this.oilMax=oilMax;
         this.oilIndex=oilIndex;
 
     }

@@ -15,30 +15,27 @@ public final class FeedItem {
     public final String elapsedTime;
     public final  ArrayList categories;
     public final long postTime;
-    /**
-     * The field is typed as MutableThemeState, while the constructor takes MutableThemeStateImpl.
-     */
     public final MutableState expanded;
 
     /**
-     * Every reference argument except exp is checked for null. hashCode dereferences expanded, so
-     * exp must be non-null for the item to hash. Arguments put postTime before elapsedTime, the
+     * Every reference argument except expanded is checked for null. hashCode dereferences expanded, so
+     * it must be non-null for the item to hash. Arguments put postTime before elapsedTime, the
      * reverse of the field order.
      */
-    public FeedItem(String t,String c,String i,ArrayList cat,long pt,String et,MutableState exp){
-        Intrinsics.checkNotNullParameter(t,"title");
-        Intrinsics.checkNotNullParameter(c,"content");
-        Intrinsics.checkNotNullParameter(i,"imageURL");
-        Intrinsics.checkNotNullParameter(cat,"categories");
-        Intrinsics.checkNotNullParameter(et,"elapsedTime");
+    public FeedItem(String title,String content,String imageURL,ArrayList categories,long postTime,String elapsedTime,MutableState expanded){
+        Intrinsics.checkNotNullParameter(title,"title");
+        Intrinsics.checkNotNullParameter(content,"content");
+        Intrinsics.checkNotNullParameter(imageURL,"imageURL");
+        Intrinsics.checkNotNullParameter(categories,"categories");
+        Intrinsics.checkNotNullParameter(elapsedTime,"elapsedTime");
 
-        this.title=t;
-        this.content=c;
-        this.imageURL=i;
-        this.categories=cat;
-        this.postTime=pt;
-        this.elapsedTime=et;
-        this.expanded=exp;
+        this.title=title;
+        this.content=content;
+        this.imageURL=imageURL;
+        this.categories=categories;
+        this.postTime=postTime;
+        this.elapsedTime=elapsedTime;
+        this.expanded=expanded;
 
 
     }

@@ -53,7 +53,7 @@ public final class ItemCardData {
         ItemCardData otherData = (ItemCardData) other;
 
         if (!Intrinsics.areEqual(title, otherData.title)) return false;
-        // priceInfo is compared with its own equality. PriceInfo must keep equals and hashCode
+        // priceInfo is compared with its own equality. PriceResult must keep equals and hashCode
         // consistent, or equal cards could hash differently.
         if (!Intrinsics.areEqual(priceInfo, otherData.priceInfo)) return false;
         if (!Intrinsics.areEqual(lastChanged, otherData.lastChanged)) return false;

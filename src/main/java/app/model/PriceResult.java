@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * A price pair for a home card: first is this week's (or month's) price, second the previous one. The view model
- * keeps one per card and the loader overwrites both in place. Also called PriceInfo (ItemCardData).
+ * keeps one per card and the loader overwrites both in place.
  */
 public final class PriceResult {
     public int first;

@@ -3,7 +3,7 @@ package app.energy.prices
 import app.model.FeedData
 
 /**
- * The home, feed and calculator data that PricesFetcher fills from its four reads (also called PricesData):
+ * The home, feed and calculator data that PricesFetcher fills from its four reads:
  * the fuel summary (this/last week's prices), the electricity summary (this/last month's kWh and oil prices),
  * the fuse fees of ELEC_TIER_START_PRICE, and the newest feed posts. The calculator starts from the defaults.
  * Built with `MainPricesHolder()`.

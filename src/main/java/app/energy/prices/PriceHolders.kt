@@ -18,7 +18,7 @@ class FuelPricesHolder {
     val prices: MutableList<FuelDocumentData> = ArrayList()
 }
 
-/** The three resolution lists, newest first (also called ListsData). */
+/** The three resolution lists, newest first. */
 class ResolutionsHolder {
     val _mFuelItems: MutableList<ResolutionEntry> = ArrayList()
     val _mElecItems: MutableList<ResolutionEntry> = ArrayList()
