@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * The notification-topic categories of the settings screen, in the order of the four toggles
- * (tagOne..tagFour). Each has its Firebase Messaging topic and the DataStore key of its toggle.
+ * (generalSubscribed..electricitySubscribed). Each has its Firebase Messaging topic and the DataStore key of its toggle.
  */
 public enum NotificationTag {
     GENERAL("general", "tag_general"),

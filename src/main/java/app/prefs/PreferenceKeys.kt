@@ -11,14 +11,14 @@ object PreferenceKeys {
 
     // The toggle keys are the tags' own keys, so loading and saving a toggle use the same entry.
     @JvmField
-    val TAG_ONE: Preferences.Key<Boolean> = NotificationTag.GENERAL.key
+    val GENERAL: Preferences.Key<Boolean> = NotificationTag.GENERAL.key
 
     @JvmField
-    val TAG_TWO: Preferences.Key<Boolean> = NotificationTag.FEED.key
+    val FEED: Preferences.Key<Boolean> = NotificationTag.FEED.key
 
     @JvmField
-    val TAG_THREE: Preferences.Key<Boolean> = NotificationTag.FUEL.key
+    val FUEL: Preferences.Key<Boolean> = NotificationTag.FUEL.key
 
     @JvmField
-    val TAG_FOUR: Preferences.Key<Boolean> = NotificationTag.ELECTRICITY.key
+    val ELECTRICITY: Preferences.Key<Boolean> = NotificationTag.ELECTRICITY.key
 }

@@ -6,7 +6,7 @@ import app.prefs.PreferenceKeys
 import app.prefs.ThemeEditAction
 import kotlinx.coroutines.CoroutineScope
 
-class SaveThemeSettingJob(private val repository: SettingsViewModel, private val themeMode: ThemeMode) : suspend (CoroutineScope) -> Unit {
+class SaveThemeSettingJob(private val viewModel: SettingsViewModel, private val themeMode: ThemeMode) : suspend (CoroutineScope) -> Unit {
  override suspend fun invoke(scope: CoroutineScope) = run()
 
  /**
@@ -14,6 +14,6 @@ class SaveThemeSettingJob(private val repository: SettingsViewModel, private val
   */
  suspend fun run() {
  // save the selected theme setting to DataStore
- repository.preferenceDataStore.edit(ThemeEditAction(key = PreferenceKeys.theme, value = themeMode))
+ viewModel.preferenceDataStore.edit(ThemeEditAction(key = PreferenceKeys.theme, value = themeMode))
  }
 }

@@ -5,7 +5,7 @@ import app.model.NotificationTag
 import app.prefs.ToggleEditAction
 import kotlinx.coroutines.CoroutineScope
 
-class SaveToggleSettingJob(private val repository: SettingsViewModel, private val toggleSetting: NotificationTag, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class SaveToggleSettingJob(private val viewModel: SettingsViewModel, private val toggleSetting: NotificationTag, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
  override suspend fun invoke(scope: CoroutineScope) = run()
 
  /**
@@ -13,6 +13,6 @@ class SaveToggleSettingJob(private val repository: SettingsViewModel, private va
   */
  suspend fun run() {
  // save the toggle settings to DataStore
- repository.preferenceDataStore.edit(ToggleEditAction(key = toggleSetting.key, value = enabled))
+ viewModel.preferenceDataStore.edit(ToggleEditAction(key = toggleSetting.key, value = enabled))
  }
 }

@@ -45,14 +45,14 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState lightThemeSelected;
     public final MutableState systemThemeSelected;
     public final MutableState darkThemeSelected;
-    public final MutableState priceAlertsEnabled;
-    public final MutableState dailySummaryEnabled;
-    public final MutableState weeklyReportEnabled;
-    public final MutableState marketNewsEnabled;
-    public final MutableState tagOneEnabled;
-    public final MutableState tagTwoEnabled;
-    public final MutableState tagThreeEnabled;
-    public final MutableState tagFourEnabled;
+    public final MutableState generalToggleEnabled;
+    public final MutableState feedToggleEnabled;
+    public final MutableState fuelToggleEnabled;
+    public final MutableState electricityToggleEnabled;
+    public final MutableState generalSubscribed;
+    public final MutableState feedSubscribed;
+    public final MutableState fuelSubscribed;
+    public final MutableState electricitySubscribed;
 
     public SettingsViewModel(DataStore preferenceDataStore, Context context) {
         this.preferenceDataStore = preferenceDataStore;
@@ -64,14 +64,14 @@ public final class SettingsViewModel extends ViewModel {
         this.lightThemeSelected = SettingsLayout.mutableStateOf(Boolean.FALSE);
         this.systemThemeSelected = SettingsLayout.mutableStateOf(Boolean.TRUE);
         this.darkThemeSelected = SettingsLayout.mutableStateOf(Boolean.FALSE);
-        this.priceAlertsEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.dailySummaryEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.weeklyReportEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.marketNewsEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.tagOneEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.tagTwoEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.tagThreeEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
-        this.tagFourEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.generalToggleEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.feedToggleEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.fuelToggleEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.electricityToggleEnabled = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.generalSubscribed = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.feedSubscribed = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.fuelSubscribed = SettingsLayout.mutableStateOf(Boolean.TRUE);
+        this.electricitySubscribed = SettingsLayout.mutableStateOf(Boolean.TRUE);
 
         this.notificationPermission.setValue(getNotificationPermissionState(context));
         this.storagePermission.setValue(getStoragePermissionState(context));
@@ -79,8 +79,8 @@ public final class SettingsViewModel extends ViewModel {
         // The saved theme loads asynchronously, so the theme holders show SYSTEM until the job
         // finishes.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySavedThemeJob(this));
-        // The initial permission state decides whether saved toggles are loaded or the alert
-        // toggles are cleared.
+        // The initial permission state decides whether saved toggles are loaded or the topic
+        // toggles are disabled.
         onNotificationPermissionChanged((PermissionState) this.notificationPermission.getValue());
         Log.d("EnergyPricesLebanonModernTag", "SettingsViewModel initialized at: " + System.currentTimeMillis());
         // This recomputes the state from the context instead of reading the holder, so it may
@@ -169,7 +169,7 @@ public final class SettingsViewModel extends ViewModel {
                 return;
             case 1:
             case 2:
-                clearAlertToggles();
+                disableTopicToggles();
                 return;
             default:
                 return;
@@ -177,20 +177,20 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Only the four alert toggles are reset; the tag toggles and stored preferences are left as
+     * Only the four toggles are disabled; their topic values and stored preferences are left as
      * they are.
      */
-    public final void clearAlertToggles() {
-        this.priceAlertsEnabled.setValue(Boolean.FALSE);
-        this.dailySummaryEnabled.setValue(Boolean.FALSE);
-        this.weeklyReportEnabled.setValue(Boolean.FALSE);
-        this.marketNewsEnabled.setValue(Boolean.FALSE);
+    public final void disableTopicToggles() {
+        this.generalToggleEnabled.setValue(Boolean.FALSE);
+        this.feedToggleEnabled.setValue(Boolean.FALSE);
+        this.fuelToggleEnabled.setValue(Boolean.FALSE);
+        this.electricityToggleEnabled.setValue(Boolean.FALSE);
     }
 
-    public final void setThemeMode(ThemeMode themeMode2) {
+    public final void setThemeMode(ThemeMode themeMode) {
         // The selection flags update at once, before the save job runs.
-        applyThemeSelection(themeMode2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeSettingJob(this, themeMode2));
+        applyThemeSelection(themeMode);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeSettingJob(this, themeMode));
     }
 
     public final void setTagEnabled(NotificationTag notificationTag, boolean isChecked) {
@@ -198,16 +198,16 @@ public final class SettingsViewModel extends ViewModel {
         // tags map to their toggles in declaration order
         switch (notificationTag.ordinal()) {
             case 0:
-                this.tagOneEnabled.setValue(isChecked);
+                this.generalSubscribed.setValue(isChecked);
                 break;
             case 1:
-                this.tagTwoEnabled.setValue(isChecked);
+                this.feedSubscribed.setValue(isChecked);
                 break;
             case 2:
-                this.tagThreeEnabled.setValue(isChecked);
+                this.fuelSubscribed.setValue(isChecked);
                 break;
             case 3:
-                this.tagFourEnabled.setValue(isChecked);
+                this.electricitySubscribed.setValue(isChecked);
                 break;
         }
         // The topic change and the save run for every tag, even one whose ordinal matches no
@@ -216,12 +216,12 @@ public final class SettingsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToggleSettingJob(this, notificationTag, isChecked));
     }
 
-    public final void applyThemeSelection(ThemeMode themeMode2) {
+    public final void applyThemeSelection(ThemeMode themeMode) {
         // Exactly one of the three flags is true for a known mode; a null mode leaves all three
         // false.
-        this.lightThemeSelected.setValue(themeMode2 == ThemeMode.LIGHT);
-        this.systemThemeSelected.setValue(themeMode2 == ThemeMode.SYSTEM);
-        this.darkThemeSelected.setValue(themeMode2 == ThemeMode.DARK);
-        this.themeMode.setValue(themeMode2);
+        this.lightThemeSelected.setValue(themeMode == ThemeMode.LIGHT);
+        this.systemThemeSelected.setValue(themeMode == ThemeMode.SYSTEM);
+        this.darkThemeSelected.setValue(themeMode == ThemeMode.DARK);
+        this.themeMode.setValue(themeMode);
     }
 }

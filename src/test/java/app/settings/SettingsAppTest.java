@@ -78,7 +78,7 @@ public class SettingsAppTest {
         app.controller.pause().stop().destroy();
         AppDriver again = AppDriver.start();
         again.click("settings");
-        again.waitUntil(() -> again.activity.settingsViewModel.tagTwoEnabled.getValue() == Boolean.FALSE);
+        again.waitUntil(() -> again.activity.settingsViewModel.feedSubscribed.getValue() == Boolean.FALSE);
         again.idle();
         assertEquals(ToggleableState.Off, row(again, "News feed").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("feed"));
