@@ -17,8 +17,8 @@ import app.ui.components.ComposableLambdaCache
 import app.ui.components.MultiCaseContent
 
 // The dialogs of the resolutions screen, picked by SegmentedContentLambda from the storage permission:
-// GRANTED -> ActionChoices (download confirmation), UNDECIDED -> PrimaryActionPrompt ("Permission
-// Required"), DENIED -> SecondaryActionPrompt ("Permission Denied"). Their buttons are
+// GRANTED -> DownloadDialog (download confirmation), UNDECIDED -> PermissionRequiredDialog ("Permission
+// Required"), DENIED -> PermissionDeniedDialog ("Permission Denied"). Their buttons are
 // ButtonContentLambda kinds 0, 2, 4 and 5; titles and texts are the ComposableLambdaCache singletons.
 
 /**
@@ -53,7 +53,7 @@ private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable ()
  * (MultiCaseContent kind 1).
  */
 @Composable
-fun ActionChoices(onConfirm: () -> Unit, onCancel: () -> Unit, onDismiss: () -> Unit, sizeReady: Boolean, size: String) {
+fun DownloadDialog(onConfirm: () -> Unit, onCancel: () -> Unit, onDismiss: () -> Unit, sizeReady: Boolean, size: String) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = slot(ButtonContentLambda(onConfirm, 0, 4)),
@@ -68,7 +68,7 @@ private fun sizeText(text: String): @Composable (Boolean) -> Unit = MultiCaseCon
 
 /** "Permission Required": storage permission to be granted in the settings screen. */
 @Composable
-fun PrimaryActionPrompt(onDismiss: () -> Unit) {
+fun PermissionRequiredDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = slot(ButtonContentLambda(onDismiss, 0, 0)),
@@ -80,7 +80,7 @@ fun PrimaryActionPrompt(onDismiss: () -> Unit) {
 
 /** "Permission Denied": storage permission to be granted in the application settings. */
 @Composable
-fun SecondaryActionPrompt(onDismiss: () -> Unit) {
+fun PermissionDeniedDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = slot(ButtonContentLambda(onDismiss, 0, 2)),

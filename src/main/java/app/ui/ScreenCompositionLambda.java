@@ -8,7 +8,7 @@ import app.settings.screens.SettingsScreen;
 import app.settings.SettingsViewModel;
 
 /**
- * Settings composition lambda. Index 0 draws settingsContent, any other index settingsDetails.
+ * Settings composition lambda. Index 0 draws ThemeSection, any other index PermissionSections.
  */
 public final class ScreenCompositionLambda extends Lambda implements Function2 {
         public final int index;
@@ -33,10 +33,10 @@ public final class ScreenCompositionLambda extends Lambda implements Function2 {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.index) {
             case 0:
-                SettingsScreen.SettingsContent(settingsViewModel, composer, flags);
+                SettingsScreen.ThemeSection(settingsViewModel, composer, flags);
                 return unit;
             default:
-                SettingsScreen.SettingsDetails(settingsViewModel, composer, flags);
+                SettingsScreen.PermissionSections(settingsViewModel, composer, flags);
                 return unit;
         }
     }

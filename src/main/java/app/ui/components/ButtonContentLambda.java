@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0, 2, 4 and 5 are button content with a remembered click wrapper. kind 1, 3, 6 and any
  * other value re-invoke a prompt, card or panel, passing the captured flags with bit 0 set.
  * The button labels are the RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption.
- * kind 1 restarts PrimaryActionPrompt and kind 3 SecondaryActionPrompt; kind 6 and any other value
+ * kind 1 restarts PermissionRequiredDialog and kind 3 PermissionDeniedDialog; kind 6 and any other value
  * restart the error view with its Retry (LoadingIndicators.showWith).
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
@@ -72,7 +72,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                ResolutionDialogs.PrimaryActionPrompt(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ResolutionDialogs.PermissionRequiredDialog(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                ResolutionDialogs.SecondaryActionPrompt(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ResolutionDialogs.PermissionDeniedDialog(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 4: {

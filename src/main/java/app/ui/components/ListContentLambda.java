@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
- * One class for two restart lambdas. kind 0 (first constructor) re-invokes ActionChoices; kind 1
+ * One class for two restart lambdas. kind 0 (first constructor) re-invokes DownloadDialog; kind 1
  * (second constructor) re-invokes LineChartPanel.lineChartPanel. The types of first, second and
  * third depend on kind.
  */
@@ -66,7 +66,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
             // Every kind except 1 comes here. The casts match only values set by the first
             // constructor; anything else throws ClassCastException.
             default: {
-                ResolutionDialogs.ActionChoices(this.onClick, (Function0)first, (Function0)second, this.enabled, (String)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                ResolutionDialogs.DownloadDialog(this.onClick, (Function0)first, (Function0)second, this.enabled, (String)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return;
             }
             case 1: {

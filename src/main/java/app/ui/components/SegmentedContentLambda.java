@@ -56,13 +56,13 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
                     p2.startReplaceableGroup(-858398936);
                     // index >> 12 & 0xE moves bits 13-15 of index into bits 1-3. For example,
                     // 0x6000 gives 6.
-                    ResolutionDialogs.SecondaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
+                    ResolutionDialogs.PermissionDeniedDialog(this.callback3, composer, (this.index >> 12 & 0xE));
                     p2.endReplaceableGroup();
                 }
             } else {
                 final Composer p3 = (Composer) composer;
                 p3.startReplaceableGroup(-858398821);
-                ResolutionDialogs.PrimaryActionPrompt(this.callback3, composer, (this.index >> 12 & 0xE));
+                ResolutionDialogs.PermissionRequiredDialog(this.callback3, composer, (this.index >> 12 & 0xE));
                 p3.endReplaceableGroup();
             }
         } else {
@@ -70,7 +70,7 @@ public final class SegmentedContentLambda extends Lambda implements Function3 {
             p4.startReplaceableGroup(-858399280);
             // The five masks together equal 0xFFFE, so this is (index >> 6) & 0xFFFE: bits 7-21
             // move down to 1-15 and bit 0 is cleared.
-            ResolutionDialogs.ActionChoices(this.callback, this.callback2, this.callback3, this.enabled, this.label, composer, (this.index >> 6 & 0xE) | (this.index >> 6 & 0x70) | (this.index >> 6 & 0x380) | (this.index >> 6 & 0x1C00) | (this.index >> 6 & 0xE000));
+            ResolutionDialogs.DownloadDialog(this.callback, this.callback2, this.callback3, this.enabled, this.label, composer, (this.index >> 6 & 0xE) | (this.index >> 6 & 0x70) | (this.index >> 6 & 0x380) | (this.index >> 6 & 0x1C00) | (this.index >> 6 & 0xE000));
             p4.endReplaceableGroup();
         }
         return Unit.INSTANCE;
