@@ -146,10 +146,10 @@ public final class AppDriver {
 
     private static SemanticsNode find(SemanticsNode node, String text) {
         List<String> own = new ArrayList<>();
-        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (t != null) for (AnnotatedString s : t) own.add(s.getText());
-        List<String> d = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (d != null) own.addAll(d);
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString value : texts) own.add(value.getText());
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) own.addAll(descriptions);
         if (own.contains(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);

@@ -17,13 +17,11 @@ public final class Registry {
      * The listener runs once host is available.
      */
     public Registry(Deferred host) {
-        DefaultStore storeImpl = new DefaultStore();
-        MultiProvider initialState = new MultiProvider(9);
-        this.store = storeImpl;
+        this.store = new DefaultStore();
         this.pending = new ArrayList();
-        this.state = initialState;
+        this.state = new MultiProvider(9);
         // Subscribed only after every field is assigned, so the listener never sees them unset.
         RegistryListener listener = new RegistryListener(this);
-        ((Deferred) host).whenAvailable(listener);
+        host.whenAvailable(listener);
     }
 }

@@ -18,8 +18,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import ads.AdRequestSettings;
-
 import adsclient.AdInspectorCallback;
 import adsclient.ClientConfig;
 import adsclient.InitializationTask;
@@ -108,9 +106,8 @@ public final class MainActivity extends HiltActivityBase {
                     // at least one of these two fields was set.
                     if (adsManager.requestConfiguration.childDirectedTreatment != -1
                             || adsManager.requestConfiguration.underAgeOfConsent != -1) {
-                        AdRequestSettings requestConfig = adsManager.requestConfiguration;
                         try {
-                            adsManager.client.setRequestConfiguration(new RequestConfigurationParcel(requestConfig));
+                            adsManager.client.setRequestConfiguration(new RequestConfigurationParcel(adsManager.requestConfiguration));
                         } catch (RemoteException e) {
                             AdsLogger.error("Unable to set request configuration parcel.", e);
                         }
@@ -151,7 +148,7 @@ public final class MainActivity extends HiltActivityBase {
         Function2 content = ComposableLambdaKt.composableLambdaInstance(1567721859, true, new ContentLambda(this, 14));
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ViewGroup decorContent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup decorContent = getWindow().getDecorView().findViewById(android.R.id.content);
         // An existing ComposeView in the content frame is reused by replacing its content, so no
         // second root view is added.
         ComposeView existingComposeView = decorContent.getChildAt(0) instanceof ComposeView ? (ComposeView) decorContent.getChildAt(0): null;
