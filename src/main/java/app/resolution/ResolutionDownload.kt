@@ -23,14 +23,14 @@ import kotlinx.coroutines.withContext
 
 /**
  * A tap on a resolution: remembers its link, type and date in the view model, opens the download
- * dialog (isDownloading) and reads the file size (ResolutionSizeLoader sets size, then isReady).
+ * dialog (isDownloading) and reads the file size (ResolutionSizeLoader sets size, then sizeReady).
  */
 fun openResolution(viewModel: ResolutionViewModel, entry: ResolutionEntry) {
     viewModel.url = entry.link
     viewModel.mimeType = URLConnection.guessContentTypeFromName(entry.link) ?: "application/pdf"
     viewModel.date = Formats.formatDate(entry.time)
     viewModel.size = "no_size"
-    viewModel.isReady.value = false
+    viewModel.sizeReady.value = false
     viewModel.isDownloading.value = true
     viewModel.viewModelScope.launch { ResolutionSizeLoader(entry.link, viewModel).run() }
 }

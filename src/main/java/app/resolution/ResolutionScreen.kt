@@ -76,7 +76,7 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
             { downloadResolution(context, viewModel) },
             ViewModelActionLambda(viewModel, 1),
             ViewModelActionLambda(viewModel, 2),
-            viewModel.isReady.value as Boolean,
+            viewModel.sizeReady.value as Boolean,
             viewModel.size,
             0
         ).invoke(this, currentComposer, 0)

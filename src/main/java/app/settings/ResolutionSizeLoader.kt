@@ -25,7 +25,7 @@ class ResolutionSizeLoader(
 
         viewModel.size = formatted
 
-        // Set after size, so the label is written before isReady changes.
-        viewModel.isReady.value = fetched
+        // Set after size, so the label is written before sizeReady changes.
+        viewModel.sizeReady.value = fetched
     }
 }

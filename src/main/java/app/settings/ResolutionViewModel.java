@@ -24,11 +24,11 @@ import java.util.List;
 
 /**
  * Loads the resolution data on construction and tracks the selected tab plus the download and
- * ready flags.
+ * size-ready flags.
  */
 public final class ResolutionViewModel extends ViewModel {
     public final MutableIntState selectedIndex;
-    public final MutableState isReady;
+    public final MutableState sizeReady;
     public final ResolutionsHolder repository;
     public final MutableState uiState;
     public final ArrayList gasResolutions;
@@ -49,7 +49,7 @@ public final class ResolutionViewModel extends ViewModel {
         this.uiState = SnapshotStateKt.mutableStateOf(UiStatus.LOADING, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.sizeReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.fuelResolutions = new ArrayList();
         this.elecResolutions = new ArrayList();
         this.gasResolutions = new ArrayList();
