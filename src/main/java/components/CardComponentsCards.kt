@@ -17,8 +17,8 @@ import app.model.LabelItem
 fun chipRow(title: String, value: Int, date: String, change: Int, index: Int, min: Int, max: Int) {
     val item = remember(title, value, date, change, index, min, max) {
         LabelItem(title).also {
-            it.thisMonthPrice = value
-            it.lastMonthPrice = value - change
+            it.price = value
+            it.previousPrice = value - change
             it.index = index
             it.min = min
             it.max = max

@@ -6,8 +6,8 @@ package app.model;
  */
 public final class LabelItem {
     public final String name;
-    public int thisMonthPrice;
-    public int lastMonthPrice;
+    public int price;
+    public int previousPrice;
     public int min;
     public int max;
     public int index;

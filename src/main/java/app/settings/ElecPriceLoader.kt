@@ -25,27 +25,27 @@ class ElecPriceLoader(
 
                 when (item.name) {
                     "kWh (city)" -> {
-                        item.thisMonthPrice = repo.summary.kwhThisMonthPrice
+                        item.price = repo.summary.kwhThisMonthPrice
                         item.setDate(Formats.formatDate(repo.summary.lastChanged))
-                        item.lastMonthPrice = repo.summary.kwhLastMonthPrice
+                        item.previousPrice = repo.summary.kwhLastMonthPrice
                         item.min = repo.summary.kwhMin
                         item.max = repo.summary.kwhMax
                         item.index = repo.summary.kwhIndex
                     }
 
                     "kWh (village)" -> {
-                        item.thisMonthPrice = repo.summary.kwh2ThisMonthPrice
+                        item.price = repo.summary.kwh2ThisMonthPrice
                         item.setDate(Formats.formatDate(repo.summary.lastChanged))
-                        item.lastMonthPrice = repo.summary.kwh2LastMonthPrice
+                        item.previousPrice = repo.summary.kwh2LastMonthPrice
                         item.min = repo.summary.kwh2Min
                         item.max = repo.summary.kwh2Max
                         item.index = repo.summary.kwh2Index
                     }
 
                     "oil" -> {
-                        item.thisMonthPrice = repo.summary.oilThisMonthPrice
+                        item.price = repo.summary.oilThisMonthPrice
                         item.setDate(Formats.formatDate(repo.summary.lastChanged))
-                        item.lastMonthPrice = repo.summary.oilLastMonthPrice
+                        item.previousPrice = repo.summary.oilLastMonthPrice
                         item.min = repo.summary.oilMin
                         item.max = repo.summary.oilMax
                         item.index = repo.summary.oilIndex

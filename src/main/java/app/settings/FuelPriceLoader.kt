@@ -27,44 +27,44 @@ class FuelPriceLoader(
                     "unleaded 98" -> {
                         // All four fuel items get the same formatted date, taken from
                         // repo.summary.lastChanged.
-                        item.thisMonthPrice = repo.summary.unleaded98ThisWeekPrice
+                        item.price = repo.summary.unleaded98ThisWeekPrice
                         item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        item.lastMonthPrice = repo.summary.unleaded98LastWeekPrice
+                        item.previousPrice = repo.summary.unleaded98LastWeekPrice
                         item.min = repo.summary.unleaded98Min
                         item.max = repo.summary.unleaded98Max
                         item.index = repo.summary.unleaded98Index
                     }
 
                     "unleaded 95" -> {
-                        item.thisMonthPrice = repo.summary.unleaded95ThisWeekPrice
+                        item.price = repo.summary.unleaded95ThisWeekPrice
                         item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        item.lastMonthPrice = repo.summary.unleaded95LastWeekPrice
+                        item.previousPrice = repo.summary.unleaded95LastWeekPrice
                         item.min = repo.summary.unleaded95Min
                         item.max = repo.summary.unleaded95Max
                         item.index = repo.summary.unleaded95Index
                     }
 
                     "diesel" -> {
-                        item.thisMonthPrice = repo.summary.dieselThisWeekPrice
+                        item.price = repo.summary.dieselThisWeekPrice
                         item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        item.lastMonthPrice = repo.summary.dieselLastWeekPrice
+                        item.previousPrice = repo.summary.dieselLastWeekPrice
                         item.min = repo.summary.dieselMin
                         item.max = repo.summary.dieselMax
                         item.index = repo.summary.dieselIndex
                     }
 
                     "gas LPG" -> {
-                        item.thisMonthPrice = repo.summary.gasThisWeekPrice
+                        item.price = repo.summary.gasThisWeekPrice
                         item.setDate(
                             Formats.formatDate(repo.summary.lastChanged)
                         )
-                        item.lastMonthPrice = repo.summary.gasLastWeekPrice
+                        item.previousPrice = repo.summary.gasLastWeekPrice
                         item.min = repo.summary.gasMin
                         item.max = repo.summary.gasMax
                         item.index = repo.summary.gasIndex
