@@ -8,7 +8,7 @@ import app.settings.MainViewModel
 import app.settings.SettingsViewModel
 import content.calculatorScreen
 
-/** The calculator screen with the values a route gives its screens: loading, the calculator or the error view. */
+/** The calculator route's content: the calculator screen (the route passes every screen the same three values). */
 @Composable
 fun show(navController: NavHostController, viewModel: MainViewModel, settingsViewModel: SettingsViewModel) {
     calculatorScreen(viewModel)

@@ -32,7 +32,7 @@ import app.drawing.IndicatorDrawer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.StateLambda;
+import app.state.RefreshIndicatorVisibility;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +109,7 @@ public abstract class SpinnerKt {
         // The derived visibility state is cached, and it is rebuilt only when visible or state
         // changes.
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = SnapshotStateKt.derivedStateOf(new StateLambda(visible, state, 2));
+            cached = SnapshotStateKt.derivedStateOf(new RefreshIndicatorVisibility(visible, state, 2));
             impl.updateRememberedValue(cached);
         }
 

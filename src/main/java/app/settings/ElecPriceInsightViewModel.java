@@ -104,15 +104,15 @@ public final class ElecPriceInsightViewModel extends ViewModel {
         this.chartType.setValue(elecChartMetric);
         // Clearing first keeps values from the previous metric from mixing in.
         this.chartValues.clear();
-        ArrayList arrayList = this.chartDataList;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList chartData = this.chartDataList;
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(chartData, 10));
+        Iterator it = chartData.iterator();
         while (true) {
-            float oil = 0.0f;
+            float value = 0.0f;
             if (!it.hasNext()) {
                 break;
             }
-            ElecCollectionChartData elecCollectionChartData = (ElecCollectionChartData) it.next();
+            ElecCollectionChartData point = (ElecCollectionChartData) it.next();
             // Ordinal 0 maps to kWh, 1 to kWh2 and 2 to oil. An added constant needs its own
             // branch here, or the loop throws UnmatchedBranchException.
             int ordinal = elecChartMetric.ordinal();
@@ -121,16 +121,16 @@ public final class ElecPriceInsightViewModel extends ViewModel {
                     if (ordinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    oil = elecCollectionChartData.oil;
+                    value = point.oil;
                 } else {
-                    oil = elecCollectionChartData.kWh2;
+                    value = point.kWh2;
                 }
             } else {
-                oil = elecCollectionChartData.kWh;
+                value = point.kWh;
             }
-            arrayList2.add(Float.valueOf(oil));
+            values.add(Float.valueOf(value));
         }
-        this.chartValues.addAll(arrayList2);
+        this.chartValues.addAll(values);
         this.chartUpdated = true;
     }
 }

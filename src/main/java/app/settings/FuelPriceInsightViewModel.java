@@ -105,15 +105,15 @@ public final class FuelPriceInsightViewModel extends ViewModel {
         this.fuelType.setValue(fuelType);
         // Clearing first keeps prices of the previous fuel type from mixing in.
         this.chartValues.clear();
-        ArrayList arrayList = this.chartDataList;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList chartData = this.chartDataList;
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(chartData, 10));
+        Iterator it = chartData.iterator();
         while (true) {
-            float gasLpgPrice = 0.0f;
+            float price = 0.0f;
             if (!it.hasNext()) {
                 break;
             }
-            FuelCollectionChartData fuelCollectionChartData = (FuelCollectionChartData) it.next();
+            FuelCollectionChartData point = (FuelCollectionChartData) it.next();
             // Ordinals 0 to 3 map to 98, 95, diesel and LPG. An added constant needs its own
             // branch here, or the loop throws UnmatchedBranchException.
             int ordinal = fuelType.ordinal();
@@ -123,19 +123,19 @@ public final class FuelPriceInsightViewModel extends ViewModel {
                         if (ordinal != 3) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        gasLpgPrice = fuelCollectionChartData.gasLpgPrice;
+                        price = point.gasLpgPrice;
                     } else {
-                        gasLpgPrice = fuelCollectionChartData.dieselPrice;
+                        price = point.dieselPrice;
                     }
                 } else {
-                    gasLpgPrice = fuelCollectionChartData.unleaded95Price;
+                    price = point.unleaded95Price;
                 }
             } else {
-                gasLpgPrice = fuelCollectionChartData.unleaded98Price;
+                price = point.unleaded98Price;
             }
-            arrayList2.add(Float.valueOf(gasLpgPrice));
+            values.add(Float.valueOf(price));
         }
-        this.chartValues.addAll(arrayList2);
+        this.chartValues.addAll(values);
         this.chartUpdated = true;
     }
 }

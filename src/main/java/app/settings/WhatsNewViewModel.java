@@ -30,8 +30,8 @@ public final class WhatsNewViewModel extends ViewModel {
         Log.d("EnergyPricesLebanonModernTag", "whatsNewViewModel created");
 
         // Entries are ordered newest first, so index 0 is the latest version.
-        UpdateLogEntry[] updateLogEntryArr = new UpdateLogEntry[4];
-        updateLogEntryArr[0] = new UpdateLogEntry("1. Resolved an issue that led to the app crashing on Android Pie and lower during file download attempts.\n" + "2. Increased the margin around Ads to reduce accidental clicks.", "Version 3.0.1.0", "Bug Fixes");
+        UpdateLogEntry[] entries = new UpdateLogEntry[4];
+        entries[0] = new UpdateLogEntry("1. Resolved an issue that led to the app crashing on Android Pie and lower during file download attempts.\n" + "2. Increased the margin around Ads to reduce accidental clicks.", "Version 3.0.1.0", "Bug Fixes");
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append("1. ");
         // pushStyle returns an index that pop must receive. Popping in finally keeps later appends
@@ -68,18 +68,18 @@ public final class WhatsNewViewModel extends ViewModel {
         }
         builder.append(": Stay updated with the latest news in a concise, easy-to-read format.");
         // Only this entry carries styled text; the other entries take plain strings.
-        updateLogEntryArr[1] = new UpdateLogEntry(builder.toAnnotatedString(), "Version 3", "\uD83C\uDF1F Explore the New Horizons");
-        updateLogEntryArr[2] = new UpdateLogEntry("Added offline support, dark mode, charts, and more", "Version 2", "Added more features");
-        updateLogEntryArr[3] = new UpdateLogEntry("Our first release. Contained basic functionality.", "Version 1", "First Release");
-        List<UpdateLogEntry> items = CollectionsKt.listOf(updateLogEntryArr);
+        entries[1] = new UpdateLogEntry(builder.toAnnotatedString(), "Version 3", "\uD83C\uDF1F Explore the New Horizons");
+        entries[2] = new UpdateLogEntry("Added offline support, dark mode, charts, and more", "Version 2", "Added more features");
+        entries[3] = new UpdateLogEntry("Our first release. Contained basic functionality.", "Version 1", "First Release");
+        List<UpdateLogEntry> items = CollectionsKt.listOf(entries);
         this.whatsNewItems = items;
         int size = items.size();
-        ArrayList<MutableState<Boolean>> arrayList = new ArrayList(size);
+        ArrayList<MutableState<Boolean>> states = new ArrayList(size);
         // Every entry starts collapsed. Sizing from items.size() gives any added entry its own
         // flag.
         for (int i = 0; i < size; i++) {
-            arrayList.add(SettingsLayout.mutableStateOf(Boolean.FALSE));
+            states.add(SettingsLayout.mutableStateOf(Boolean.FALSE));
         }
-        this.expandedStates = arrayList;
+        this.expandedStates = states;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * The pull-refresh indicator's derived visibility (kind 2): shown while refreshing or once pulled more than
  * half a pixel.
  */
-public final class StateLambda extends Lambda implements Function0 {
+public final class RefreshIndicatorVisibility extends Lambda implements Function0 {
     public final boolean refreshing;
     public final ProgressState state;
     public final int kind;
 
-    public StateLambda(boolean refreshing, ProgressState state, int kind) {
+    public RefreshIndicatorVisibility(boolean refreshing, ProgressState state, int kind) {
         super(0);
         this.refreshing = refreshing;
         this.state = state;

@@ -91,11 +91,11 @@ class PricesFetcher (
                     // A missing field becomes the text "null" here rather than failing.
                     val title = document.get("title").toString()
                     val content = document.get("content").toString()
-                    val img = document.get("imageURL").toString()
+                    val imageURL = document.get("imageURL").toString()
                     // Throws if categories is absent.
-                    val tags = document.get("categories") as ArrayList<String>
-                    val time = timestampToMillis(document.get("postTime") as Timestamp)
-                    target._mFeedItems.add(FeedData(title,content,img,tags,time))
+                    val categories = document.get("categories") as ArrayList<String>
+                    val postTime = timestampToMillis(document.get("postTime") as Timestamp)
+                    target._mFeedItems.add(FeedData(title,content,imageURL,categories,postTime))
                 }
             }
             UiStatus.SUCCESS
