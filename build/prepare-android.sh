@@ -4,38 +4,38 @@
 # R.java and resources.ap_, and writes the test_config.properties through which Robolectric finds them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=${1:-$PWD/target}
-rm -rf "$T/aar"
-mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
+TARGET=${1:-$PWD/target}
+rm -rf "$TARGET/aar"
+mkdir -p "$TARGET/aar" "$TARGET/generated-sources/r" "$TARGET/classes" "$TARGET/test-classes/com/android/tools"
 res=()
 extra=()
-for f in "$T"/aars/*.aar "$T"/test-aars/*.aar; do
-  [ -f "$f" ] || continue
-  d=$T/aar/$(basename "$f" .aar)
-  unzip -qo "$f" -d "$d"
-  out=$T/classes
-  case $f in */test-aars/*) out=$T/test-classes ;; esac
-  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$out"; fi
-  if [ -d "$d/res" ]; then
+for aar in "$TARGET"/aars/*.aar "$TARGET"/test-aars/*.aar; do
+  [ -f "$aar" ] || continue
+  dir=$TARGET/aar/$(basename "$aar" .aar)
+  unzip -qo "$aar" -d "$dir"
+  out=$TARGET/classes
+  case $aar in */test-aars/*) out=$TARGET/test-classes ;; esac
+  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$out"; fi
+  if [ -d "$dir/res" ]; then
     # aapt 1 reads neither API 30+ folders, android:lStar nor <id name=".."/>.
-    rm -rf "$d"/res/*-v3[0-9]*
-    find "$d/res" -name '*.xml' -exec sed -i -E \
+    rm -rf "$dir"/res/*-v3[0-9]*
+    find "$dir/res" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e 's# android:lStar="[^"]*"##g' -e '/<attr name="android:lStar"/d' {} +
-    res+=(-S "$d/res")
+    res+=(-S "$dir/res")
   fi
-  if [ -s "$d/R.txt" ]; then
-    extra+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+  if [ -s "$dir/R.txt" ]; then
+    extra+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
 packages=$(IFS=:; echo "${extra[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
-  -F "$T/resources.ap_" --extra-packages "$packages"
+  -I /usr/share/android-framework-res/framework-res.apk -J "$TARGET/generated-sources/r" \
+  -F "$TARGET/resources.ap_" --extra-packages "$packages"
 mkdir -p src/main/assets
-cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$T/resources.ap_
+android_resource_apk=$TARGET/resources.ap_
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=ht.htcreations.ht_apps.energy_prices_lebanon
 PROPS
