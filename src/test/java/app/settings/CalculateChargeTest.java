@@ -42,27 +42,27 @@ public class CalculateChargeTest {
 
     @Test
     public void backspaceClearsTheDigitFlagWhichAlsoGoesAfterThreeSeconds() {
-        MainViewModel vm = new MainViewModel(new MainPricesHolder());
+        MainViewModel viewModel = new MainViewModel(new MainPricesHolder());
         ShadowLooper.idleMainLooper();
-        InputKeyHandler key = new InputKeyHandler(vm, 2);
+        InputKeyHandler key = new InputKeyHandler(viewModel, 2);
         for (String k : new String[] {"9", "8", "7", "6", "5"}) {
             key.invoke(k);
         }
-        assertEquals(Boolean.TRUE, vm.tooManyDigits.getValue());
+        assertEquals(Boolean.TRUE, viewModel.tooManyDigits.getValue());
         key.invoke("<");
-        assertEquals("987", vm.kWhValue.getValue());
-        assertEquals(Boolean.FALSE, vm.tooManyDigits.getValue());
+        assertEquals("987", viewModel.kWhValue.getValue());
+        assertEquals(Boolean.FALSE, viewModel.tooManyDigits.getValue());
 
         key.invoke("5");
         key.invoke("4");
-        assertEquals(Boolean.TRUE, vm.tooManyDigits.getValue());
+        assertEquals(Boolean.TRUE, viewModel.tooManyDigits.getValue());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(Boolean.FALSE, vm.tooManyDigits.getValue());
+        assertEquals(Boolean.FALSE, viewModel.tooManyDigits.getValue());
 
         // A backspace on an empty entry leaves it empty.
         for (int i = 0; i < 6; i++) {
             key.invoke("<");
         }
-        assertEquals("", vm.kWhValue.getValue());
+        assertEquals("", viewModel.kWhValue.getValue());
     }
 }

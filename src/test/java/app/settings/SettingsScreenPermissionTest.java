@@ -23,32 +23,32 @@ import testsupport.AppDriver;
 public class SettingsScreenPermissionTest {
     @Test
     public void eachPermissionStateShowsItsPart() {
-        AppDriver probe = AppDriver.start();
-        probe.click("settings");
-        SettingsViewModel vm = probe.activity.settingsViewModel;
-        vm.notificationPermission.setValue(PermissionState.GRANTED);
-        probe.idle();
-        List<String> texts = probe.texts();
+        AppDriver app = AppDriver.start();
+        app.click("settings");
+        SettingsViewModel viewModel = app.activity.settingsViewModel;
+        viewModel.notificationPermission.setValue(PermissionState.GRANTED);
+        app.idle();
+        List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Fuel prices") && texts.contains("Dark"));
         assertFalse(texts.contains("Grant Notification Permission"));
 
-        vm.notificationPermission.setValue(PermissionState.UNDECIDED);
-        vm.storagePermission.setValue(PermissionState.DENIED);
-        probe.idle();
-        texts = probe.texts();
+        viewModel.notificationPermission.setValue(PermissionState.UNDECIDED);
+        viewModel.storagePermission.setValue(PermissionState.DENIED);
+        app.idle();
+        texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Grant Notification Permission"));
         assertTrue(texts.stream().anyMatch(s -> s.startsWith("Storage access have been permanently declined")));
 
-        vm.notificationPermission.setValue(PermissionState.DENIED);
-        vm.storagePermission.setValue(PermissionState.UNDECIDED);
-        probe.idle();
-        texts = probe.texts();
+        viewModel.notificationPermission.setValue(PermissionState.DENIED);
+        viewModel.storagePermission.setValue(PermissionState.UNDECIDED);
+        app.idle();
+        texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Grant Storage Permission"));
         assertTrue(texts.stream().anyMatch(s -> s.startsWith("Notifications have been permanently declined")));
 
-        probe.click("Application Settings");
-        Intent started = shadowOf(probe.activity).getNextStartedActivity();
+        app.click("Application Settings");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
-        assertEquals("package:" + probe.activity.getPackageName(), started.getDataString());
+        assertEquals("package:" + app.activity.getPackageName(), started.getDataString());
     }
 }

@@ -20,10 +20,10 @@ class ListsFetcher (
         val valueGasList = scope.async { GasResolutionFetcher.fetch() }
 
         // Results come back in argument order: fuel, elec, gas.
-        val res = awaitAll(valueFuelList, valueElecList, valueGasList)
-        val fuelResult = res[0]
-        val elecResult = res[1]
-        val gasResult = res[2]
+        val results = awaitAll(valueFuelList, valueElecList, valueGasList)
+        val fuelResult = results[0]
+        val elecResult = results[1]
+        val gasResult = results[2]
 
         return if (fuelResult.status && elecResult.status && gasResult.status) {
             // Each list is paired with its own result so one clear-and-fill pass covers all three.

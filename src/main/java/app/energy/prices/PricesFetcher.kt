@@ -24,14 +24,14 @@ class PricesFetcher (
         val valueTier = scope.async { fetchElecTierStartPrice() }
         val valueFeedPost = scope.async { fetchFeedPostTime() }
 
-        val res = awaitAll(valueFuel,valueElec,valueTier,valueFeedPost)
+        val results = awaitAll(valueFuel,valueElec,valueTier,valueFeedPost)
 
         // Indices follow the awaitAll argument order. Reordering the async calls without these
         // casts throws ClassCastException.
-        val fuelResult = res[0] as DocumentQueryResult
-        val elecResult = res[1] as DocumentQueryResult
-        val tierResult = res[2] as DocumentQueryResult
-        val feedPostResult = res[3] as CollectionQueryResult
+        val fuelResult = results[0] as DocumentQueryResult
+        val elecResult = results[1] as DocumentQueryResult
+        val tierResult = results[2] as DocumentQueryResult
+        val feedPostResult = results[3] as CollectionQueryResult
 
         return if (fuelResult.status && elecResult.status && tierResult.status && feedPostResult.status) {
             val fuelDoc = fuelResult.data
