@@ -187,11 +187,11 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
      * DocumentKey.EMPTY, 26 a ViewOptions, and any other value an ArrayList. Kinds that need an
      * outside object use the two-argument constructor instead.
      */
-    public MultiHandler(int what) {
-        kind = what;
-        if (what != 8) {
-            if (what != 9) {
-                switch (what) {
+    public MultiHandler(int kind) {
+        this.kind = kind;
+        if (kind != 8) {
+            if (kind != 9) {
+                switch (kind) {
                     case 24:
                         target = new TreeMap();
                         return;
@@ -259,25 +259,24 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
             // unboxing.
             results[i] = ((Boolean) realValues.get(i)).booleanValue() ? 0 : -1;
         }
-        Object obj = target;
         // The oldest pending request is removed even when the result is then dropped, so each
         // delivery consumes exactly one entry.
-        q_2 pendingRequest = (q_2) ((r_2) obj).f.pollFirst();
-        String who;
+        q_2 pendingRequest = (q_2) ((r_2) target).f.pollFirst();
+        String message;
         if (pendingRequest == null) {
-            who = "No permissions were requested for " + this;
+            message = "No permissions were requested for " + this;
         } else {
-            String str = pendingRequest.x;
-            FragmentStore fragmentStore = ((r_2) obj).b;
+            String fragmentWho = pendingRequest.x;
+            FragmentStore fragmentStore = ((r_2) target).b;
             // A live fragment returns without logging; only a missing request or a missing
             // fragment is warned about.
-            if (fragmentStore.findActiveFragment(str) == null) {
-                who = "Permission request result delivered for unknown Fragment " + str;
+            if (fragmentStore.findActiveFragment(fragmentWho) == null) {
+                message = "Permission request result delivered for unknown Fragment " + fragmentWho;
             } else {
                 return;
             }
         }
-        Log.w("FragmentManager", who);
+        Log.w("FragmentManager", message);
     }
 
     /**
@@ -446,11 +445,11 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     }
 
     /**
-     * obj becomes target; its type must match what the methods used with this kind cast it to.
+     * target is kept as given; its type must match what the methods used with this kind cast it to.
      */
-    public MultiHandler(Object obj, int what) {
-        kind = what;
-        target = obj;
+    public MultiHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -511,7 +510,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     public final void teardown() {}
 
     // The level picks the log channel; the flags pick the service or client variant of some levels.
-    public final void logEvent(int level, String str, List list, boolean fromService, boolean fromClient) {
+    public final void logEvent(int level, String message, List list, boolean fromService, boolean fromClient) {
         LogChannel channel;
         // level is 1-based: 1 critical, 2 error, 4 debug, 5 warning. 3 and every other value go to
         // info.
@@ -569,24 +568,24 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
                 break;
             }
         }
-        // Only one to three arguments are passed on; an empty list or more than three logs str
-        // alone. The one- and two-argument calls take str last, the three-argument call first.
+        // Only one to three arguments are passed on; an empty list or more than three logs the message
+        // alone. The one- and two-argument calls take it last, the three-argument call first.
         int size = list.size();
         if (size != 1) {
             if (size != 2) {
                 if (size != 3) {
-                    channel.log(str);
+                    channel.log(message);
                     return;
                 } else {
-                    channel.logWithThreeArgs(str, list.get(0), list.get(1), list.get(2));
+                    channel.logWithThreeArgs(message, list.get(0), list.get(1), list.get(2));
                     return;
                 }
             } else {
-                channel.logWithTwoArgs(list.get(0), list.get(1), str);
+                channel.logWithTwoArgs(list.get(0), list.get(1), message);
                 return;
             }
         }
-        channel.logWithArg(list.get(0), str);
+        channel.logWithArg(list.get(0), message);
     }
 
     /**
@@ -725,18 +724,18 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     public final void sendRequest(Metadata type, byte[] body) {
         PerfMark.startTask("OkHttpClientStream$Sink.writeHeaders");
         ClientStream stream = (ClientStream) target;
-        String str = "/" + stream.method.getFullMethodName();
+        String path = "/" + stream.method.getFullMethodName();
         // A non-null body is encoded into the query string and payloadInQuery is set before the
         // stream starts. A null body leaves just the slash and name.
         if (body != null) {
             stream.payloadInQuery = true;
-            str = str + "?" + BaseEncoding.base64().encode(body);
+            path = path + "?" + BaseEncoding.base64().encode(body);
         }
         try {
             // The start happens under the state's lock, so it can't interleave with other holders
             // of that lock.
             synchronized (stream.state.lock) {
-                StreamState.start(stream.state, type, str);
+                StreamState.start(stream.state, type, path);
             }
         } finally {
             // In finally, so tracing stops even if starting throws.
