@@ -21,20 +21,18 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        ViewModel viewModel = this.target;
         // kind 0 needs an ElecPriceInsightViewModel target, 1 needs a FuelPriceInsightViewModel,
         // and any other value needs a MainViewModel. A mismatched target throws
         // ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((ElecPriceInsightViewModel)viewModel).loading.setValue(Boolean.TRUE);
+                ((ElecPriceInsightViewModel) target).loading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                ((FuelPriceInsightViewModel)viewModel).loading.setValue(Boolean.TRUE);
+                ((FuelPriceInsightViewModel) target).loading.setValue(Boolean.TRUE);
                 break;
             default:
-                ((MainViewModel)viewModel).isLoading.setValue(Boolean.TRUE);
+                ((MainViewModel) target).isLoading.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class SettingsViewModel extends ViewModel {
         boolean notificationsEnabled = Build.VERSION.SDK_INT < 33;
         PermissionState permissionState = PermissionState.GRANTED;
         if (!notificationsEnabled) {
-            notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            notificationManager = context.getSystemService(NotificationManager.class);
             MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
             // Rationale can only be checked against an activity, so any other context yields
             // UNDECIDED even when notifications are enabled.
@@ -150,12 +150,12 @@ public final class SettingsViewModel extends ViewModel {
             return;
         }
         Intrinsics.checkNotNullParameter(topic, "topic");
-        FirebaseMessaging messaging2;
+        FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging2 = FirebaseMessaging.getInstance();
+            messaging = FirebaseMessaging.getInstance();
         }
-        Intrinsics.checkNotNullExpressionValue(messaging2, "getInstance()");
-        messaging2.unsubscribeFromTopic(topic);
+        Intrinsics.checkNotNullExpressionValue(messaging, "getInstance()");
+        messaging.unsubscribeFromTopic(topic);
         Log.d("EnergyPricesLebanonModernTag", "topic " + topic + " unsubscribed");
     }
 
