@@ -189,26 +189,10 @@ public final class MainActivity extends HiltActivityBase {
         // Notification permission is read first so the same state both updates the view model and
         // drives the topic sync.
         PermissionState notificationState = SettingsViewModel.getNotificationPermissionState(this);
-        if (settingsViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
-            throw null;
-        }
         settingsViewModel.notificationPermission.setValue(notificationState);
-        if (settingsViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
-            throw null;
-        }
         settingsViewModel.onNotificationPermissionChanged(notificationState);
 
-        if (settingsViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
-            throw null;
-        }
         PermissionState storageState = SettingsViewModel.getStoragePermissionState(this);
-        if (settingsViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
-            throw null;
-        }
         settingsViewModel.storagePermission.setValue(storageState);
     }
 }
