@@ -8,9 +8,9 @@ import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 public final class RegistryListener implements Deferred.DeferredHandler {
-    public final Registry registry;
+    public final AnalyticsDeferredProxy registry;
 
-    public RegistryListener(Registry registry) {
+    public RegistryListener(AnalyticsDeferredProxy registry) {
         this.registry = registry;
     }
 
@@ -18,7 +18,7 @@ public final class RegistryListener implements Deferred.DeferredHandler {
     public void handle(Provider provider) {
         AnalyticsConnector connector = (AnalyticsConnector) provider.get();
         synchronized (registry) {
-            registry.state = params -> connector.logEvent("clx", "_ae", params);
+            registry.analyticsEventLogger = params -> connector.logEvent("clx", "_ae", params);
         }
     }
 }
