@@ -147,13 +147,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
      * Path builders need the ArrayList target from the default kind branch; commands are appended,
      * so the list keeps call order.
      */
-    public final void addStop(float offset) { ((ArrayList) target).add(new PathNode.VerticalTo(offset)); }
-    public final void addCloseStop() { ((ArrayList) target).add(PathNode.Close.INSTANCE); }
-    public final void addArcTo(float x, float y, float xRadius, float yRadius) { ((ArrayList) target).add(new PathNode.QuadTo(x, y, xRadius, yRadius)); }
-    public final void addCubicTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new PathNode.CurveTo(cx1, cy1, cx2, cy2, x, y)); }
+    public final void addVerticalTo(float y) { ((ArrayList) target).add(new PathNode.VerticalTo(y)); }
+    public final void addClose() { ((ArrayList) target).add(PathNode.Close.INSTANCE); }
+    public final void addQuadTo(float x1, float y1, float x2, float y2) { ((ArrayList) target).add(new PathNode.QuadTo(x1, y1, x2, y2)); }
+    public final void addCurveTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new PathNode.CurveTo(cx1, cy1, cx2, cy2, x, y)); }
     public final void addHorizontalTo(float x) { ((ArrayList) target).add(new PathNode.HorizontalTo(x)); }
-    public final void addQuadTo(float cx, float cy) { ((ArrayList) target).add(new PathNode.ReflectiveQuadTo(cx, cy)); }
-    public final void addRelativeCubicTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new PathNode.RelativeCurveTo(cx1, cy1, cx2, cy2, x, y)); }
+    public final void addReflectiveQuadTo(float x1, float y1) { ((ArrayList) target).add(new PathNode.ReflectiveQuadTo(x1, y1)); }
+    public final void addRelativeCurveTo(float cx1, float cy1, float cx2, float cy2, float x, float y) { ((ArrayList) target).add(new PathNode.RelativeCurveTo(cx1, cy1, cx2, cy2, x, y)); }
     public final void addLineTo(float x, float y) { ((ArrayList) target).add(new PathNode.LineTo(x, y)); }
     public final void addMoveTo(float x, float y) { ((ArrayList) target).add(new PathNode.MoveTo(x, y)); }
 
