@@ -56,12 +56,12 @@ class App : BaseApplication() {
         }
 
         // Register channels with the system.
-        val nm = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Registration happens in onCreate, before any component runs, so every channel exists
         // before the first notification is posted.
-        nm.createNotificationChannel(general)
-        nm.createNotificationChannel(feed)
-        nm.createNotificationChannel(fuel)
-        nm.createNotificationChannel(electricity)
+        notificationManager.createNotificationChannel(general)
+        notificationManager.createNotificationChannel(feed)
+        notificationManager.createNotificationChannel(fuel)
+        notificationManager.createNotificationChannel(electricity)
     }
 }

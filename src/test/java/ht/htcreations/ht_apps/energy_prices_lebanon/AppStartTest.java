@@ -23,10 +23,10 @@ public class AppStartTest {
     public void startCreatesTheChannelsAndComposesTheRoot() {
         AppDriver app = AppDriver.start();
 
-        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+        NotificationManager notificationManager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> ids = new ArrayList<>();
-        for (NotificationChannel channel : nm.getNotificationChannels()) ids.add(channel.getId());
+        for (NotificationChannel channel : notificationManager.getNotificationChannels()) ids.add(channel.getId());
         ids.sort(null);
         assertEquals(List.of("electricity", "feed", "fuel", "general"), ids);
 
