@@ -1,6 +1,6 @@
 package app.settings
 
-import app.energy.prices.ListsFetcher
+import app.energy.prices.ResolutionListsFetcher
 import app.model.ResolutionEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -12,9 +12,9 @@ class ResolutionListLoader(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val fetchRepo = viewModel.repository
+        val lists = viewModel.repository
 
-        val resultState = coroutineScope { ListsFetcher(fetchRepo, this).fetch() }
+        val resultState = coroutineScope { ResolutionListsFetcher(lists, this).fetch() }
 
         // On failure the three lists keep their previous contents, and only uiState is updated.
         if (resultState == UiStatus.SUCCESS) {
@@ -23,7 +23,7 @@ class ResolutionListLoader(
             // entries are copied into new ResolutionEntry objects.
             viewModel.fuelResolutions.clear()
 
-            fetchRepo._mFuelItems.forEach { entry ->
+            lists._mFuelItems.forEach { entry ->
                 viewModel.fuelResolutions.add(
                     ResolutionEntry(
                         link = entry.link,
@@ -34,7 +34,7 @@ class ResolutionListLoader(
 
             viewModel.elecResolutions.clear()
 
-            fetchRepo._mElecItems.forEach { entry ->
+            lists._mElecItems.forEach { entry ->
                 viewModel.elecResolutions.add(
                     ResolutionEntry(
                         link = entry.link,
@@ -45,7 +45,7 @@ class ResolutionListLoader(
 
             viewModel.gasResolutions.clear()
 
-            fetchRepo._mGasItems.forEach { entry ->
+            lists._mGasItems.forEach { entry ->
                 viewModel.gasResolutions.add(
                     ResolutionEntry(
                         link = entry.link,

@@ -22,9 +22,9 @@ class PricesFetcher (
         val valueFuel = scope.async{ fetchFuelSummaryDoc() }
         val valueElec = scope.async { fetchElecSummaryDoc() }
         val valueTier = scope.async { fetchElecTierStartPrice() }
-        val valueFeedPost = scope.async { fetchFeedPostTime() }
+        val valueFeedPosts = scope.async { fetchFeedPosts() }
 
-        val results = awaitAll(valueFuel,valueElec,valueTier,valueFeedPost)
+        val results = awaitAll(valueFuel,valueElec,valueTier,valueFeedPosts)
 
         // Indices follow the awaitAll argument order. Reordering the async calls without these
         // casts throws ClassCastException.

@@ -5,7 +5,7 @@ import app.model.CollectionQueryResult
 /**
  * Newest eight FEED entries first, ordered by postTime descending.
  */
-suspend fun fetchFeedPostTime(): CollectionQueryResult {
+suspend fun fetchFeedPosts(): CollectionQueryResult {
     return fetchCollection(
         collection = "FEED",
         field = "postTime",
