@@ -101,7 +101,7 @@ fun FuelChartPage(viewModel: FuelPriceInsightViewModel) {
  */
 @Composable
 fun FuelHistoryPage(viewModel: FuelPriceInsightViewModel) {
-    val list = viewModel.dataList
+    val list = viewModel.historyRows
     LazyColumn(Modifier.fillMaxSize()) {
         item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderJ.listStyle.invoke(this, currentComposer, 0) } }
         items(list.size, null, { null }, q_2(3, list, viewModel) as @Composable LazyItemScope.(Int) -> Unit)

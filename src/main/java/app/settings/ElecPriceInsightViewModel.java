@@ -37,7 +37,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
     public final MutableState loading;
     public final List<LabelItem> items;
     public final MutableState chartType;
-    public final ArrayList dataList;
+    public final ArrayList historyRows;
     public final ArrayList<ElecCollectionChartData> chartDataList;
     public final SnapshotStateList chartPoints;
     public final SnapshotStateList chartValues;
@@ -55,7 +55,7 @@ public final class ElecPriceInsightViewModel extends ViewModel {
         this.refreshTrigger = new RefreshAction(this, 0);
         // Labels follow ElecChartMetric order, so label i matches ordinal i.
         this.items = CollectionsKt.listOf(new LabelItem("kWh (city)"), new LabelItem("kWh (village)"), new LabelItem("oil"));
-        this.dataList = new ArrayList();
+        this.historyRows = new ArrayList();
         this.chartDataList = new ArrayList();
         this.chartPoints = new SnapshotStateList();
         this.chartValues = new SnapshotStateList();

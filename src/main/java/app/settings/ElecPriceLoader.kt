@@ -83,10 +83,10 @@ class ElecPriceLoader(
             viewModel.updateChart(ElecChartMetric.kWh)
 
 
-                    val dataList = viewModel.dataList
-            dataList.clear()
+            val historyRows = viewModel.historyRows
+            historyRows.clear()
 
-            dataList.addAll(
+            historyRows.addAll(
                 repo.prices.map { item ->
                     ElecCollectionHistoryData(
                         Formats.formatShortDate(item.date),

@@ -34,7 +34,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
     public final MutableIntState selectedIndex;
     public final MutableState uiState;
     public final MutableState fuelType;
-    public final ArrayList dataList;
+    public final ArrayList historyRows;
     public final MutableState loading;
     public final List<LabelItem> items;
     public final ArrayList<FuelCollectionChartData> chartDataList;
@@ -56,7 +56,7 @@ public final class FuelPriceInsightViewModel extends ViewModel {
         // Labels follow FuelType order, so label i matches ordinal i. The text differs from
         // FuelType.label for GasLpg ("gas LPG" here, "gas" there).
         this.items = CollectionsKt.listOf(new LabelItem("unleaded 98"), new LabelItem("unleaded 95"), new LabelItem("diesel"), new LabelItem("gas LPG"));
-        this.dataList = new ArrayList();
+        this.historyRows = new ArrayList();
         this.chartDataList = new ArrayList();
         this.chartPoints = new SnapshotStateList();
         this.chartValues = new SnapshotStateList();

@@ -103,11 +103,11 @@ class FuelPriceLoader(
             viewModel.updateChart(FuelType.Unleaded98)
 
 
-                    val dataList = viewModel.dataList
+            val historyRows = viewModel.historyRows
             // Cleared before refilling, so repeated loads don't duplicate history rows.
-            dataList.clear()
+            historyRows.clear()
 
-            dataList.addAll(
+            historyRows.addAll(
                 repo.prices.map { item ->
                     FuelCollectionHistoryData(
                         Formats.formatShortDate(item.date),

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Index 0 maps a label string to a chart metric. Any other index fills a LazyColumn from
- * viewModel.dataList.
+ * viewModel.historyRows.
  */
 public final class LazyListBuilder extends Lambda implements Function1 {
     public final ElecPriceInsightViewModel viewModel;
@@ -48,9 +48,9 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             default:
                 LazyListScope items = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
-                // list.size() is read once when items is called. Later changes to dataList
+                // list.size() is read once when items is called. Later changes to historyRows
                 // are counted only when this builder runs again.
-                ArrayList list = this.viewModel.dataList;
+                ArrayList list = this.viewModel.historyRows;
                 // items(list)'s default contentType: null for every item.
                 Function1 itemTypeLambda = index -> null;
                 ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.q_2(2, list, this.viewModel));
