@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
+import hashing.HashHelper;
 
 /**
  * Holds lastChanged plus three groups of five ints, one each for kwh, kwh2 and oil. Each group
@@ -27,29 +27,29 @@ public final class ElecSummaryDocumentData {
     public final int oilIndex;
 
     /**
-     * Arguments run lc, then each group in the order this month, last month, min, max, index. The
+     * Arguments run lastChanged, then each group in the order this month, last month, min, max, index. The
      * fifteen ints are positional, so swapping two adjacent ones still compiles and silently
      * stores wrong data.
      */
-    public ElecSummaryDocumentData(long lc,int kwhTMP,int kwhLMP,int kwhMin,int kwhMax,int kwhIndex,int kwh2TMP,int kwh2LMP,
-                             int kwh2min,int kwh2Max,int kwh2Index,int oilTMP,int oilLMP,int oilmin,int oilmax,int oilIndex){
-        this.lastChanged=lc;
-        this.kwhThisMonthPrice=kwhTMP;
-        this.kwhLastMonthPrice=kwhLMP;
+    public ElecSummaryDocumentData(long lastChanged,int kwhThisMonthPrice,int kwhLastMonthPrice,int kwhMin,int kwhMax,int kwhIndex,int kwh2ThisMonthPrice,int kwh2LastMonthPrice,
+                             int kwh2Min,int kwh2Max,int kwh2Index,int oilThisMonthPrice,int oilLastMonthPrice,int oilMin,int oilMax,int oilIndex){
+        this.lastChanged=lastChanged;
+        this.kwhThisMonthPrice=kwhThisMonthPrice;
+        this.kwhLastMonthPrice=kwhLastMonthPrice;
         this.kwhMin=kwhMin;
         this.kwhMax=kwhMax;
         this.kwhIndex=kwhIndex;
 
-        this.kwh2ThisMonthPrice=kwh2TMP;
-        this.kwh2LastMonthPrice=kwh2LMP;
-        this.kwh2Min=kwh2min;
+        this.kwh2ThisMonthPrice=kwh2ThisMonthPrice;
+        this.kwh2LastMonthPrice=kwh2LastMonthPrice;
+        this.kwh2Min=kwh2Min;
         this.kwh2Max=kwh2Max;
         this.kwh2Index=kwh2Index;
 
-        this.oilThisMonthPrice=oilTMP;
-        this.oilLastMonthPrice=oilLMP;
-        this.oilMin=oilmin;
-        this.oilMax=oilmax;
+        this.oilThisMonthPrice=oilThisMonthPrice;
+        this.oilLastMonthPrice=oilLastMonthPrice;
+        this.oilMin=oilMin;
+        this.oilMax=oilMax;
         this.oilIndex=oilIndex;
 
     }
@@ -90,22 +90,22 @@ public final class ElecSummaryDocumentData {
         // lastChanged is folded through Long.hashCode and times 31. The fifteen ints follow in
         // declaration order, and oilIndex is added last without the multiplier.
         int result = Long.hashCode(lastChanged) * 31;
-        result = kt0.g(kwhThisMonthPrice, result, 31);
-        result = kt0.g(kwhLastMonthPrice, result, 31);
-        result = kt0.g(kwhMin, result, 31);
-        result = kt0.g(kwhMax, result, 31);
-        result = kt0.g(kwhIndex, result, 31);
+        result = HashHelper.combineInt(kwhThisMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwhLastMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwhMin, result, 31);
+        result = HashHelper.combineInt(kwhMax, result, 31);
+        result = HashHelper.combineInt(kwhIndex, result, 31);
 
-        result = kt0.g(kwh2ThisMonthPrice, result, 31);
-        result = kt0.g(kwh2LastMonthPrice, result, 31);
-        result = kt0.g(kwh2Min, result, 31);
-        result = kt0.g(kwh2Max, result, 31);
-        result = kt0.g(kwh2Index, result, 31);
+        result = HashHelper.combineInt(kwh2ThisMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwh2LastMonthPrice, result, 31);
+        result = HashHelper.combineInt(kwh2Min, result, 31);
+        result = HashHelper.combineInt(kwh2Max, result, 31);
+        result = HashHelper.combineInt(kwh2Index, result, 31);
 
-        result = kt0.g(oilThisMonthPrice, result, 31);
-        result = kt0.g(oilLastMonthPrice, result, 31);
-        result = kt0.g(oilMin, result, 31);
-        result = kt0.g(oilMax, result, 31);
+        result = HashHelper.combineInt(oilThisMonthPrice, result, 31);
+        result = HashHelper.combineInt(oilLastMonthPrice, result, 31);
+        result = HashHelper.combineInt(oilMin, result, 31);
+        result = HashHelper.combineInt(oilMax, result, 31);
 
         return Integer.hashCode(oilIndex) + result;
     }

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.ads.kt0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
@@ -55,7 +53,7 @@ public final class ItemCardData {
         ItemCardData otherData = (ItemCardData) other;
 
         if (!Intrinsics.areEqual(title, otherData.title)) return false;
-        // priceInfo is compared with its own equality. PriceInfo must keep equals and hashCode
+        // priceInfo is compared with its own equality. PriceResult must keep equals and hashCode
         // consistent, or equal cards could hash differently.
         if (!Intrinsics.areEqual(priceInfo, otherData.priceInfo)) return false;
         if (!Intrinsics.areEqual(lastChanged, otherData.lastChanged)) return false;
@@ -72,7 +70,7 @@ public final class ItemCardData {
         int result = title.hashCode() * 31;
         result = (priceInfo.hashCode() + result) * 31;
         result = HashHelper.combineString(lastChanged, result, 31);
-        result = kt0.g(imageResourceId, result, 31);
+        result = HashHelper.combineInt(imageResourceId, result, 31);
         return navigateToScreen.hashCode() + result;
     }
 

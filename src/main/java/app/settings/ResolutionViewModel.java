@@ -24,16 +24,16 @@ import java.util.List;
 
 /**
  * Loads the resolution data on construction and tracks the selected tab plus the download and
- * ready flags.
+ * size-ready flags.
  */
 public final class ResolutionViewModel extends ViewModel {
     public final MutableIntState selectedIndex;
-    public final MutableState isReady;
+    public final MutableState sizeReady;
     public final ResolutionsHolder repository;
     public final MutableState uiState;
-    public final ArrayList mediaTypes;
-    public final ArrayList resolutions;
-    public final ArrayList urls;
+    public final ArrayList gasResolutions;
+    public final ArrayList fuelResolutions;
+    public final ArrayList elecResolutions;
     public final MutableState isDownloading;
     /**
      * These fields start as text markers such as "no_url" rather than null, so reads before any
@@ -49,10 +49,10 @@ public final class ResolutionViewModel extends ViewModel {
         this.uiState = SnapshotStateKt.mutableStateOf(UiStatus.LOADING, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.resolutions = new ArrayList();
-        this.urls = new ArrayList();
-        this.mediaTypes = new ArrayList();
+        this.sizeReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.fuelResolutions = new ArrayList();
+        this.elecResolutions = new ArrayList();
+        this.gasResolutions = new ArrayList();
         this.size = "no_size";
         this.url = "no_url";
         this.mimeType = "no_type";
@@ -65,7 +65,7 @@ public final class ResolutionViewModel extends ViewModel {
 
     public final void refresh() {
         this.uiState.setValue(UiStatus.LOADING);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TariffListLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolutionListLoader(this));
     }
 
     /**

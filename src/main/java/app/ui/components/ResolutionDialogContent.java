@@ -54,19 +54,19 @@ public final class ResolutionDialogContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-858398936);
                     // changed >> 12 & 0xE moves bits 13-15 of changed into bits 1-3. For example,
                     // 0x6000 gives 6.
-                    ResolutionDialogs.SecondaryActionPrompt(this.onDismiss, composer, (this.changed >> 12 & 0xE));
+                    ResolutionDialogs.PermissionDeniedDialog(this.onDismiss, composer, (this.changed >> 12 & 0xE));
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-858398821);
-                ResolutionDialogs.PrimaryActionPrompt(this.onDismiss, composer, (this.changed >> 12 & 0xE));
+                ResolutionDialogs.PermissionRequiredDialog(this.onDismiss, composer, (this.changed >> 12 & 0xE));
                 composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(-858399280);
             // The five masks together equal 0xFFFE, so this is (changed >> 6) & 0xFFFE: bits 7-21
             // move down to 1-15 and bit 0 is cleared.
-            ResolutionDialogs.ActionChoices(this.onConfirm, this.onCancel, this.onDismiss, this.sizeReady, this.size, composer, (this.changed >> 6 & 0xE) | (this.changed >> 6 & 0x70) | (this.changed >> 6 & 0x380) | (this.changed >> 6 & 0x1C00) | (this.changed >> 6 & 0xE000));
+            ResolutionDialogs.DownloadDialog(this.onConfirm, this.onCancel, this.onDismiss, this.sizeReady, this.size, composer, (this.changed >> 6 & 0xE) | (this.changed >> 6 & 0x70) | (this.changed >> 6 & 0x380) | (this.changed >> 6 & 0x1C00) | (this.changed >> 6 & 0xE000));
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

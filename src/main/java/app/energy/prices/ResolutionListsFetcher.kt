@@ -10,7 +10,7 @@ import uistate.UiStatus
 /**
  * Refreshes three resolution lists. None changes unless all three queries succeed.
  */
-class ListsFetcher (
+class ResolutionListsFetcher (
         private val target: ResolutionsHolder,
         private val scope: CoroutineScope
 ){
@@ -20,19 +20,18 @@ class ListsFetcher (
         val valueGasList = scope.async { GasResolutionFetcher.fetch() }
 
         // Results come back in argument order: fuel, elec, gas.
-        val res = awaitAll(valueFuelList, valueElecList, valueGasList)
-        val fuelError = res[0]
-        val elecError = res[1]
-        val gasError = res[2]
+        val results = awaitAll(valueFuelList, valueElecList, valueGasList)
+        val fuelResult = results[0]
+        val elecResult = results[1]
+        val gasResult = results[2]
 
-        return if (fuelError.status && elecError.status && gasError.status) {
+        return if (fuelResult.status && elecResult.status && gasResult.status) {
             // Each list is paired with its own result so one clear-and-fill pass covers all three.
             listOf(
-                Pair(target._mFuelItems, fuelError),
-                Pair(target._mElecItems, elecError),
-                Pair(target._mGasItems, gasError),
+                Pair(target._mFuelItems, fuelResult),
+                Pair(target._mElecItems, elecResult),
+                Pair(target._mGasItems, gasResult),
             ).forEach { (targetList, result) ->
-                targetList.clear()
                 targetList.clear()
 
                 // Null documents leave the list empty. A missing link or date throws, leaving

@@ -1,61 +1,61 @@
 package app.settings
 
-import app.energy.prices.ListsFetcher
+import app.energy.prices.ResolutionListsFetcher
 import app.model.ResolutionEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import uistate.UiStatus
 
-class TariffListLoader(
-    val repository: ResolutionViewModel
+class ResolutionListLoader(
+    val viewModel: ResolutionViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val fetchRepo = repository.repository
+        val lists = viewModel.repository
 
-        val resultState = coroutineScope { ListsFetcher(fetchRepo, this).fetch() }
+        val resultState = coroutineScope { ResolutionListsFetcher(lists, this).fetch() }
 
         // On failure the three lists keep their previous contents, and only uiState is updated.
         if (resultState == UiStatus.SUCCESS) {
 
             // Each list is cleared before refilling so repeated loads don't duplicate entries;
             // entries are copied into new ResolutionEntry objects.
-            repository.resolutions.clear()
+            viewModel.fuelResolutions.clear()
 
-            fetchRepo._mFuelItems.forEach { resolution ->
-                repository.resolutions.add(
+            lists._mFuelItems.forEach { entry ->
+                viewModel.fuelResolutions.add(
                     ResolutionEntry(
-                        link = resolution.link,
-                        time = resolution.time
+                        link = entry.link,
+                        time = entry.time
                     )
                 )
             }
 
-            repository.urls.clear()
+            viewModel.elecResolutions.clear()
 
-            fetchRepo._mElecItems.forEach { url ->
-                repository.urls.add(
+            lists._mElecItems.forEach { entry ->
+                viewModel.elecResolutions.add(
                     ResolutionEntry(
-                        link = url.link,
-                        time = url.time
+                        link = entry.link,
+                        time = entry.time
                     )
                 )
             }
 
-            repository.mediaTypes.clear()
+            viewModel.gasResolutions.clear()
 
-            fetchRepo._mGasItems.forEach { type ->
-                repository.mediaTypes.add(
+            lists._mGasItems.forEach { entry ->
+                viewModel.gasResolutions.add(
                     ResolutionEntry(
-                        link = type.link,
-                        time = type.time
+                        link = entry.link,
+                        time = entry.time
                     )
                 )
             }
         }
 
         // Set after the lists are filled, on both success and failure.
-        repository.uiState.value = resultState
+        viewModel.uiState.value = resultState
     }
 }
