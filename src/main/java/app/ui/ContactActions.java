@@ -103,7 +103,7 @@ public final class ContactActions extends kotlin.jvm.internal.Lambda implements 
                context.getPackageManager().getPackageInfo("com.facebook.katana", 0);
                context.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Exception e) {
-               gc.a_2.i(context, "https://www.facebook.com/examplepage/");
+               gc.NavigationActions.openLink(context, "https://www.facebook.com/examplepage/");
             }
             break;
       }

@@ -61,7 +61,7 @@ public final class o_2 extends Lambda implements Function0
             }
             default: {
                 final Context context = this.y;
-                gc.a_2.i(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
+                gc.NavigationActions.openLink(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
                 return kotlin.Unit.INSTANCE;
             }
         }

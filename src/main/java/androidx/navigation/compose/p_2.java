@@ -55,19 +55,19 @@ public final class p_2 extends Lambda implements Function0
                 navController.navigateUp();
                 return;
             case 1:
-                gc.a_2.h("settings_screen", navController);
+                gc.NavigationActions.navigateTo("settings_screen", navController);
                 return;
             case 2:
-                gc.a_2.h("settings_screen", navController);
+                gc.NavigationActions.navigateTo("settings_screen", navController);
                 return;
             case 3:
-                gc.a_2.h("settings_screen", navController);
+                gc.NavigationActions.navigateTo("settings_screen", navController);
                 return;
             case 4:
                 navController.navigateUp();
                 return;
             default:
-                gc.a_2.h("resolution_screen", navController);
+                gc.NavigationActions.navigateTo("resolution_screen", navController);
                 return;
         }
     }

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("a_2")
+@file:JvmName("NavigationActions")
 
 package gc
 
@@ -8,17 +8,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavController
 
-// The app's navigation helpers (gc.a_2): h = navigate to a route (bottom bar, drawer, top bar
-// actions), i = open a link in the browser (drawer Privacy Policy, About rows).
+// The app's navigation helpers (gc.NavigationActions): navigateTo = navigate to a route (bottom bar, drawer, top bar
+// actions), openLink = open a link in the browser (drawer Privacy Policy, About rows).
 
 /** Navigates to [route]; back returns to the previous screen. */
-@JvmName("h")
 fun navigateTo(route: String, navController: NavController) {
     navController.navigate(route)
 }
 
 /** Opens [url] with the app that handles it (the browser). */
-@JvmName("i")
 fun openLink(context: Context, url: String) {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
     context.startActivity(intent)
