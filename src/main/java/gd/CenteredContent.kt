@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("d0_2")
+@file:JvmName("ShellComposables")
 
 package gd
 
@@ -15,14 +15,12 @@ import androidx.compose.ui.Modifier
 
 /** A message centred in [modifier]. */
 @Composable
-@JvmName("k")
 fun CenteredMessage(modifier: Modifier, message: String) {
     Box(modifier, contentAlignment = Alignment.Center) { Text(message) }
 }
 
 /** A progress indicator centred in [modifier]. */
 @Composable
-@JvmName("l")
 fun CenteredProgress(modifier: Modifier) {
     Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("d0_2")
+@file:JvmName("ShellComposables")
 
 package gd
 
@@ -20,7 +20,7 @@ import app.ui.cards.ExpandableCardContent
  * [expanded], the description, a String or an AnnotatedString with bold headings); a tap toggles it.
  */
 @Suppress("UNCHECKED_CAST")
-fun b(title: String, summary: String, description: Any?, expanded: Any?, composer: Composer, changed: Int) {
+fun whatsNewEntry(title: String, summary: String, description: Any?, expanded: Any?, composer: Composer, changed: Int) {
     (@Composable { whatsNewCard(title, summary, description, expanded as MutableState<Boolean>) } as (Composer, Int) -> Unit)(composer, changed)
 }
 

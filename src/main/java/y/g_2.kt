@@ -70,7 +70,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 val viewModel = y as WhatsNewViewModel
                 // The index must be valid for both whatsNewItems and expandedStates.
                 val entry = viewModel.whatsNewItems[index] as UpdateLogEntry
-                gd.b(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
+                gd.whatsNewEntry(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
             }
         }
     }

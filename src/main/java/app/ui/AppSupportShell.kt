@@ -12,7 +12,7 @@ import app.ui.components.DrawerSheetContent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The navigation drawer's sheet (also named gd.d0_2.a): a spacer, then one item per
+ * The navigation drawer's sheet: a spacer, then one item per
  * AppNavigationDrawerItems entry (DrawerSheetContent). An item navigates or opens its link, then
  * closes the drawer.
  */

@@ -16,7 +16,7 @@ import app.dispatch.SwitchFunction
 import app.settings.WhatsNewViewModel
 
 // The What's new screen (route "whats_new_screen"): the update log, newest first, one expandable card per
-// version. The list content is SwitchFunction kind 17, whose items are gd.d0_2.b.
+// version. The list content is SwitchFunction kind 17, whose items are gd.whatsNewEntry.
 
 /** The What's new route's content (screens.Screens.Screen): it gets its view model itself. */
 @Composable

@@ -86,10 +86,10 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                     ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-656711364);
                     // (changed >> 9) & 112 moves bits 13..15 of $$changed down to bits 4..6, and 6
                     // is always added.
-                    gd.d0_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (String) payload, (androidx.compose.runtime.ComposerImpl) composer, baseFlags | (changed >> 9) & 112);
+                    gd.ShellComposables.CenteredMessage(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (String) payload, (androidx.compose.runtime.ComposerImpl) composer, baseFlags | (changed >> 9) & 112);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-656711157);
-                    gd.d0_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.runtime.ComposerImpl) composer, 6);
+                    gd.ShellComposables.CenteredProgress(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.runtime.ComposerImpl) composer, 6);
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                 break;
