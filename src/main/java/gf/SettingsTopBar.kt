@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("i_2")
+@file:JvmName("ShellTexts")
 
 package gf
 
@@ -14,7 +14,6 @@ import app.timing.ContentLambda
 /** The settings screen's top bar: its title (ContentLambda 14) and the back arrow (ContentLambda 15, p_2 kind 4: navigateUp). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@JvmName("z")
 fun SettingsTopBar(navController: NavHostController) {
     CenterAlignedTopAppBar(
         title = ContentLambda.settingsText as @Composable () -> Unit,

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("h_2")
+@file:JvmName("TopBars")
 
 package md
 
@@ -24,7 +24,6 @@ import r.g_2
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@JvmName("f")
 fun MainTopBar(drawerState: DrawerState, navController: NavHostController, scope: CoroutineScope) {
     CenterAlignedTopAppBar(
         title = { Text(stringResource(R.string.app_name)) },

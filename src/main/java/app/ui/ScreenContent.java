@@ -81,12 +81,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 // The settings screen gets its own top bar
                 if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, "settings_screen")) {
                     composerImpl.startReplaceableGroup(-1389578771);
-                    gf.i_2.z(navState, composerImpl, 8);
+                    gf.ShellTexts.SettingsTopBar(navState, composerImpl, 8);
                 } else {
                     // The two branches use different group keys, so a route change swaps the group
                     // instead of reusing its slots.
                     composerImpl.startReplaceableGroup(-1389578676);
-                    md.h_2.f(modifier, navState, scope, composerImpl, 520);
+                    md.TopBars.MainTopBar(modifier, navState, scope, composerImpl, 520);
                 }
 
                 composerImpl.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Text wrapper: textKind 0 renders through AboutParts.InfoText and any other value through gf.i_2.G.
+ * Text wrapper: textKind 0 renders through AboutParts.InfoText and any other value through gf.ShellTexts.CardsTextLine.
  */
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int textKind;
@@ -35,7 +35,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
             app.settings.screens.AboutParts.InfoText(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          default:
-            gf.i_2.G(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            gf.ShellTexts.CardsTextLine(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
       }
    }

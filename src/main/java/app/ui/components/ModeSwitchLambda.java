@@ -40,7 +40,7 @@ public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implement
 
     /**
      * The index parameter is never used. Mode 1 overwrites it with $$changed, and every mode other
-     * than 0 takes the md.h_2.f path.
+     * than 0 takes the md.TopBars.MainTopBar path.
      */
     public final void render(androidx.compose.runtime.Composer composer, int index) {
         switch (this.mode) {
@@ -56,7 +56,7 @@ public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 DrawerState remaining = this.$colors;
                 NavHostController navState = this.$text;
                 index = this.$$changed;
-                md.h_2.f(remaining, navState, renderNode, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                md.TopBars.MainTopBar(remaining, navState, renderNode, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return;
         }
     }
