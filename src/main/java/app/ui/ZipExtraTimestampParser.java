@@ -8,7 +8,7 @@ import ht.htcreations.ht_apps.energy_prices_lebanon.screens.MainActivity;
 
 import java.io.IOException;
 
-import t.i1_2;
+import t.ScaffoldNavHostContent;
 
 /**
  * Kind 0 composes the main scaffold. Any other kind reads one extended-timestamp extra field into
@@ -48,8 +48,8 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
                // In kind 0 the fields hold the nav controller, coroutine scope, drawer state and
                // activity, not timestamps.
                app.compat.ShellCompose.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2047370806, true, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (DrawerState)modifyTime, 1)),
-                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2098055799, true, new ad.c_2(navController, 2)), null, null, 0, 0L, 0L, null,
-                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1016555969, true, new i1_2(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
+                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2098055799, true, new ad.BottomBarLambda(navController, 2)), null, null, 0, 0L, 0L, null,
+                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1016555969, true, new ScaffoldNavHostContent(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
                return a;
             }
             default: {

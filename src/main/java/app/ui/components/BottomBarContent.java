@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-import t.s0_2;
+import t.BottomBarItemClick;
 
 /**
  * One class serves two layouts, chosen by variant, and the Object fields change meaning with it.
@@ -103,7 +103,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     boolean inputsChanged = composerImpl.changed(onItemSelected) | composerImpl.changed(appNavigationBarItem);
                     Object onItemClick = composerImpl.rememberedValue();
                     if (inputsChanged || onItemClick == Composer.Companion.getEmpty()) {
-                        onItemClick = new s0_2(15, onItemSelected, appNavigationBarItem);
+                        onItemClick = new BottomBarItemClick(15, onItemSelected, appNavigationBarItem);
                         composerImpl.updateRememberedValue(onItemClick);
                     }
                     composerImpl.endReplaceableGroup();

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.model.AppNavigationDrawerItem;
 import app.model.AppNavigationDrawerItems;
 
-import x.q1_2;
+import x.DrawerItemLabel;
 
 public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DrawerState $drawerState;
@@ -38,7 +38,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(androidx.compose.ui.Modifier.Companion, 48), composer, 6);
             for (AppNavigationDrawerItem navigationDrawerItem : (Iterable<AppNavigationDrawerItem>) AppNavigationDrawerItems.items) {
-                NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1519803518, true, new q1_2(navigationDrawerItem, 9)), false, new s.n0_2(navigationDrawerItem, this.$navState, this.$onItemSelected, this.$drawerState, 3), null, null, null, null, null, null, composer, 54, 504);
+                NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1519803518, true, new DrawerItemLabel(navigationDrawerItem, 9)), false, new s.DrawerItemClick(navigationDrawerItem, this.$navState, this.$onItemSelected, this.$drawerState, 3), null, null, null, null, null, null, composer, 54, 504);
             }
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -7,11 +7,11 @@ import app.model.AppNavigationDrawerItem;
 /**
  * A navigation drawer item's label (DrawerSheetContent, kind 9): the item's title as Text.
  */
-public final class q1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DrawerItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final int kind;
 
-    public q1_2(Object captured, int kind) {
+    public DrawerItemLabel(Object captured, int kind) {
         super(2);
         this.captured = captured;
         this.kind = kind;

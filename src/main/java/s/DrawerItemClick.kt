@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * A drawer item's click (DrawerSheetContent, kind 3): actionType 1 navigates to the item's route,
  * 2 opens the Privacy Policy link; then the drawer closes.
  */
-class n0_2(
+class DrawerItemClick(
     @JvmField val item: AppNavigationDrawerItem,
     @JvmField val navController: NavHostController,
     @JvmField val scope: CoroutineScope,

@@ -14,12 +14,12 @@ import nav.screens.NavHostContent;
  * The Scaffold's content (kind 3): the NavHost of the nine routes (NavHostContent kind 0), starting at
  * home_screen, inside the Scaffold's padding. The view models come from the activity.
  */
-public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScaffoldNavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final NavHostController navController;
     public final MainActivity activity;
 
-    public i1_2(int kind, NavHostController navController, MainActivity activity) {
+    public ScaffoldNavHostContent(int kind, NavHostController navController, MainActivity activity) {
         super(3);
         this.kind = kind;
         this.navController = navController;

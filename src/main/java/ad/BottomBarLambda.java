@@ -15,11 +15,11 @@ import app.ui.components.BottomBarContent;
  * the item of the current route is selected, and a click navigates to the item's route
  * (SwitchFunction kind 16).
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BottomBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavHostController navController;
     public final int kind;
 
-    public c_2(NavHostController navController, int kind) {
+    public BottomBarLambda(NavHostController navController, int kind) {
         super(2);
         this.navController = navController;
         this.kind = kind;

@@ -3,12 +3,12 @@ package t;
 /**
  * A bottom-bar item's click (BottomBarContent, kind 15): calls onItemSelected with the item.
  */
-public final class s0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BottomBarItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onItemSelected;
     public final Object item;
 
-    public s0_2(int kind, kotlin.jvm.functions.Function1 onItemSelected, Object item) {
+    public BottomBarItemClick(int kind, kotlin.jvm.functions.Function1 onItemSelected, Object item) {
         super(0);
         this.kind = kind;
         this.onItemSelected = onItemSelected;
