@@ -1,4 +1,4 @@
-// Stand-in for the merged placement lambda that r.g_2 id 0 (a library `Modifier.layout { }` body)
+// Stand-in for the merged placement lambda that r.ScopedContentLambda id 0 (a library `Modifier.layout { }` body)
 // hands to MeasureScope.layout: the sources do not hold its class. It places the measured
 // child at (0, 0) with the captured graphics-layer block (kind 1, the only kind the code builds).
 package r;

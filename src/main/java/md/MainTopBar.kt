@@ -16,11 +16,11 @@ import app.timing.ContentLambda
 import ht.htcreations.ht_apps.energy_prices_lebanon.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import r.g_2
+import r.ScopedContentLambda
 
 /**
  * The main top bar (every route but settings): the app name, the menu button (ContentLambda 12) that opens
- * the drawer and the settings action (r.g_2 kind 4: p_2 kind 3 opens settings_screen).
+ * the drawer and the settings action (r.ScopedContentLambda kind 4: p_2 kind 3 opens settings_screen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -30,6 +30,6 @@ fun MainTopBar(drawerState: DrawerState, navController: NavHostController, scope
         navigationIcon = {
             IconButton(onClick = { scope.launch { drawerState.open() } }, content = ContentLambda.menuIcon as @Composable () -> Unit)
         },
-        actions = g_2(navController, 4) as @Composable RowScope.() -> Unit,
+        actions = ScopedContentLambda(navController, 4) as @Composable RowScope.() -> Unit,
     )
 }

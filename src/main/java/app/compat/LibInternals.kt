@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 
 // Java-callable access to `internal` compose-ui classes that javac cannot read at all
 // (AndroidComposeView's class file has a generic signature javac rejects: "undeclared type
-// variable"), and internal members, for the app's library code (SwitchingLambda, r.g_2).
+// variable"), and internal members, for the app's library code (SwitchingLambda, r.ScopedContentLambda).
 
 /** `owner is AndroidComposeView`. */
 @JvmName("isAndroidComposeView")

@@ -13,16 +13,16 @@ import androidx.compose.ui.unit.dp
 import app.settings.ElecCollectionHistoryData
 import app.settings.FuelCollectionHistoryData
 
-// The insight history rows (q_2 kinds 2 and 3 show them); their card bodies are r.g_2 kinds 10 / 11.
+// The insight history rows (q_2 kinds 2 and 3 show them); their card bodies are r.ScopedContentLambda kinds 10 / 11.
 
 /** One month of tariffs: the date, then kWh (city), kWh (village) and oil. */
 @Composable
 fun ElecHistoryRow(entry: ElecCollectionHistoryData) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp), content = r.g_2(entry, 10) as @Composable ColumnScope.() -> Unit)
+    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp), content = r.ScopedContentLambda(entry, 10) as @Composable ColumnScope.() -> Unit)
 }
 
 /** One week of fuel prices: the date, then unleaded 98, unleaded 95, diesel and gas LPG. */
 @Composable
 fun FuelHistoryRow(entry: FuelCollectionHistoryData) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp), content = r.g_2(entry, 11) as @Composable ColumnScope.() -> Unit)
+    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp), content = r.ScopedContentLambda(entry, 11) as @Composable ColumnScope.() -> Unit)
 }

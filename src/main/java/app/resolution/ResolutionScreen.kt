@@ -94,7 +94,7 @@ fun resolutionList(viewModel: ResolutionViewModel, type: EnergyType) {
     } as List<ResolutionEntry>
     LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp)) {
         items(entries) { entry ->
-            val body = remember(entry) { r.g_2(entry.time.toString(), 6) }
+            val body = remember(entry) { r.ScopedContentLambda(entry.time.toString(), 6) }
             Card(onClick = { openResolution(viewModel, entry) }, modifier = Modifier.padding(8.dp).height(150.dp)) {
                 body.invoke(this, currentComposer, 0)
             }

@@ -74,7 +74,7 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
             // Rows are emitted in the order rating, feedback form, contact. Each row has its own
             // fixed group key, so reordering keeps each row's state with its key.
             AboutParts.ActionRow("Rate the App:", SettingsLayout.rememberLambda(composer, 498529798, new InfoCardContent(viewModel, context, 0)), composer, 54);
-            AboutParts.ActionRow("Feedback form:", SettingsLayout.rememberLambda(composer, 137205167, new r.g_2(context, 8)), composer, 54);
+            AboutParts.ActionRow("Feedback form:", SettingsLayout.rememberLambda(composer, 137205167, new r.ScopedContentLambda(context, 8)), composer, 54);
             AboutParts.ActionRow("Contact us:", SettingsLayout.rememberLambda(composer, 1847856014, new InfoCardContent(viewModel, context, 1)), composer, 54);
             return;
 

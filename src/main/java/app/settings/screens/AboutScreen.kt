@@ -19,7 +19,7 @@ import app.ui.InfoCardContent
 
 // The About screen (route "about_screen"): the app, its version, the rate / feedback / contact rows and
 // the Facebook row, each row opening its intent (ContactActions), and a closing note. The card bodies are
-// SectionContent 11/12 (through ComposableHolderG), r.g_2 kind 7 and InfoCardContent.
+// SectionContent 11/12 (through ComposableHolderG), r.ScopedContentLambda kind 7 and InfoCardContent.
 
 /** The About route's content: it gets its view model itself. */
 @Composable
@@ -31,7 +31,7 @@ fun AboutScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         InfoCard(ComposableHolderG.cardStyle)
-        InfoCard(r.g_2(viewModel, 7))
+        InfoCard(r.ScopedContentLambda(viewModel, 7))
         InfoCard(InfoCardContent(viewModel, context, 2))
         InfoCard(InfoCardContent(viewModel, context, 4))
         InfoCard(ComposableHolderG.rowStyle)

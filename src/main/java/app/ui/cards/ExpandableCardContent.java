@@ -165,7 +165,7 @@ public final class ExpandableCardContent extends Lambda implements Function3 {
             ShellCompose.Text(titleText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).getTitleSmall(), composerImpl, (flags >> 3) & 14, 0, 65534);
             // Expanded must hold a Boolean. The content lambda is remembered under a fixed key, so
             // recompositions reuse the same instance.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null, InsightLayout.composableLambda(composerImpl, -1867384670, new r.g_2(content, 5)), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null, InsightLayout.composableLambda(composerImpl, -1867384670, new r.ScopedContentLambda(content, 5)), composerImpl, 1572870, 30);
             // Closes the column opened at the top of the body.
             LibCompose.endGroups(composerImpl, false, true, false, false);
         }

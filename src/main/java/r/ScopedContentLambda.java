@@ -48,32 +48,32 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Each instance is one of several three-argument callbacks, chosen by x_3. y carries the single
- * value that callback needs, and its type depends on x_3: a String for 6, an AboutViewModel for 7,
+ * Each instance is one of several three-argument callbacks, chosen by kind. captured carries the single
+ * value that callback needs, and its type depends on kind: a String for 6, an AboutViewModel for 7,
  * a MainViewModel for 9, a Context for 8, a NavHostController for 4. Pairing an id with a value of another type fails with
  * ClassCastException only when the callback runs, not at construction.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final int x_3;
-    public final Object y;
+public final class ScopedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object captured;
 
     /**
-     * x_3 and y are final and set only here, so an instance never changes which callback it is.
+     * kind and captured are final and set only here, so an instance never changes which callback it is.
      */
-    public g_2(Object o, int i) {
+    public ScopedContentLambda(Object captured, int kind) {
         super(3);
-        x_3 = i;
-        y = o;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
      * Builds the animated modifiers for ids 2 and 3. Id 3 reaches the default branch, so any other
-     * id routed here would also be treated as the tooltip transition and would cast y to Transition.
+     * id routed here would also be treated as the tooltip transition and would cast captured to Transition.
      */
-    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.ui.Modifier animatedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         Number number = 0;
-        int id = this.x_3;
-        Object captured = this.y;
+        int id = this.kind;
+        Object captured = this.captured;
         switch (id) {
             case 2:
                 {
@@ -194,7 +194,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Draws the card and info bodies for ids 6, 7, 9 and 10, and, through the default branch, for
      * every other id that invoke sends here.
      */
-    public final void b(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void columnContent(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Alignment valueAlignment = Alignment.Companion.getBottomCenter();
@@ -202,15 +202,15 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Alignment boxAlignment = Alignment.Companion.getTopStart();
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        int id = this.x_3;
-        Object captured = this.y;
+        int id = this.kind;
+        Object captured = this.captured;
         switch (id) {
             case 6:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // getSkipping() is consulted only when changed masked with 0x51 equals exactly 16,
                     // meaning 0x10 is set and 0x01 and 0x40 are clear. If it then returns true,
-                    // skipToGroupEnd() runs and nothing of the body is emitted. Every branch in b and c repeats
+                    // skipToGroupEnd() runs and nothing of the body is emitted. Every branch in columnContent and rowContent repeats
                     // this guard.
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -508,7 +508,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     float spacing = 8;
                     androidx.compose.ui.Modifier columnModifier = InsightCompose.padding(emptyModifier, spacing);
                     // This is the same layout as case 10 with four fuel prices. Because default
-                    // receives every id not listed, any unexpected id casts y to
+                    // receives every id not listed, any unexpected id casts captured to
                     // FuelCollectionHistoryData.
                     FuelCollectionHistoryData entry = (FuelCollectionHistoryData) captured;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -594,9 +594,9 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * Row-scoped content for ids 4 and 8. Id 8 reaches the default branch.
      */
-    public final void c(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
-        int id = this.x_3;
-        Object captured = this.y;
+    public final void rowContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        int id = this.kind;
+        Object captured = this.captured;
         switch (id) {
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -662,15 +662,15 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     /**
-     * Routes by x_3. Id 0 measures a layout, 1 returns a fixed animation spec, 2 and 3 go to a, 4
-     * and 8 go to c, 5 draws AnimatedVisibility text, and 6, 7, 9, 10 and all others go to b. The
-     * switches inside a, b and c rely on this routing and must stay in step with it.
+     * Routes by kind. Id 0 measures a layout, 1 returns a fixed animation spec, 2 and 3 go to animatedModifier, 4
+     * and 8 go to rowContent, 5 draws AnimatedVisibility text, and 6, 7, 9, 10 and all others go to columnContent. The
+     * switches inside animatedModifier, columnContent and rowContent rely on this routing and must stay in step with it.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int id = this.x_3;
-        Object captured = this.y;
+        int id = this.kind;
+        Object captured = this.captured;
         switch (id) {
             case 0:
                 {
@@ -707,17 +707,17 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    return a(modifier, composer);
+                    return animatedModifier(modifier, composer);
                 }
             case 3:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    return a(modifier, composer);
+                    return animatedModifier(modifier, composer);
                 }
             case 4:
-                c((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
                 {
@@ -756,22 +756,22 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     return unit;
                 }
             case 6:
-                b((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                b((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                c((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                b((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                b((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                b((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
