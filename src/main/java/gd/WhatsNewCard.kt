@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import app.ui.cards.ExpandableCardContent
 
 /**
- * One update-log entry of the What's new list (y.g_2 kind 5), called with an explicit composer: a card
+ * One update-log entry of the What's new list (y.IndexedContentLambda kind 5), called with an explicit composer: a card
  * whose body is ExpandableCardContent (the summary, the rotating indicator, the title and, while
  * [expanded], the description, a String or an AnnotatedString with bold headings); a tap toggles it.
  */

@@ -1,4 +1,4 @@
 package model
 
-/** The three resolution tabs, in pager order (y.g_2 kind 4: page 0 FUEL, 1 ELECTRICITY, 2 GAS). */
+/** The three resolution tabs, in pager order (y.IndexedContentLambda kind 4: page 0 FUEL, 1 ELECTRICITY, 2 GAS). */
 enum class EnergyType { FUEL, ELECTRICITY, GAS }

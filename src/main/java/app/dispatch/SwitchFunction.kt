@@ -86,7 +86,7 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Int) : Lam
                 val scope = p1 as LazyListScope
                 val viewModel = this.payload as WhatsNewViewModel
                 val size = viewModel.whatsNewItems.size
-                val itemContent = composableLambdaInstance(-372418532, true, y.g_2(viewModel, 5))
+                val itemContent = composableLambdaInstance(-372418532, true, y.IndexedContentLambda(viewModel, 5))
                 val contentType = nullContentType
                 app.compat.SettingsLayout.items(scope as LazyListScope, size, contentType, itemContent)
                 return Unit

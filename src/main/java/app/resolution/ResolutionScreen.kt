@@ -54,7 +54,7 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
     // A tab click (selectItem) moves the pager; a swipe that comes to rest selects the tab.
     LaunchedEffect(selectedIndex) { pagerState.animateScrollToPage(selectedIndex) }
     LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress, block = PendingResultCoroutine(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val pageContent = remember(viewModel) { y.g_2(viewModel, 4) }
+    val pageContent = remember(viewModel) { y.IndexedContentLambda(viewModel, 4) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = selectedIndex) {
             ResolutionTabs.items.forEachIndexed { index, tab ->
@@ -102,7 +102,7 @@ fun resolutionList(viewModel: ResolutionViewModel, type: EnergyType) {
     }
 }
 
-/** resolutionList called with an explicit composer: the pager page of y.g_2 kind 4. */
+/** resolutionList called with an explicit composer: the pager page of y.IndexedContentLambda kind 4. */
 @Suppress("UNCHECKED_CAST")
 fun resolutionPage(viewModel: ResolutionViewModel, type: EnergyType, composer: Composer, changed: Int) {
     (@Composable { resolutionList(viewModel, type) } as (Composer, Int) -> Unit)(composer, 0)

@@ -67,7 +67,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         NavInterop.composable($this$NavHost, "fuel_price_insight_screen", InsightScreens.$fuelPriceInsight);
         NavInterop.composable($this$NavHost, "elec_price_insight_screen", InsightScreens.$elecPriceInsight);
         NavInterop.composable($this$NavHost, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
-        NavInterop.composable($this$NavHost, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.g_2(settingsViewModel, 3)));
+        NavInterop.composable($this$NavHost, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.IndexedContentLambda(settingsViewModel, 3)));
         NavInterop.composable($this$NavHost, "about_screen", InsightScreens.$about);
         NavInterop.composable($this$NavHost, "whats_new_screen", InsightScreens.$whatsNew);
         break;
@@ -76,9 +76,9 @@ public final class NavHostContent extends Lambda implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope)p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$LazyColumn, "$this$LazyColumn");
         ArrayList $this$items$iv = $viewModel.history;
-        // The header (one item of an interval of size 1, no key, no content type; y.g_2 kind 0 runs
+        // The header (one item of an interval of size 1, no key, no content type; y.IndexedContentLambda kind 0 runs
         // the item content in its item scope), then items(history) { ... }.
-        $this$LazyColumn.items(1, null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new y.g_2(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
+        $this$LazyColumn.items(1, null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new y.IndexedContentLambda(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
         // The item count is history's size at the moment this runs; items(list) has no content type.
         $this$LazyColumn.items($this$items$iv.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel)));
       }

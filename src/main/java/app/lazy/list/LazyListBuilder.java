@@ -32,11 +32,11 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent implements 
 
     /**
      * LazyListScope's stickyHeader: the header is added as a one-item interval that shows content
-     * (y.g_2 kind 0).
+     * (y.IndexedContentLambda kind 0).
      */
     @Override
     public final void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         items(1, key != null ? (Function1) index -> key : null, (Function1) index -> contentType,
-                new y.g_2(content, 0));
+                new y.IndexedContentLambda(content, 0));
     }
 }

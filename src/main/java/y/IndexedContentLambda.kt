@@ -29,10 +29,10 @@ import app.settings.ResolutionViewModel
 import app.settings.UpdateLogEntry
 import app.settings.WhatsNewViewModel
 
-class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
-    fun a(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+class IndexedContentLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun itemContent(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
-        when (x) {
+        when (kind) {
             0 -> {
                 // The bits under 0xe are filled from the check on scope only when the caller left
                 // them at zero, giving 4 or 2.
@@ -47,9 +47,9 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                         return
                     }
                 }
-                // y must be a three-argument composable body when x is 0 or above 4. A ComposableLambda
+                // captured must be a three-argument composable body when kind is 0 or above 4. A ComposableLambda
                 // is called as one directly: Kotlin's cast takes it for its first arity, 2.
-                val content = y
+                val content = captured
                 if (content is ComposableLambda) {
                     content.invoke(scope, composer, dirty and 0xe)
                 } else {
@@ -67,7 +67,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                         return
                     }
                 }
-                val viewModel = y as WhatsNewViewModel
+                val viewModel = captured as WhatsNewViewModel
                 // The index must be valid for both whatsNewItems and expandedStates.
                 val entry = viewModel.whatsNewItems[index] as UpdateLogEntry
                 gd.whatsNewEntry(entry.title, entry.summary, entry.description, viewModel.expandedStates[index], composer, 512)
@@ -77,9 +77,9 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
 
     // the id given at construction picks which lambda body runs
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        when (x) {
+        when (kind) {
             0 -> {
-                a(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+                itemContent(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
                 return Unit
             }
 
@@ -93,7 +93,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                         return Unit
                     }
                 }
-                renderVectorGroup((y as ImageVector).root, null, composer, 0, 2)
+                renderVectorGroup((captured as ImageVector).root, null, composer, 0, 2)
                 return Unit
             }
 
@@ -102,7 +102,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
                 val fontWeight = p2 as FontWeight
                 val fontStyle = (p3 as FontStyle).value
                 val fontSynthesis = (p4 as FontSynthesis).value
-                val paragraph = y as AndroidParagraphIntrinsics
+                val paragraph = captured as AndroidParagraphIntrinsics
                 val resolver = paragraph.fontFamilyResolver as FontFamilyResolverImpl
                 // The weight goes through resolver.platformResolveInterceptor before the lookup.
                 val result = resolver.resolve(TypefaceRequest(fontFamily, resolver.platformResolveInterceptor.interceptFontWeight(fontWeight), FontStyle(fontStyle), FontSynthesis(fontSynthesis), null))
@@ -118,28 +118,28 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
             }
 
             3 -> {
-                settingsScreen(y as SettingsViewModel, p3 as androidx.compose.runtime.Composer, 8)
+                settingsScreen(captured as SettingsViewModel, p3 as androidx.compose.runtime.Composer, 8)
                 return Unit
             }
 
             4 -> {
                 val page = (p2 as Number).toInt()
                 val composer = p3 as Composer
-                // Pages 0, 1 and 2 show FUEL, ELECTRICITY and GAS. Any other page calls only T.
+                // Pages 0, 1 and 2 show FUEL, ELECTRICITY and GAS. Any other page only starts a group.
                 when (page) {
                     0 -> {
                         composer.startReplaceableGroup(-370512718)
-                        resolutionPage(y as ResolutionViewModel, EnergyType.FUEL, composer, 56)
+                        resolutionPage(captured as ResolutionViewModel, EnergyType.FUEL, composer, 56)
                     }
 
                     1 -> {
                         composer.startReplaceableGroup(-370512514)
-                        resolutionPage(y as ResolutionViewModel, EnergyType.ELECTRICITY, composer, 56)
+                        resolutionPage(captured as ResolutionViewModel, EnergyType.ELECTRICITY, composer, 56)
                     }
 
                     2 -> {
                         composer.startReplaceableGroup(-370512303)
-                        resolutionPage(y as ResolutionViewModel, EnergyType.GAS, composer, 56)
+                        resolutionPage(captured as ResolutionViewModel, EnergyType.GAS, composer, 56)
                     }
 
                     else -> composer.startReplaceableGroup(-370512109)
@@ -151,7 +151,7 @@ class g_2(val y: Any?, val x: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?
 
             else -> {
                 // Ids outside 0 to 4 take the same path as 0.
-                a(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+                itemContent(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
                 return Unit
             }
         }
