@@ -1,4 +1,4 @@
-// Stand-in for the merged lambda class that y.c0_2 (the app's copy of compose-foundation's
+// Stand-in for the merged lambda class that y.ListState (the app's copy of compose-foundation's
 // LazyListState) hands to ScrollableState: kind 14 is its scroll-delta consumer `{ -onScroll(-it) }`
 // (the sources do not hold the class). Without a measure pass of its own, a delta that cannot
 // be consumed at once is left for the next remeasure, as in LazyListState.onScroll.
@@ -9,13 +9,13 @@ import androidx.compose.ui.layout.Remeasurement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import y.c0_2;
+import y.ListState;
 
 public final class u_2 extends Lambda<Float> implements Function1<Float, Float> {
-    public final c0_2 state;
+    public final ListState state;
     public final int kind;
 
-    public u_2(c0_2 state, int kind) {
+    public u_2(ListState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -27,18 +27,18 @@ public final class u_2 extends Lambda<Float> implements Function1<Float, Float> 
         if ((distance < 0 && !state.getCanScrollForward()) || (distance > 0 && !state.getCanScrollBackward())) {
             return 0.0f;
         }
-        state.setD(state.getD() + distance);
-        if (Math.abs(state.getD()) > 0.5f) {
+        state.setScrollToBeConsumed(state.getScrollToBeConsumed() + distance);
+        if (Math.abs(state.getScrollToBeConsumed()) > 0.5f) {
             Remeasurement remeasurement = state.remeasurement;
             if (remeasurement != null) {
                 remeasurement.forceRemeasure();
             }
         }
-        if (Math.abs(state.getD()) <= 0.5f) {
+        if (Math.abs(state.getScrollToBeConsumed()) <= 0.5f) {
             return -distance;
         }
-        float consumed = distance - state.getD();
-        state.setD(0.0f);
+        float consumed = distance - state.getScrollToBeConsumed();
+        state.setScrollToBeConsumed(0.0f);
         return -consumed;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the remeasurement modifier object of compose-foundation's LazyListState (kind 0),
-// which the app's copy y.c0_2 builds but whose class the sources do not hold: it hands the
+// which the app's copy y.ListState builds but whose class the sources do not hold: it hands the
 // Remeasurement of the layout to the state.
 package y;
 
@@ -7,10 +7,10 @@ import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.layout.RemeasurementModifier;
 
 public final class z_2 implements RemeasurementModifier {
-    public final c0_2 state;
+    public final ListState state;
     public final int kind;
 
-    public z_2(c0_2 state, int kind) {
+    public z_2(ListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's LazyListScrollPosition / LazyGridScrollPosition in the shape of
 // the older Compose that the app's copies use (kind 0 = list, other = grid; 1.7.5, the served
 // version, changed them): the first visible index and its scroll offset, observable as
-// snapshot state, plus the key of the first visible item. Used by y.c0_2 and the app.lazy.list copies.
+// snapshot state, plus the key of the first visible item. Used by y.ListState and the app.lazy.list copies.
 package app.lazy.list;
 
 import androidx.compose.runtime.MutableIntState;

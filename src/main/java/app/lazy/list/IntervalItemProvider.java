@@ -9,12 +9,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class IntervalItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
-    public final y.c0_2 state;
+    public final y.ListState state;
     public final LazyListBuilder intervalContent;
     public final LazyLayoutAnchors itemScope;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
 
-    public IntervalItemProvider(y.c0_2 state, LazyListBuilder intervalContent, LazyLayoutAnchors itemScope, NearestRangeKeyIndexMap keyIndexMap) {
+    public IntervalItemProvider(y.ListState state, LazyListBuilder intervalContent, LazyLayoutAnchors itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "itemScope");

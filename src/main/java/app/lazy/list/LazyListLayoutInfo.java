@@ -5,10 +5,10 @@ import java.util.Collection;
 import androidx.compose.ui.layout.Remeasurement;
 
 public final class LazyListLayoutInfo implements androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState {
-    public final y.c0_2 state;
+    public final y.ListState state;
     public final int beyondBoundsPageCount;
 
-    public LazyListLayoutInfo(y.c0_2 state, int beyondBoundsPageCount) {
+    public LazyListLayoutInfo(y.ListState state, int beyondBoundsPageCount) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.beyondBoundsPageCount = beyondBoundsPageCount;

@@ -12,12 +12,12 @@ import androidx.compose.foundation.MutatePriority;
 public final class LazyStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MutatePriority scrollPriority;
     public Function2 lambda;
-    public y.c0_2 state;
+    public y.ListState state;
     public int label;
     public Object result;
-    public final y.c0_2 owner;
+    public final y.ListState owner;
 
-    public LazyStateContinuation(y.c0_2 owner, Continuation completion) {
+    public LazyStateContinuation(y.ListState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

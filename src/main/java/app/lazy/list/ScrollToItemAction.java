@@ -13,11 +13,11 @@ import androidx.compose.foundation.gestures.ScrollScope;
  * invalidator and, when present, the remeasurement.
  */
 public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final y.c0_2 state;
+    public final y.ListState state;
     public final int index;
     public final int scrollOffset;
 
-    public ScrollToItemAction(y.c0_2 state, int index, int scrollOffset, Continuation completion) {
+    public ScrollToItemAction(y.ListState state, int index, int scrollOffset, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
@@ -42,7 +42,7 @@ public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object arg1) {
         kotlin.ResultKt.throwOnFailure(arg1);
-        y.c0_2 owner = this.state;
+        y.ListState owner = this.state;
         ScrollController position = owner.scrollPosition;
         int positionKind = position.kind;
         int targetIndex = index;

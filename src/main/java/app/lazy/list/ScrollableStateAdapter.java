@@ -13,7 +13,7 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
- * delegate must be a y.c0_2 (the list state) when kind is 0 and a pager PagerState otherwise. A mismatch fails with
+ * delegate must be a y.ListState (the list state) when kind is 0 and a pager PagerState otherwise. A mismatch fails with
  * ClassCastException at the cast.
  */
 public final class ScrollableStateAdapter implements lazy.ListScrollState {
@@ -33,7 +33,7 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
         ScrollableState target = delegate;
         switch (kindValue) {
             case 0:
-                return ((y.c0_2) target).getCanScrollForward();
+                return ((y.ListState) target).getCanScrollForward();
             default:
                 return ((PagerState) target).getCanScrollForward();
         }
@@ -47,7 +47,7 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
         switch (kindValue) {
             case 0:
                 {
-                    y.c0_2 pagerState = (y.c0_2) target;
+                    y.ListState pagerState = (y.ListState) target;
                     // Scrolls to item i with offset 0 under Default priority.
                     ScrollToItemAction action = new ScrollToItemAction(pagerState, i, 0, null);
                     Object o = pagerState.scroll(MutatePriority.Default, action, completion);
@@ -89,7 +89,7 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
         switch (kindValue) {
             case 0:
                 {
-                    Object o = app.compat.LibCompose.animateScrollBy((y.c0_2) target, delta, completion);
+                    Object o = app.compat.LibCompose.animateScrollBy((y.ListState) target, delta, completion);
                     return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
                 }
             default:
@@ -110,7 +110,7 @@ public final class ScrollableStateAdapter implements lazy.ListScrollState {
         switch (kindValue) {
             case 0:
                 {
-                    y.c0_2 pagerState = (y.c0_2) target;
+                    y.ListState pagerState = (y.ListState) target;
                     index = pagerState.scrollPosition.getIndex();
                     ScrollController position = pagerState.scrollPosition;
                     int positionKind = position.kind;
