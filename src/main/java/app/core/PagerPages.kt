@@ -28,10 +28,10 @@ import app.insight.InsightValueCard
 import app.settings.ElecChartMetric
 import app.settings.ElecPriceInsightViewModel
 import app.ui.AnimatedPageContent
-import app.ui.ComposableHolderH
+import app.ui.ElecInsightCardBodies
 import app.ui.FlowActionLambda
 import app.ui.LazyListBuilder
-import app.ui.ListSizeProvider2
+import app.ui.ElecInsightPageCount
 import app.ui.LoadResultCoroutine
 import app.ui.RetryActionCallback
 import app.ui.components.LineChartPanel
@@ -53,7 +53,7 @@ fun ElecPriceInsightScreen() {
 /** The loaded insight: the tabs and the pager (summary, chart, history), kept in step with the view model. */
 @Composable
 fun insightContent(viewModel: ElecPriceInsightViewModel) {
-    val pagerState = rememberPagerState { ListSizeProvider2.instance.invoke() as Int }
+    val pagerState = rememberPagerState { ElecInsightPageCount.instance.invoke() as Int }
     val selected = viewModel.selectedIndex.intValue
     Column(Modifier.fillMaxSize()) {
         InsightTabRow(selected) { index -> RetryActionCallback(viewModel, index, 0).invoke() }
@@ -95,7 +95,7 @@ fun secondPage(viewModel: ElecPriceInsightViewModel) {
 fun thirdPage(viewModel: ElecPriceInsightViewModel) {
     val rows = LazyListBuilder(viewModel, 1) as LazyListScope.() -> Unit
     LazyColumn(Modifier.fillMaxSize()) {
-        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderH.settingsStyle.invoke(this, currentComposer, 0) } }
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ElecInsightCardBodies.unitLabels.invoke(this, currentComposer, 0) } }
         rows()
     }
 }

@@ -25,9 +25,9 @@ import androidx.navigation.compose.q_2
 import app.energy.prices.FuelPricesHolder
 import app.settings.FuelPriceInsightViewModel
 import app.settings.FuelType
-import app.ui.ComposableHolderJ
+import app.ui.FuelInsightCardBodies
 import app.ui.InitialLoadAction
-import app.ui.ListSizeProvider
+import app.ui.FuelInsightPageCount
 import app.ui.RetryActionCallback
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +54,7 @@ fun FuelPriceInsightScreen() {
 /** The loaded insight: the tabs and the pager (summary, chart, history), kept in step with the view model. */
 @Composable
 fun FuelInsightContent(viewModel: FuelPriceInsightViewModel) {
-    val pagerState = rememberPagerState { ListSizeProvider.INSTANCE.invoke() as Int }
+    val pagerState = rememberPagerState { FuelInsightPageCount.INSTANCE.invoke() as Int }
     val selected = viewModel.selectedIndex.intValue
     Column(Modifier.fillMaxSize()) {
         InsightTabRow(selected) { index -> RetryActionCallback(viewModel, index, 1).invoke() }
@@ -103,7 +103,7 @@ fun FuelChartPage(viewModel: FuelPriceInsightViewModel) {
 fun FuelHistoryPage(viewModel: FuelPriceInsightViewModel) {
     val list = viewModel.dataList
     LazyColumn(Modifier.fillMaxSize()) {
-        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderJ.listStyle.invoke(this, currentComposer, 0) } }
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { FuelInsightCardBodies.fuelTypeLabels.invoke(this, currentComposer, 0) } }
         items(list.size, null, { null }, q_2(3, list, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.model.InsightTabs;
 
-public final class ListSizeProvider2 extends Lambda implements Function0 {
-    public static final ListSizeProvider2 instance = new ListSizeProvider2();
+public final class ElecInsightPageCount extends Lambda implements Function0 {
+    public static final ElecInsightPageCount instance = new ElecInsightPageCount();
 
-    public ListSizeProvider2() {
+    public ElecInsightPageCount() {
         super(0);
     }
 
