@@ -24,19 +24,19 @@ public final class ContactActions extends kotlin.jvm.internal.Lambda implements 
    }
 
    public Object invoke() {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Every case calls performAction, which switches on actionType a second time.
       switch (actionType)
       {
          case 0:
             performAction();
-            return a;
+            return unit;
          case 1:
             performAction();
-            return a;
+            return unit;
          default:
             performAction();
-            return a;
+            return unit;
       }
    }
 

@@ -31,24 +31,24 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
     * mismatch throws ClassCastException.
     */
    public Object invoke(Object scope, Object composer, Object changed) {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (cardType)
       {
          case 0:
             actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          case 1:
             actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          case 2:
             infoCardContent((androidx.compose.foundation.layout.ColumnScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          case 3:
             actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          default:
             infoCardContent((androidx.compose.foundation.layout.ColumnScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
       }
    }
 

@@ -19,18 +19,18 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
    }
 
    public Object invoke(Object input) {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (inputKind)
       {
          case 0:
            handleInput((String) input);
-            return a;
+            return unit;
          case 1:
            handleInput((String) input);
-            return a;
+            return unit;
          default:
            handleInput((String) input);
-            return a;
+            return unit;
       }
    }
 

@@ -18,24 +18,24 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements kot
    }
 
    public Object invoke() {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (actionIndex)
       {
          case 0:
             retry();
-            return a;
+            return unit;
          case 1:
             retry();
-            return a;
+            return unit;
          case 2:
             retry();
-            return a;
+            return unit;
          case 3:
             retry();
-            return a;
+            return unit;
          default:
             retry();
-            return a;
+            return unit;
       }
    }
 
@@ -43,24 +43,21 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements kot
     * The switch reads actionIndex again, but every branch makes the same reload call.
     */
    public final void retry() {
-      int x = this.actionIndex;
-      MainViewModel y = this.viewModel;
-
-      switch (x) {
+      switch (actionIndex) {
          case 0:
-            y.initializeRepository();
+            viewModel.initializeRepository();
             return;
          case 1:
-            y.initializeRepository();
+            viewModel.initializeRepository();
             return;
          case 2:
-            y.initializeRepository();
+            viewModel.initializeRepository();
             return;
          case 3:
-            y.initializeRepository();
+            viewModel.initializeRepository();
             return;
          default:
-            y.initializeRepository();
+            viewModel.initializeRepository();
             return;
       }
    }

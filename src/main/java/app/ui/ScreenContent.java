@@ -11,34 +11,34 @@ import androidx.navigation.NavHostController;
  */
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int contentKind;
-    public final NavHostController navState;
+    public final NavHostController navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DrawerState modifier;
+    public final DrawerState drawerState;
 
     public ScreenContent(NavHostController navController, kotlinx.coroutines.CoroutineScope coroutineScope, DrawerState drawerState, int kind) {
         super(2);
         this.contentKind = kind;
-        this.navState = navController;
+        this.navController = navController;
         this.scope = coroutineScope;
-        this.modifier = drawerState;
+        this.drawerState = drawerState;
     }
 
     public Object invoke(Object composer, Object changed) {
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (contentKind) {
             case 0:
                 renderScreen((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return a;
+                return unit;
             default:
                 renderScreen((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return a;
+                return unit;
         }
     }
 
     public final void renderScreen(androidx.compose.runtime.Composer composer, int changed) {
         switch (contentKind) {
             case 0:
-                // When the masked change bits equal 2 and composerImpl.C() is true, O() is called
+                // When the masked change bits equal 2 and getSkipping() is true, skipToGroupEnd() is called
                 // and nothing is emitted.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -48,7 +48,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
 
-                AppSupport.DrawerContent(modifier, navState, scope, composer, 72);
+                AppSupport.DrawerContent(drawerState, navController, scope, composer, 72);
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -60,9 +60,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
 
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                // Each T() call here is closed by the u(false) call that follows it.
+                // Each startReplaceableGroup call here is closed by the endReplaceableGroup call that follows it.
                 composerImpl.startReplaceableGroup(-120375203);
-                kotlinx.coroutines.flow.Flow backStackFlow = navState.getCurrentBackStackEntryFlow();
+                kotlinx.coroutines.flow.Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
                 String currentRoute = null;
                 // Collecting the back-stack flow as state recomposes this bar whenever the current
                 // entry changes.
@@ -81,12 +81,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 // The settings screen gets its own top bar
                 if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, "settings_screen")) {
                     composerImpl.startReplaceableGroup(-1389578771);
-                    gf.ShellTexts.SettingsTopBar(navState, composerImpl, 8);
+                    gf.ShellTexts.SettingsTopBar(navController, composerImpl, 8);
                 } else {
                     // The two branches use different group keys, so a route change swaps the group
                     // instead of reusing its slots.
                     composerImpl.startReplaceableGroup(-1389578676);
-                    md.TopBars.MainTopBar(modifier, navState, scope, composerImpl, 520);
+                    md.TopBars.MainTopBar(drawerState, navController, scope, composerImpl, 520);
                 }
 
                 composerImpl.endReplaceableGroup();

@@ -18,14 +18,14 @@ public final class SectionComposable extends kotlin.jvm.internal.Lambda implemen
    }
 
    public Object invoke(Object composer, Object changed) {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (sectionKind) {
          case 0:
            renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return a;
+            return unit;
          default:
             renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return a;
+            return unit;
       }
    }
 

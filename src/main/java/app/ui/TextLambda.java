@@ -16,14 +16,14 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
    }
 
    public Object invoke(Object composer, Object changed) {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (textKind) {
          case 0:
             renderText((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return a;
+            return unit;
          default:
             renderText((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return a;
+            return unit;
       }
    }
 

@@ -14,43 +14,42 @@ import t.ScaffoldNavHostContent;
  * Kind 0 composes the main scaffold. Any other kind reads one extended-timestamp extra field into
  * the three holder objects.
  */
-public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-   public final int parseKind;
+public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final int kind;
    public final Object input;
+   public final Object modifiedTime;
    public final Object accessTime;
-   public final Object modifyTime;
    public final Object createTime;
 
-   public ZipExtraTimestampParser(Object first, Object second, Object third, Object fourth, int kind) {
+   public MainScaffoldContent(Object first, Object second, Object third, Object fourth, int kind) {
       super(2);
-      parseKind = kind;
+      this.kind = kind;
       input = first;
-      accessTime = second;
-      modifyTime = third;
+      modifiedTime = second;
+      accessTime = third;
       createTime = fourth;
    }
 
    public final Object invoke(Object first, Object second) {
       try {
-         kotlin.Unit a = kotlin.Unit.INSTANCE;
-         switch (parseKind) {
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
+         switch (kind) {
             case 0: {
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                if ((((Number)second).intValue() & 0xb) == 2) {
-                  androidx.compose.runtime.Composer composerImpl = composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
-                     return a;
+                  if (composer.getSkipping()) {
+                     composer.skipToGroupEnd();
+                     return unit;
                   }
                }
 
                NavHostController navController = (NavHostController)input;
                // In kind 0 the fields hold the nav controller, coroutine scope, drawer state and
                // activity, not timestamps.
-               app.compat.ShellCompose.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2047370806, true, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)accessTime, (DrawerState)modifyTime, 1)),
+               app.compat.ShellCompose.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2047370806, true, new ScreenContent(navController, (kotlinx.coroutines.CoroutineScope)modifiedTime, (DrawerState)accessTime, 1)),
                      (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2098055799, true, new ad.BottomBarLambda(navController, 2)), null, null, 0, 0L, 0L, null,
                      (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1016555969, true, new ScaffoldNavHostContent(3, navController, (MainActivity)createTime)), composer, 805306800, 505);
-               return a;
+               return unit;
             }
             default: {
                // Any other header id leaves the source unread and the holders unchanged.
@@ -88,11 +87,11 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
                   // 1000. The second, third and fourth constructor arguments receive them in that
                   // order.
                   if (hasModified) {
-                     ((kotlin.jvm.internal.Ref.ObjectRef) accessTime).element = source.readIntLe() * 1000L;
+                     ((kotlin.jvm.internal.Ref.ObjectRef) modifiedTime).element = source.readIntLe() * 1000L;
                   }
 
                   if (hasAccess) {
-                     ((kotlin.jvm.internal.Ref.ObjectRef) modifyTime).element = source.readIntLe() * 1000L;
+                     ((kotlin.jvm.internal.Ref.ObjectRef) accessTime).element = source.readIntLe() * 1000L;
                   }
 
                   if (hasCreate) {
@@ -100,7 +99,7 @@ public final class ZipExtraTimestampParser extends kotlin.jvm.internal.Lambda im
                   }
                }
 
-               return a;
+               return unit;
             }
          }
       } catch (Throwable thrown) {
