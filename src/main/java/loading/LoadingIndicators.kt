@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.BadgeLocals
+import app.ui.RetryButtonBody
 
 /** The loading view of the screens whose data is loading (UiStatus.LOADING). */
 @Composable
@@ -44,6 +44,6 @@ fun showWith(onRetry: () -> Unit) {
         )
         Spacer(Modifier.height(16.dp))
         // The button's content is the shared Retry label (refresh icon + "Retry", SectionContent 17).
-        Button(onClick = onRetry) { BadgeLocals.badgeContent.invoke(this, currentComposer, 0) }
+        Button(onClick = onRetry) { RetryButtonBody.content.invoke(this, currentComposer, 0) }
     }
 }

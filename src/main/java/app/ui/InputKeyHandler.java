@@ -35,33 +35,30 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
    }
 
    public final void handleInput(String s) {
-      int x = inputKind;
-      MainViewModel y = viewModel;
-
-      switch (x) {
+      switch (inputKind) {
          case 0: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-            y.getClass();
-            MutableState firstOption = y.locationType;
+            viewModel.getClass();
+            MutableState firstOption = viewModel.locationType;
             firstOption.setValue(s);
             // The result is recomputed from the input, second option and first option, in that
             // argument order, after the new option is stored.
-            String result = MainViewModel.calculateCharge((String)y.kWhValue.getValue(), (String)y.fuseRating.getValue(), (String)firstOption.getValue(), y.repository);
-            y.result.setValue(result);
+            String result = MainViewModel.calculateCharge((String)viewModel.kWhValue.getValue(), (String)viewModel.fuseRating.getValue(), (String)firstOption.getValue(), viewModel.repository);
+            viewModel.result.setValue(result);
             return;
          }
          case 1: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-            y.getClass();
-            MutableState secondOption = y.fuseRating;
+            viewModel.getClass();
+            MutableState secondOption = viewModel.fuseRating;
             secondOption.setValue(s);
-            String result1 = MainViewModel.calculateCharge((String)y.kWhValue.getValue(), (String)secondOption.getValue(), (String)y.locationType.getValue(), y.repository);
-            y.result.setValue(result1);
+            String result1 = MainViewModel.calculateCharge((String)viewModel.kWhValue.getValue(), (String)secondOption.getValue(), (String)viewModel.locationType.getValue(), viewModel.repository);
+            viewModel.result.setValue(result1);
             return;
          }
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-            y.getClass();
+            viewModel.getClass();
             boolean isBackspace;
             MutableState value;
             int maxLength;
@@ -69,30 +66,30 @@ public final class InputKeyHandler extends kotlin.jvm.internal.Lambda implements
 
             // "<" removes the last character, any other key is appended up to the length limit
             isBackspace = kotlin.jvm.internal.Intrinsics.areEqual(s, "<");
-            value = y.kWhValue;
-            maxLength = y.pageSize;
+            value = viewModel.kWhValue;
+            maxLength = viewModel.pageSize;
             if (isBackspace) {
                 String text = (String)value.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
                 // Clamped at 0, so a backspace on empty text leaves it empty.
                 currentLength = text.length() - 1;
                 value.setValue(kotlin.text.StringsKt.take(text, currentLength < 0 ? 0 : currentLength));
-                y.updateResult();
+                viewModel.updateResult();
                 // Once the text is under the limit again, the digit-limit flag (isRefreshing) set on
                 // overflow is cleared.
                 if (((String)value.getValue()).length() < maxLength) {
-                    y.setRefreshing(false);
+                    viewModel.setRefreshing(false);
                 }
             } else {
-                int l = ((String)value.getValue()).length();
-                currentLength = s.length() + l;
+                int length = ((String)value.getValue()).length();
+                currentLength = s.length() + length;
                 // Example: with maxLength 6 and 5 characters, key "1" gives 6 and is appended. The
                 // next key would give 7, so it is dropped and the digit-limit flag is set.
                 if (currentLength <= maxLength) {
                     value.setValue(value.getValue() + s);
-                    y.updateResult();
+                    viewModel.updateResult();
                 } else if (currentLength > maxLength) {
-                    y.setRefreshing(true);
+                    viewModel.setRefreshing(true);
                 }
             }
             return;

@@ -12,22 +12,22 @@ import app.settings.ElecPriceInsightViewModel;
  */
 public final class ScreenPreviewLambda extends Lambda implements Function2 {
    public final ElecPriceInsightViewModel viewModel;
-   public final int i;
+   public final int changedFlags;
    public final int index;
 
-   public ScreenPreviewLambda(ElecPriceInsightViewModel viewModel, int i, int index) {
+   public ScreenPreviewLambda(ElecPriceInsightViewModel viewModel, int changedFlags, int index) {
       super(2);
       this.index = index;
       this.viewModel = viewModel;
-      this.i = i;
+      this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int intValue = ((Number) changed).intValue();
-      // flags come from the stored i with bit 0 forced on, not from the changed argument.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+      // flags come from the stored changedFlags with bit 0 forced on, not from the changed argument.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Composer composer = (Composer) composerArg;
       ElecPriceInsightViewModel elecPriceInsightViewModel = this.viewModel;
       switch (this.index) {

@@ -7,6 +7,6 @@ import app.ui.components.SectionContent;
 /**
  * Single shared holder for the retry button content, built once when the class loads.
  */
-public abstract class BadgeLocals {
-    public static final ComposableLambda badgeContent = SettingsLayout.composableLambdaInstance(SectionContent.RetryButton, false, -1085454743);
+public abstract class RetryButtonBody {
+    public static final ComposableLambda content = SettingsLayout.composableLambdaInstance(SectionContent.RetryButton, false, -1085454743);
 }
