@@ -20,9 +20,9 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
    public final ElecPriceInsightViewModel viewModel;
    public final int index;
 
-   public AnimatedPageContent(ElecPriceInsightViewModel elecPriceInsightViewModel, int i) {
+   public AnimatedPageContent(ElecPriceInsightViewModel elecPriceInsightViewModel, int index) {
       super(4);
-      this.index = i;
+      this.index = index;
       this.viewModel = elecPriceInsightViewModel;
    }
 
@@ -39,8 +39,8 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(state, "it");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Each branch calls T with its own key. Every path, including the final else, reaches
-            // the single u(false) below. Keep that pairing when adding a state. Keep that pairing when adding a state.
+            // Each branch calls startReplaceableGroup with its own key. Every path, including the final else, reaches
+            // the single endReplaceableGroup below. Keep that pairing when adding a state.
             if (Intrinsics.areEqual(state, UiStatus.LOADING)) {
                composerImpl.startReplaceableGroup(-1637544227);
                LoadingIndicators.show(composerImpl, 0);
@@ -59,20 +59,20 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
             return unit;
          default:
             PagerScope pagerScope = (PagerScope) scope;
-            int intValue = ((Number) item).intValue();
+            int page = ((Number) item).intValue();
             Composer composer2 = (Composer) composerArg;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
             // Only pages 0 to 2 have content. Any other page number draws nothing but still passes
-            // through T and u(false).
-            if (intValue == 0) {
+            // through startReplaceableGroup and endReplaceableGroup.
+            if (page == 0) {
                composerImpl2.startReplaceableGroup(647986317);
                PagerPages.firstPage(elecPriceInsightViewModel, composerImpl2, 8);
-            } else if (intValue == 1) {
+            } else if (page == 1) {
                composerImpl2.startReplaceableGroup(647986389);
                PagerPages.secondPage(elecPriceInsightViewModel, composerImpl2, 8);
-            } else if (intValue == 2) {
+            } else if (page == 2) {
                composerImpl2.startReplaceableGroup(647986458);
                PagerPages.thirdPage(elecPriceInsightViewModel, composerImpl2, 8);
             } else {

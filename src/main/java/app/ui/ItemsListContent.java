@@ -61,35 +61,35 @@ public final class ItemsListContent extends Lambda implements Function4 {
         androidx.lifecycle.ViewModel ownerModel = this.owner;
         switch (this.index) {
             case 0: {
-                LazyItemScope lazyLayoutAnchors = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) item).intValue();
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutAnchors, "$this$items");
-                int i2 = intValue;
-                // When the caller gave no bits under mask 14, g(...) adds 4 or 2 for the scope.
+                int changedFlags = ((Number) changed).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                int dirty = changedFlags;
+                // When the caller gave no bits under mask 14, changed(...) adds 4 or 2 for the scope.
                 // Mask 112 does the same for itemIndex, adding 32 or 16.
-                if ((intValue & 14) == 0) {
-                    i2 |= ((ComposerImpl) composer).changed(lazyLayoutAnchors) ? 4 : 2;
+                if ((changedFlags & 14) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
-                if ((intValue & 112) == 0) {
-                    i2 |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+                if ((changedFlags & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }
-                // The body is skipped, through O(), only when i2 & 731 equals exactly 146 and C()
-                // is true. For example, i2 = 18 gives 18, so the card renders.
-                if (((i2 & 731) ^ 146) != 0 || !((ComposerImpl) composer).getSkipping()) {
+                // The body is skipped, through skipToGroupEnd(), only when dirty & 731 equals exactly 146 and getSkipping()
+                // is true. For example, dirty = 18 gives 18, so the card renders.
+                if (((dirty & 731) ^ 146) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // itemIndex must lie within the list. Otherwise List.get throws
                     // IndexOutOfBoundsException.
                     FeedItem feedItem = (FeedItem) ((List) extra).get(itemIndex);
                     ComposeHelpers.articleCard(feedItem.title, feedItem.content, feedItem.imageURL, feedItem.categories, feedItem.elapsedTime, feedItem.expanded, (ThemeMode) settingsViewModel.themeMode.getValue(), composer, 4096);
                     Modifier modifier = Modifier.Companion;
-                    float f = 16;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(modifier, f), composer, 6);
+                    float spacing = 16;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compat.HomeCompose.height(modifier, spacing), composer, 6);
                     // An ad banner follows every third item
                     if (itemIndex % 3 == 0) {
                         // Item 0 counts, so banners follow items 0, 3, 6 and so on. A list of 4
                         // items gets two banners.
                         MainViewModel mainViewModel = (MainViewModel) ownerModel;
-                        Widgets.AdBanner(modifier, "ca-app-pub-0000000000000000/0000000000", mainViewModel.refreshTrigger, (Boolean) mainViewModel.isLoading.getValue(), 32, false, f, 32, composer, 14180918, 32);
+                        Widgets.AdBanner(modifier, "ca-app-pub-0000000000000000/0000000000", mainViewModel.refreshTrigger, (Boolean) mainViewModel.isLoading.getValue(), 32, false, spacing, 32, composer, 14180918, 32);
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // A state other than loading, success or error still calls T and u(false) but
+                // A state other than loading, success or error still calls startReplaceableGroup and endReplaceableGroup but
                 // draws nothing.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.LOADING)) {
                     composerImpl.startReplaceableGroup(1228323973);

@@ -63,8 +63,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
-    // Every branch, an unmatched state included, makes one T call with its own key, so the single
-    // u(false) after the chain always follows a T call.
+    // Every branch, an unmatched state included, makes one startReplaceableGroup call with its own key, so the single
+    // endReplaceableGroup after the chain always follows a startReplaceableGroup call.
     switch(kind) {
       case 2: {
         final ComposerImpl composer = (ComposerImpl) $composer;
