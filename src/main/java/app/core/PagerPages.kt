@@ -32,7 +32,7 @@ import app.ui.ElecInsightCardBodies
 import app.ui.FlowActionLambda
 import app.ui.LazyListBuilder
 import app.ui.ElecInsightPageCount
-import app.ui.LoadResultCoroutine
+import app.ui.ElecPageSelection
 import app.ui.RetryActionCallback
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,7 @@ fun insightContent(viewModel: ElecPriceInsightViewModel) {
         }
     }
     LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress) {
-        (LoadResultCoroutine(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        (ElecPageSelection(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
     }
     LaunchedEffect(selected) { pagerState.animateScrollToPage(selected) }
 }

@@ -26,7 +26,7 @@ import app.energy.prices.FuelPricesHolder
 import app.settings.FuelPriceInsightViewModel
 import app.settings.FuelType
 import app.ui.FuelInsightCardBodies
-import app.ui.InitialLoadAction
+import app.ui.FuelPageSelection
 import app.ui.FuelInsightPageCount
 import app.ui.RetryActionCallback
 import app.ui.components.LineChartPanel
@@ -67,7 +67,7 @@ fun FuelInsightContent(viewModel: FuelPriceInsightViewModel) {
         }
     }
     LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress) {
-        (InitialLoadAction(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        (FuelPageSelection(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
     }
     LaunchedEffect(selected) { pagerState.animateScrollToPage(selected) }
 }

@@ -35,7 +35,7 @@ import app.model.ResolutionTabs
 import app.settings.ResolutionViewModel
 import app.settings.SettingsViewModel
 import app.ui.ListCountProvider
-import app.ui.PendingResultCoroutine
+import app.ui.ResolutionPageSelection
 import app.ui.RetryActionCallback
 import app.ui.ViewModelActionLambda
 import app.ui.components.SegmentedContentLambda
@@ -53,7 +53,7 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
     val selectedIndex = viewModel.selectedIndex.intValue
     // A tab click (selectItem) moves the pager; a swipe that comes to rest selects the tab.
     LaunchedEffect(selectedIndex) { pagerState.animateScrollToPage(selectedIndex) }
-    LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress, block = PendingResultCoroutine(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress, block = ResolutionPageSelection(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val pageContent = remember(viewModel) { y.IndexedContentLambda(viewModel, 4) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = selectedIndex) {

@@ -13,30 +13,28 @@ public final class CategoryToggleHandler extends Lambda implements Function1 {
    public final SettingsViewModel viewModel;
    public final int index;
 
-   public CategoryToggleHandler(SettingsViewModel viewModelVar, int i) {
+   public CategoryToggleHandler(SettingsViewModel viewModel, int index) {
       super(1);
-      this.index = i;
-      this.viewModel = viewModelVar;
+      this.index = index;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object value) {
       // value must be a Boolean. Another type fails the cast, and null fails on unboxing.
       boolean booleanValue = ((Boolean) value).booleanValue();
-      int i = this.index;
-      SettingsViewModel viewModelVar = this.viewModel;
-      switch (i) {
+      switch (index) {
          case 0:
-            viewModelVar.setTagEnabled(NotificationTag.GENERAL, booleanValue);
+            viewModel.setTagEnabled(NotificationTag.GENERAL, booleanValue);
             break;
          case 1:
-            viewModelVar.setTagEnabled(NotificationTag.FEED, booleanValue);
+            viewModel.setTagEnabled(NotificationTag.FEED, booleanValue);
             break;
          case 2:
-            viewModelVar.setTagEnabled(NotificationTag.FUEL, booleanValue);
+            viewModel.setTagEnabled(NotificationTag.FUEL, booleanValue);
             break;
          default:
-            viewModelVar.setTagEnabled(NotificationTag.ELECTRICITY, booleanValue);
+            viewModel.setTagEnabled(NotificationTag.ELECTRICITY, booleanValue);
             break;
       }
       return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
    public final Activity activity;
    public final int index;
 
-   public PermissionResultHandler(int i, Activity activity, SettingsViewModel settingsViewModel) {
+   public PermissionResultHandler(int index, Activity activity, SettingsViewModel settingsViewModel) {
       super(1);
-      this.index = i;
+      this.index = index;
       this.activity = activity;
       this.viewModel = settingsViewModel;
    }
@@ -27,10 +27,9 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean booleanValue = ((Boolean) value).booleanValue();
-      int i = this.index;
       SettingsViewModel settingsViewModel = this.viewModel;
       Activity activity = this.activity;
-      switch (i) {
+      switch (index) {
          case 0:
             // Rationale is read before branching. A granted result ignores it. A refusal splits on
             // it into DENIED (rationale true) or UNDECIDED (false).

@@ -13,22 +13,22 @@ import app.settings.SettingsViewModel;
 public final class ScreenCompositionLambda extends Lambda implements Function2 {
         public final int index;
         public final SettingsViewModel viewModel;
-        public final int i;
+        public final int changedFlags;
 
-        public ScreenCompositionLambda(SettingsViewModel viewModel, int i, int index) {
+        public ScreenCompositionLambda(SettingsViewModel viewModel, int changedFlags, int index) {
             super(2);
             this.index = index;
             this.viewModel = viewModel;
-            this.i = i;
+            this.changedFlags = changedFlags;
         }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) changed).intValue();
-        // Flags come from the stored i with bit 0 set. The changed argument does not affect them.
-        // For example, i = 0 gives changedFlags(1).
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+        // Flags come from the stored changedFlags with bit 0 set. The changed argument does not affect them.
+        // For example, changedFlags = 0 gives updateChangedFlags(1).
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Composer composer = (Composer) composerArg;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.index) {

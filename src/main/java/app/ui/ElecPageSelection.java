@@ -8,33 +8,33 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class LoadResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PagerState result;
+public final class ElecPageSelection extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PagerState pagerState;
     public final ElecPriceInsightViewModel viewModel;
 
-    public LoadResultCoroutine(PagerState result, ElecPriceInsightViewModel viewModel, Continuation completion) {
+    public ElecPageSelection(PagerState pagerState, ElecPriceInsightViewModel viewModel, Continuation completion) {
         super(2, completion);
-        this.result = result;
+        this.pagerState = pagerState;
         this.viewModel = viewModel;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new LoadResultCoroutine(result, viewModel, completion);
+        return new ElecPageSelection(pagerState, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object context, Object continuation) {
-        return ((LoadResultCoroutine)create((CoroutineScope) context, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ElecPageSelection)create((CoroutineScope) context, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        PagerState result = this.result;
-        if (!result.isScrollInProgress()) {
-            viewModel.selectItem(result.getCurrentPage());
+        PagerState pagerState = this.pagerState;
+        if (!pagerState.isScrollInProgress()) {
+            viewModel.selectItem(pagerState.getCurrentPage());
         }
         return kotlin.Unit.INSTANCE;
     }

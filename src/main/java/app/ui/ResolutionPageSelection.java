@@ -9,36 +9,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that moves the view model's selection to the pager's current page.
  */
-public final class PendingResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PagerState result;
+public final class ResolutionPageSelection extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PagerState pagerState;
     public final ResolutionViewModel viewModel;
 
-    public PendingResultCoroutine(PagerState result, ResolutionViewModel viewModel, Continuation completion) {
+    public ResolutionPageSelection(PagerState pagerState, ResolutionViewModel viewModel, Continuation completion) {
         super(2, completion);
-        this.result = result;
+        this.pagerState = pagerState;
         this.viewModel = viewModel;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new PendingResultCoroutine(result, viewModel, completion);
+        return new ResolutionPageSelection(pagerState, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object context, Object continuation) {
         // Each launch builds a fresh instance, so each run has its own completion.
-        return ((PendingResultCoroutine)create((CoroutineScope) context, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResolutionPageSelection)create((CoroutineScope) context, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(outcome);
-        PagerState result = this.result;
+        PagerState pagerState = this.pagerState;
         // Selection changes only while the pager is at rest. Pages passed during a scroll never
         // reach selectItem.
-        if (!result.isScrollInProgress()) {
-            viewModel.selectItem(result.getCurrentPage());
+        if (!pagerState.isScrollInProgress()) {
+            viewModel.selectItem(pagerState.getCurrentPage());
         }
         return kotlin.Unit.INSTANCE;
     }
