@@ -33,7 +33,7 @@ import app.ui.FlowActionLambda
 import app.ui.LazyListBuilder
 import app.ui.ElecInsightPageCount
 import app.ui.ElecPageSelection
-import app.ui.RetryActionCallback
+import app.ui.SelectTabAction
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
 import uistate.UiStatus
@@ -56,7 +56,7 @@ fun insightContent(viewModel: ElecPriceInsightViewModel) {
     val pagerState = rememberPagerState { ElecInsightPageCount.instance.invoke() as Int }
     val selected = viewModel.selectedIndex.intValue
     Column(Modifier.fillMaxSize()) {
-        InsightTabRow(selected) { index -> RetryActionCallback(viewModel, index, 0).invoke() }
+        InsightTabRow(selected) { index -> SelectTabAction(viewModel, index, 0).invoke() }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             AnimatedPageContent(viewModel, 1).invoke(this, page, currentComposer, 0)
         }

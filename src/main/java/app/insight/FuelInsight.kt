@@ -28,7 +28,7 @@ import app.settings.FuelType
 import app.ui.FuelInsightCardBodies
 import app.ui.FuelPageSelection
 import app.ui.FuelInsightPageCount
-import app.ui.RetryActionCallback
+import app.ui.SelectTabAction
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
 import loading.show as loadingView
@@ -57,7 +57,7 @@ fun FuelInsightContent(viewModel: FuelPriceInsightViewModel) {
     val pagerState = rememberPagerState { FuelInsightPageCount.INSTANCE.invoke() as Int }
     val selected = viewModel.selectedIndex.intValue
     Column(Modifier.fillMaxSize()) {
-        InsightTabRow(selected) { index -> RetryActionCallback(viewModel, index, 1).invoke() }
+        InsightTabRow(selected) { index -> SelectTabAction(viewModel, index, 1).invoke() }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             when (page) {
                 0 -> FuelSummaryPage(viewModel)

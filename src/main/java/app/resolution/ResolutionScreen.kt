@@ -36,7 +36,7 @@ import app.settings.ResolutionViewModel
 import app.settings.SettingsViewModel
 import app.ui.ListCountProvider
 import app.ui.ResolutionPageSelection
-import app.ui.RetryActionCallback
+import app.ui.SelectTabAction
 import app.ui.ViewModelActionLambda
 import app.ui.components.SegmentedContentLambda
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +60,7 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
             ResolutionTabs.items.forEachIndexed { index, tab ->
                 Tab(
                     selected = tab.selected,
-                    onClick = remember(viewModel, index) { RetryActionCallback(viewModel, index, 2) } as () -> Unit,
+                    onClick = remember(viewModel, index) { SelectTabAction(viewModel, index, 2) } as () -> Unit,
                     text = { Text(tab.title) }
                 )
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.ui.components.ConditionalIconLambda
 
 /**
- * A selectable chip (app.ui.ComposableWrapper restarts it): [text] as its label, a check mark while
+ * A selectable chip (app.ui.SelectableChipContent restarts it): [text] as its label, a check mark while
  * [selected]. [index] is the item's position in its caller's list (not drawn).
  */
 @Composable

@@ -64,9 +64,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
             // When the masked change bits equal 16 and the composer is skipping, skipToGroupEnd() is called and
             // nothing is emitted for this call.
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -81,9 +80,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -103,9 +101,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -115,9 +112,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          case 1: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -162,9 +158,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }

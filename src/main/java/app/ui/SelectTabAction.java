@@ -10,9 +10,9 @@ import app.settings.ResolutionViewModel;
  * Calls selectItem(value) on a view model chosen by index: 0 electricity insight, 1 fuel insight,
  * any other value resolution.
  */
-public final class RetryActionCallback extends Lambda implements Function0 {
+public final class SelectTabAction extends Lambda implements Function0 {
     public final int index;
-    public final androidx.lifecycle.ViewModel owner;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int value;
 
     @Override
@@ -37,23 +37,20 @@ public final class RetryActionCallback extends Lambda implements Function0 {
     public final void execute() {
         switch (index) {
             case 0: {
-                androidx.lifecycle.ViewModel viewModel = owner;
-                // The owner type must match index. A different view model type for the index
+                // The view model type must match index. A different view model type for the index
                 // throws ClassCastException when the action runs.
-                ElecPriceInsightViewModel viewModelVar = (ElecPriceInsightViewModel) viewModel;
-                viewModelVar.selectItem(value);
+                ElecPriceInsightViewModel elecViewModel = (ElecPriceInsightViewModel) viewModel;
+                elecViewModel.selectItem(value);
                 break;
             }
             case 1: {
-                androidx.lifecycle.ViewModel viewModel = owner;
-                FuelPriceInsightViewModel viewModelVar = (FuelPriceInsightViewModel) viewModel;
-                viewModelVar.selectItem(value);
+                FuelPriceInsightViewModel fuelViewModel = (FuelPriceInsightViewModel) viewModel;
+                fuelViewModel.selectItem(value);
                 break;
             }
             default: {
-                androidx.lifecycle.ViewModel viewModel = owner;
-                ResolutionViewModel viewModelVar = (ResolutionViewModel) viewModel;
-                viewModelVar.selectItem(value);
+                ResolutionViewModel resolutionViewModel = (ResolutionViewModel) viewModel;
+                resolutionViewModel.selectItem(value);
                 break;
             }
         }
@@ -63,10 +60,10 @@ public final class RetryActionCallback extends Lambda implements Function0 {
      * value is passed unchanged to selectItem. Index alone decides which cast is applied to
      * viewModel.
      */
-    public RetryActionCallback(androidx.lifecycle.ViewModel viewModel, int value, int index) {
+    public SelectTabAction(androidx.lifecycle.ViewModel viewModel, int value, int index) {
         super(0);
         this.index = index;
-        this.owner = viewModel;
+        this.viewModel = viewModel;
         this.value = value;
     }
 }
