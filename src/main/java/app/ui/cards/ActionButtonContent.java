@@ -11,24 +11,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for one action button; index selects the variant. Index 0 and 1 map to
- * themselves; any other value uses LaunchAction variant 2 with the octonary content.
+ * themselves; any other value uses DismissTooltipAction variant 2 with dismissButtonTextSecondary.
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
    public final int index;
-   public final CoroutineScope item;
-   public final TooltipState onClick;
+   public final CoroutineScope scope;
+   public final TooltipState tooltipState;
 
-   public ActionButtonContent(CoroutineScope item, TooltipState onClick, int index) {
+   public ActionButtonContent(CoroutineScope scope, TooltipState tooltipState, int index) {
       super(2);
       this.index = index;
-      this.item = item;
-      this.onClick = onClick;
+      this.scope = scope;
+      this.tooltipState = tooltipState;
    }
 
    public final void renderContent(Composer composer, int changed) {
       int index = this.index;
-      CoroutineScope item = this.item;
-      TooltipState onClick = this.onClick;
+      CoroutineScope scope = this.scope;
+      TooltipState tooltipState = this.tooltipState;
       if(index != 0) {
          if(index != 1) {
             // Skip only when the changed bits under mask 11 equal 2 and the composer allows
@@ -36,20 +36,20 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ButtonKt.TextButton(new LaunchAction(item, onClick, 2), null, false, null, null, null, null, null, null, ComposableLambdas.previewOctonary, composer, 805306368, 510);
+               ButtonKt.TextButton(new DismissTooltipAction(scope, tooltipState, 2), null, false, null, null, null, null, null, null, ComposableLambdas.dismissButtonTextSecondary, composer, 805306368, 510);
             }
          } else {
             if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ButtonKt.TextButton(new LaunchAction(item, onClick, 1), null, false, null, null, null, null, null, null, ComposableLambdas.previewQuinary, composer, 805306368, 510);
+               ButtonKt.TextButton(new DismissTooltipAction(scope, tooltipState, 1), null, false, null, null, null, null, null, null, ComposableLambdas.dismissButtonTextAlt, composer, 805306368, 510);
             }
          }
       } else {
          if((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            ButtonKt.TextButton(new LaunchAction(item, onClick, 0), null, false, null, null, null, null, null, null, ComposableLambdas.previewSecondary, composer, 805306368, 510);
+            ButtonKt.TextButton(new DismissTooltipAction(scope, tooltipState, 0), null, false, null, null, null, null, null, null, ComposableLambdas.dismissButtonText, composer, 805306368, 510);
          }
       }
 

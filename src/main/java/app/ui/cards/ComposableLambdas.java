@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function3;
 public abstract class ComposableLambdas {
 
     /**
-     * Preview lambdas alternate between the value labels and the dismiss buttons.
+     * The insight tooltips' texts and the labels of their Dismiss buttons.
      */
-    public static final Function2 previewPrimary = InsightLayout.composableLambdaInstance(ContentLambda.currentValueIndicatorText, false, 988338980);
+    public static final Function2 currentValueIndicatorText = InsightLayout.composableLambdaInstance(ContentLambda.currentValueIndicatorText, false, 988338980);
 
-    public static final Function3 previewSecondary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButton, false, 1820599398);
+    public static final Function3 dismissButtonText = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButton, false, 1820599398);
 
-    public static final Function2 previewTertiary = InsightLayout.composableLambdaInstance(ContentLambda.lowestValueDescription, false, 1093105443);
+    public static final Function2 lowestValueDescription = InsightLayout.composableLambdaInstance(ContentLambda.lowestValueDescription, false, 1093105443);
 
-    public static final Function2 previewQuaternary = InsightLayout.composableLambdaInstance(ContentLambda.minimumValueLabel, false, 2033531200);
+    public static final Function2 minimumValueLabel = InsightLayout.composableLambdaInstance(ContentLambda.minimumValueLabel, false, 2033531200);
 
-    public static final Function3 previewQuinary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButtonAlt, false, 838246146);
+    public static final Function3 dismissButtonTextAlt = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButtonAlt, false, 838246146);
 
-    public static final Function2 previewSenary = InsightLayout.composableLambdaInstance(ContentLambda.highestValueDescription, false, 1508771852);
+    public static final Function2 highestValueDescription = InsightLayout.composableLambdaInstance(ContentLambda.highestValueDescription, false, 1508771852);
 
-    public static final Function2 previewSeptenary = InsightLayout.composableLambdaInstance(ContentLambda.maximumValueLabel, false, -980175127);
+    public static final Function2 maximumValueLabel = InsightLayout.composableLambdaInstance(ContentLambda.maximumValueLabel, false, -980175127);
 
-    public static final Function3 previewOctonary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButtonSecondary, false, 1402123307);
+    public static final Function3 dismissButtonTextSecondary = InsightLayout.composableLambdaInstance(SectionContent.DismissTextButtonSecondary, false, 1402123307);
 
 }

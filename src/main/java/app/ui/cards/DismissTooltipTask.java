@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the insight tooltips' Dismiss buttons: closes the tooltip of the given state.
- * LaunchAction starts it for each of its modes, one per tooltip.
+ * DismissTooltipAction starts it for each of its modes, one per tooltip.
  */
 public final class DismissTooltipTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TooltipState state;

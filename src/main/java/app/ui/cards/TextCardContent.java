@@ -58,37 +58,37 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Card body as a Column: header, formatted icon text, count and the first action, then a Row
+ * Card body as a Column: header, the formatted price, the change and the first tooltip, then a Row
  * holding the second and third actions.
  */
 public final class TextCardContent extends Lambda implements Function3 {
    public final String title;
    public final String subtitle;
    public final int flags;
-   public final int iconRes;
-   public final int count;
-   public final TooltipState onClickFirst;
+   public final int price;
+   public final int change;
+   public final TooltipState indexTooltip;
    public final int index;
-   public final CoroutineScope item;
-   public final TooltipState onClickSecond;
-   public final TooltipState onClickThird;
-   public final int extraCount;
-   public final int extraIndex;
+   public final CoroutineScope scope;
+   public final TooltipState minTooltip;
+   public final TooltipState maxTooltip;
+   public final int min;
+   public final int max;
 
-   public TextCardContent(String title, String subtitle, int flags, int iconRes, int count, TooltipState onClickFirst, int index, CoroutineScope item, TooltipState onClickSecond, TooltipState onClickThird, int extraCount, int extraIndex) {
+   public TextCardContent(String title, String subtitle, int flags, int price, int change, TooltipState indexTooltip, int index, CoroutineScope scope, TooltipState minTooltip, TooltipState maxTooltip, int min, int max) {
       super(3);
       this.title = title;
       this.subtitle = subtitle;
       this.flags = flags;
-      this.iconRes = iconRes;
-      this.count = count;
-      this.onClickFirst = onClickFirst;
+      this.price = price;
+      this.change = change;
+      this.indexTooltip = indexTooltip;
       this.index = index;
-      this.item = item;
-      this.onClickSecond = onClickSecond;
-      this.onClickThird = onClickThird;
-      this.extraCount = extraCount;
-      this.extraIndex = extraIndex;
+      this.scope = scope;
+      this.minTooltip = minTooltip;
+      this.maxTooltip = maxTooltip;
+      this.min = min;
+      this.max = max;
    }
 
    @Override
@@ -101,9 +101,9 @@ public final class TextCardContent extends Lambda implements Function3 {
          Modifier.Companion baseModifier = Modifier.Companion;
          Modifier paddedModifier = InsightCompose.padding(baseModifier, 8);
          Horizontal columnAlignment = SettingsLayout.AlignStart;
-         TooltipState onClickFirst = this.onClickFirst;
-         TooltipState onClickSecond = this.onClickSecond;
-         TooltipState onClickThird = this.onClickThird;
+         TooltipState indexTooltip = this.indexTooltip;
+         TooltipState minTooltip = this.minTooltip;
+         TooltipState maxTooltip = this.maxTooltip;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Column node holding the card body: create or reuse it, then apply policy, locals and key hash.
          composerImpl.startReplaceableGroup(-483455358);
@@ -148,11 +148,11 @@ public final class TextCardContent extends Lambda implements Function3 {
          // Bits 1-3 pass through and bits 7-9 move down to 4-6. For example, flags 130 gives 2 |
          // 16 = 18.
          CardComponents.cardHeader(this.title, this.subtitle, composerImpl, flags & 14 | flags >> 3 & 112);
-         ShellCompose.Text(Formats.formatNumber(this.iconRes), null, InsightCompose.primary((ColorScheme)composerImpl.consume(SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(SettingsLayout.LocalTypography)).getHeadlineSmall(), composerImpl, 0, 0, 65530);
+         ShellCompose.Text(Formats.formatNumber(this.price), null, InsightCompose.primary((ColorScheme)composerImpl.consume(SettingsLayout.LocalColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(SettingsLayout.LocalTypography)).getHeadlineSmall(), composerImpl, 0, 0, 65530);
          // Bits 10-12 of flags move down to bits 1-3. For example, flags 1024 gives 2.
-         CountViews.countText(this.count, composerImpl, flags >> 9 & 14);
-         // First action; its ActionButtonContent uses index 0, so it gets LaunchAction variant 0.
-         InsightCompose.RichTooltipBox(InsightLayout.composableLambda(composerImpl, -1004200377, new ComposableSwitchLambda(this.index, 2)), null, onClickFirst, ComposableLambdas.previewPrimary, InsightLayout.composableLambda(composerImpl, -1210792765, new ActionButtonContent(this.item, onClickFirst, 0)), null, null, InsightLayout.composableLambda(composerImpl, 1945957890, new TooltipAnchorContent(this.index, 1)), composerImpl, 12610566, 98);
+         CountViews.countText(this.change, composerImpl, flags >> 9 & 14);
+         // First action; its ActionButtonContent uses index 0, so it gets DismissTooltipAction variant 0.
+         InsightCompose.RichTooltipBox(InsightLayout.composableLambda(composerImpl, -1004200377, new ComposableSwitchLambda(this.index, 2)), null, indexTooltip, ComposableLambdas.currentValueIndicatorText, InsightLayout.composableLambda(composerImpl, -1210792765, new ActionButtonContent(this.scope, indexTooltip, 0)), null, null, InsightLayout.composableLambda(composerImpl, 1945957890, new TooltipAnchorContent(this.index, 1)), composerImpl, 12610566, 98);
          // Only the Row below uses this modifier; the Column keeps the padded one.
          Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          HorizontalOrVertical rowArrangement = SettingsLayout.SpaceBetween;
@@ -183,9 +183,9 @@ public final class TextCardContent extends Lambda implements Function3 {
 
          SettingsLayout.materialize(composerImpl, rowContent, composerImpl, 0, 2058660585);
          // The second and third actions use button indices 1 and 2, so each launches a different
-         // LaunchAction variant.
-         InsightCompose.RichTooltipBox(ComposableLambdas.previewTertiary, null, onClickSecond, ComposableLambdas.previewQuaternary, InsightLayout.composableLambda(composerImpl, 915350687, new ActionButtonContent(this.item, onClickSecond, 1)), null, null, InsightLayout.composableLambda(composerImpl, 924385182, new TooltipAnchorContent(this.extraCount, 2)), composerImpl, 12610566, 98);
-         InsightCompose.RichTooltipBox(ComposableLambdas.previewSenary, null, onClickThird, ComposableLambdas.previewSeptenary, InsightLayout.composableLambda(composerImpl, -1809824120, new ActionButtonContent(this.item, onClickThird, 2)), null, null, InsightLayout.composableLambda(composerImpl, -1717609017, new TooltipAnchorContent(this.extraIndex, 3)), composerImpl, 12610566, 98);
+         // DismissTooltipAction variant.
+         InsightCompose.RichTooltipBox(ComposableLambdas.lowestValueDescription, null, minTooltip, ComposableLambdas.minimumValueLabel, InsightLayout.composableLambda(composerImpl, 915350687, new ActionButtonContent(this.scope, minTooltip, 1)), null, null, InsightLayout.composableLambda(composerImpl, 924385182, new TooltipAnchorContent(this.min, 2)), composerImpl, 12610566, 98);
+         InsightCompose.RichTooltipBox(ComposableLambdas.highestValueDescription, null, maxTooltip, ComposableLambdas.maximumValueLabel, InsightLayout.composableLambda(composerImpl, -1809824120, new ActionButtonContent(this.scope, maxTooltip, 2)), null, null, InsightLayout.composableLambda(composerImpl, -1717609017, new TooltipAnchorContent(this.max, 3)), composerImpl, 12610566, 98);
          // The first call closes the Row's groups and node, and the second closes the Column's.
          // Inner before outer must match the start order above.
          SettingsLayout.end(composerImpl, false, true, false, false);

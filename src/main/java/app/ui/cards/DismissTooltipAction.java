@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The Dismiss button of one insight tooltip (mode 0, 1 or 2, one per tooltip): launches DismissTooltipTask
  * on the given state.
  */
-public final class LaunchAction extends Lambda implements Function0 {
+public final class DismissTooltipAction extends Lambda implements Function0 {
 
     public final int mode;
     public final CoroutineScope scope;
@@ -47,7 +47,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         }
     }
 
-    public LaunchAction(CoroutineScope scope, TooltipState state, int mode) {
+    public DismissTooltipAction(CoroutineScope scope, TooltipState state, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
