@@ -21,18 +21,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.ui.cards.ButtonRowContent
+import app.ui.cards.PriceCardContent
 import app.ui.cards.CardActionContent
-import app.ui.cards.IconRowContent
+import app.ui.cards.PriceRowContent
 import app.util.Formats
 import base.countText
 
-// The home price cards. Their restart lambdas are app.ui.cards.ButtonRowContent and IconRowContent.
+// The home price cards. Their restart lambdas are app.ui.cards.PriceCardContent and PriceRowContent.
 
 /** A price card's row: the item's art, its price and its change since the previous price. */
 @Composable
 @NonRestartableComposable
-fun iconRow(imageRes: Int, price: Int, change: Int) {
+fun priceRow(imageRes: Int, price: Int, change: Int) {
     val composer = currentComposer.startRestartGroup(-1703260171)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Image(
@@ -46,13 +46,13 @@ fun iconRow(imageRes: Int, price: Int, change: Int) {
         countText(change)
     }
     @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(IconRowContent(imageRes, price, change, 0) as (Composer, Int) -> Unit)
+    composer.endRestartGroup()?.updateScope(PriceRowContent(imageRes, price, change, 0) as (Composer, Int) -> Unit)
 }
 
-/** A price card that opens [onClick]'s screen: its body is CardActionContent (title and date, then iconRow). */
+/** A price card that opens [onClick]'s screen: its body is CardActionContent (title and date, then priceRow). */
 @Composable
 @NonRestartableComposable
-fun buttonRow(title: String, imageRes: Int, subtitle: String, price: Int, change: Int, onClick: () -> Unit) {
+fun priceCard(title: String, imageRes: Int, subtitle: String, price: Int, change: Int, onClick: () -> Unit) {
     val composer = currentComposer.startRestartGroup(1214512482)
     Card(
         onClick = onClick,
@@ -61,6 +61,6 @@ fun buttonRow(title: String, imageRes: Int, subtitle: String, price: Int, change
     )
     @Suppress("UNCHECKED_CAST")
     composer.endRestartGroup()?.updateScope(
-        ButtonRowContent(title, imageRes, subtitle, price, change, onClick, 0) as (Composer, Int) -> Unit
+        PriceCardContent(title, imageRes, subtitle, price, change, onClick, 0) as (Composer, Int) -> Unit
     )
 }

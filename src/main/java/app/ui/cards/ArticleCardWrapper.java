@@ -17,22 +17,22 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ArticleCardWrapper extends Lambda implements Function2 {
 
-    public final String headline;
-    public final String summary;
-    public final String source;
+    public final String title;
+    public final String content;
+    public final String imageUrl;
     public final ArrayList categories;
-    public final String date;
+    public final String elapsedTime;
     public final MutableState expandedState;
     public final ThemeMode theme;
     public final int flags;
 
-    public ArticleCardWrapper(String headline, String summary, String source, ArrayList categories, String date, MutableState expandedState, ThemeMode theme, int flags) {
+    public ArticleCardWrapper(String title, String content, String imageUrl, ArrayList categories, String elapsedTime, MutableState expandedState, ThemeMode theme, int flags) {
         super(2);
-        this.headline = headline;
-        this.summary = summary;
-        this.source = source;
+        this.title = title;
+        this.content = content;
+        this.imageUrl = imageUrl;
         this.categories = categories;
-        this.date = date;
+        this.elapsedTime = elapsedTime;
         this.expandedState = expandedState;
         this.theme = theme;
         this.flags = flags;
@@ -44,7 +44,7 @@ public final class ArticleCardWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 
         // The mask is always rebuilt from the captured flags with the lowest bit set.
-        ComposeHelpers.articleCard(headline, summary, source, categories, date, expandedState, theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ComposeHelpers.articleCard(title, content, imageUrl, categories, elapsedTime, expandedState, theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

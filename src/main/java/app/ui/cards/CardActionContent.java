@@ -37,23 +37,23 @@ import androidx.compose.runtime.ComposablesKt;
 
 
 /**
- * A price card's body (CardElements.buttonRow): a Column holding the header (title and date) and
- * the icon row (art, price and change), built with the same node sequence as the text card.
+ * A price card's body (CardElements.priceCard): a Column holding the header (title and date) and
+ * the price row (art, price and change), built with the same node sequence as the text card.
  */
 public final class CardActionContent extends Lambda implements Function3 {
    public final String title;
    public final String subtitle;
    public final int flags;
-   public final int iconRes;
+   public final int imageRes;
    public final int price;
    public final int change;
 
-   public CardActionContent(String title, String subtitle, int flags, int iconRes, int price, int change) {
+   public CardActionContent(String title, String subtitle, int flags, int imageRes, int price, int change) {
       super(3);
       this.title = title;
       this.subtitle = subtitle;
       this.flags = flags;
-      this.iconRes = iconRes;
+      this.imageRes = imageRes;
       this.price = price;
       this.change = change;
    }
@@ -95,14 +95,14 @@ public final class CardActionContent extends Lambda implements Function3 {
 
          LibCompose.materializeContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
          int flags = this.flags;
-         // Shared by both calls below: bits 4-6 end up at 1-3 for the icon row, and bits 7-9 end
+         // Shared by both calls below: bits 4-6 end up at 1-3 for the price row, and bits 7-9 end
          // up at 4-6 for the title.
          int shiftedFlags = flags >> 3;
          CardComponents.cardHeader(this.title, this.subtitle, composerImpl, flags & 14 | shiftedFlags & 112);
          int rowFlags = flags >> 6;
          // Bits 4-6 go to 1-3, bits 10-12 go to 4-6 and bits 13-15 go to 7-9. For example, flags
          // 9232 gives 2 | 16 | 128 = 146.
-         CardElements.iconRow(this.iconRes, this.price, this.change, composerImpl, rowFlags & 896 | (shiftedFlags & 14 | rowFlags & 112));
+         CardElements.priceRow(this.imageRes, this.price, this.change, composerImpl, rowFlags & 896 | (shiftedFlags & 14 | rowFlags & 112));
          // Closes the groups in reverse order of opening. Only the second call is endNode,
          // because it ends the node opened by startReusableNode.
          composerImpl.endReplaceableGroup();
