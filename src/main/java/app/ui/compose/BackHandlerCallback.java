@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class BackHandlerCallback extends OnBackPressedCallback {
-    public final State stateValue;
+    public final State currentOnBack;
 
     /**
-     * z is the callback's initial enabled state.
+     * enabled is the callback's initial enabled state.
      */
-    public BackHandlerCallback(MutableState mutableThemeState, boolean z) {
-        super(z);
-        this.stateValue = mutableThemeState;
+    public BackHandlerCallback(MutableState currentOnBack, boolean enabled) {
+        super(enabled);
+        this.currentOnBack = currentOnBack;
     }
 
     /**
@@ -22,6 +22,6 @@ public final class BackHandlerCallback extends OnBackPressedCallback {
      */
     @Override
     public final void handleOnBackPressed() {
-        ((Function0) this.stateValue.getValue()).invoke();
+        ((Function0) this.currentOnBack.getValue()).invoke();
     }
 }

@@ -116,15 +116,14 @@ public final class SwitchingLambda extends Lambda implements Function1 {
     public final Object capturedC;
 
     /**
-     * Arguments land in capturedA, capturedB and capturedC in that order; the parameter names fit
-     * only some cases.
+     * Arguments land in capturedA, capturedB and capturedC in that order.
      */
-    public SwitchingLambda(Object caseB, Object callback, Object caseChecker, int caseIndex) {
+    public SwitchingLambda(Object first, Object second, Object third, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.capturedA = caseB;
-        this.capturedB = callback;
-        this.capturedC = caseChecker;
+        this.capturedA = first;
+        this.capturedB = second;
+        this.capturedC = third;
     }
 
     /**
@@ -133,44 +132,44 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      * including 10 and 20 upward, is treated as a Throwable handler.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = null;
+        Object result = null;
         int i = this.caseIndex;
-        Object obj3 = this.capturedC;
-        Object obj4 = this.capturedB;
-        Object obj5 = this.capturedA;
+        Object third = this.capturedC;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
         switch (i) {
             case 0:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 1:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 2:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                State state = (State) obj5;
-                TransformOrigin.Companion scrollDefaults = TransformOrigin.Companion;
+                State state = (State) first;
+                TransformOrigin.Companion transformOrigins = TransformOrigin.Companion;
                 // Case 2 copies three states into the layer on every call: alpha from capturedA,
                 // the same scale on both axes from capturedB, and the packed transform origin from
                 // capturedC.
                 graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
-                State state2 = (State) obj4;
+                State state2 = (State) second;
                 graphicsLayerScope.setScaleX(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) state2.getValue()).floatValue());
-                LibCompose.setTransformOrigin(graphicsLayerScope, ((State) obj3).getValue());
+                LibCompose.setTransformOrigin(graphicsLayerScope, ((State) third).getValue());
                 return unit;
             case 3:
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) arg).floatValue();
                 // The sign reverses the delta for backward scrolling, and multiplying the result
                 // by the same sign maps it back. Example: with forward false and a request of 10,
                 // scrollBy(-10) returning -4 gives consumed 4, which is less than 10, so the
                 // continuation is cancelled.
-                float f = ((ScrollDirection) obj5).forward ? 1.0f : -1.0f;
-                float consumed = ((ScrollScope) obj4).scrollBy(f * floatValue) * f;
+                float sign = ((ScrollDirection) first).forward ? 1.0f : -1.0f;
+                float consumed = ((ScrollScope) second).scrollBy(sign * floatValue) * sign;
                 // Any shortfall cancels the waiting continuation, so the animation stops instead
                 // of pushing against an edge.
                 if (consumed < floatValue) {
-                    Job cancellableContinuation = (Job) obj3;
+                    Job cancellableContinuation = (Job) third;
                     StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     sb.append(consumed);
                     sb.append(" < ");
@@ -182,160 +181,160 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 4:
-                applyLayout((PlacementScope) obj);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 5:
-                applyLayout((PlacementScope) obj);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 6:
-                applyLayout((PlacementScope) obj);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 7:
-                applyLayout((PlacementScope) obj);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 8:
-                applyLayout((PlacementScope) obj);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 9:
-                int intValue = ((Number) obj).intValue();
-                LazyLayoutItemProvider listLayoutInfo = (LazyLayoutItemProvider) ((Function0) obj5).invoke();
+                int intValue = ((Number) arg).intValue();
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) ((Function0) first).invoke();
                 // Case 9 accepts indexes in [0, itemCount). With 5 items, 0–4 pass and 5 throws
                 // before any scroll is launched.
-                boolean z = intValue >= 0 && intValue < listLayoutInfo.getItemCount();
-                if (!z) {
+                boolean inBounds = intValue >= 0 && intValue < itemProvider.getItemCount();
+                if (!inBounds) {
                     StringBuilder message = new StringBuilder("Can't scroll to index ").append(intValue).append(", it is out of bounds [0, ");
-                    message.append(listLayoutInfo.getItemCount());
+                    message.append(itemProvider.getItemCount());
                     message.append(')');
                     String text = message.toString();
                     throw new IllegalArgumentException(text.toString());
                 }
                 // The scroll runs later in the captured scope; TRUE means it was launched, not
                 // that it finished.
-                BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyLayoutSemanticState) obj3, intValue, null));
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyLayoutSemanticState) third, intValue, null));
                 return Boolean.TRUE;
             case 11:
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                String str = (String) obj5;
+                String str = (String) first;
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getPaneTitle();
                 // Case 11 always sets the title. The dismiss action is added only while the drawer
                 // is open, so it is offered only then.
                 semanticsScope.set(semanticsPropertyKey, str);
-                DrawerState drawerState = (DrawerState) obj4;
-                boolean z2 = drawerState.getCurrentValue() == DrawerValue.Open;
-                if (z2) {
-                    CoroutineScope coroutineScope = (CoroutineScope) obj3;
+                DrawerState drawerState = (DrawerState) second;
+                boolean isOpen = drawerState.getCurrentValue() == DrawerValue.Open;
+                if (isOpen) {
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     DrawerDismissAction dismissAction = new DrawerDismissAction(drawerState, coroutineScope);
                     semanticsScope.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, dismissAction));
                 }
                 return unit;
             case 12:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 13:
-                DrawScope drawScope = (DrawScope) obj;
-                AndroidViewHolder playbackTimer = (AndroidViewHolder) obj5;
-                LayoutNode layoutNode = (LayoutNode) obj4;
-                View view = (AndroidViewHolder) obj3;
+                DrawScope drawScope = (DrawScope) arg;
+                AndroidViewHolder viewHolder = (AndroidViewHolder) first;
+                LayoutNode layoutNode = (LayoutNode) second;
+                View view = (AndroidViewHolder) third;
                 androidx.compose.ui.graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
-                // Case 13 does nothing while the view is GONE (8). isDrawing is true only around
+                // Case 13 does nothing while the view is GONE. isDrawing is true only around
                 // the draw call.
-                if (playbackTimer.getView().getVisibility() != 8) {
-                    LibInterop.setDrawing(playbackTimer, true);
+                if (viewHolder.getView().getVisibility() != View.GONE) {
+                    LibInterop.setDrawing(viewHolder, true);
                     Owner ownerView = layoutNode.getOwner$ui_release();
                     if (LibInternals.isAndroidComposeView(ownerView)) {
-                        obj2 = ownerView;
+                        result = ownerView;
                     }
                     // Drawing happens only when the node's owner is an AndroidComposeView;
                     // otherwise the flag still toggles but nothing is drawn.
-                    if (obj2 != null) {
+                    if (result != null) {
                         Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
-                        LibInternals.androidViewsHandler(obj2).getClass();
+                        LibInternals.androidViewsHandler(result).getClass();
                         view.draw(nativeCanvas);
                     }
-                    LibInterop.setDrawing(playbackTimer, false);
+                    LibInterop.setDrawing(viewHolder, false);
                 }
                 return unit;
             case 14:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 NavDestination navDestination = navBackStackEntry.getDestination();
                 if (!(navDestination instanceof NavDestination)) {
                     navDestination = null;
                 }
                 if (navDestination != null) {
-                    Navigator navigatorState = (Navigator) obj5;
+                    Navigator navigator = (Navigator) first;
                     // Case 14 returns null when there is no destination or navigate yields none.
                     // The same destination reuses the existing entry. A different one gets a new
                     // entry whose arguments pass through the target's addDefaultArguments.
-                    NavDestination target = navigatorState.navigate(navDestination, navBackStackEntry.getArguments(), (NavOptions) obj4, (Extras) obj3);
+                    NavDestination target = navigator.navigate(navDestination, navBackStackEntry.getArguments(), (NavOptions) second, (Extras) third);
                     if (target != null) {
                         if (Intrinsics.areEqual(target, navDestination)) {
-                            obj2 = navBackStackEntry;
+                            result = navBackStackEntry;
                         } else {
-                            obj2 = LibInterop.navigatorState(navigatorState).createBackStackEntry(target, target.addInDefaultArgs(navBackStackEntry.getArguments()));
+                            result = LibInterop.navigatorState(navigator).createBackStackEntry(target, target.addInDefaultArgs(navBackStackEntry.getArguments()));
                         }
                     }
-                    return obj2;
+                    return result;
                 }
-                return obj2;
+                return result;
             case 15:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 16:
-                AsyncImagePainter.State imageRequestState = (AsyncImagePainter.State) obj;
-                // Case 16 runs the success, error or loading callback (A, B, C). An empty state or
+                AsyncImagePainter.State imageRequestState = (AsyncImagePainter.State) arg;
+                // Case 16 runs the loading, success or error callback (A, B, C). An empty state or
                 // a null callback does nothing.
-                boolean z3 = imageRequestState instanceof Loading;
-                if (z3) {
-                    obj2 = (Function1) obj5;
+                boolean isLoading = imageRequestState instanceof Loading;
+                if (isLoading) {
+                    result = (Function1) first;
                 } else if (imageRequestState instanceof Success) {
-                    obj2 = (Function1) obj4;
+                    result = (Function1) second;
                 } else if (imageRequestState instanceof AsyncImagePainter.State.Error) {
-                    obj2 = (Function1) obj3;
+                    result = (Function1) third;
                 } else {
                     boolean isEmpty = imageRequestState instanceof Empty;
                 }
-                if (obj2 != null) {
-                    ((Function1) obj2).invoke(imageRequestState);
+                if (result != null) {
+                    ((Function1) result).invoke(imageRequestState);
                 }
                 return unit;
             case 17:
-                AsyncImagePainter.State imageRequestState2 = (AsyncImagePainter.State) obj;
-                // Case 17: a non-null painter replaces a success state's painter, and a null
-                // painter keeps the state as is. States other than success and loading pass
+                AsyncImagePainter.State imageRequestState2 = (AsyncImagePainter.State) arg;
+                // Case 17: a non-null painter replaces a loading state's painter, and a null
+                // painter keeps the state as is. States other than loading and error pass
                 // through unchanged.
                 if (imageRequestState2 instanceof Loading) {
-                    Painter painter = (Painter) obj5;
-                    Loading successState = (Loading) imageRequestState2;
+                    Painter painter = (Painter) first;
+                    Loading loadingState = (Loading) imageRequestState2;
                     if (painter != null) {
-                        successState.getClass();
+                        loadingState.getClass();
                         imageRequestState2 = new Loading(painter);
                     }
                 } else if (imageRequestState2 instanceof AsyncImagePainter.State.Error) {
-                    AsyncImagePainter.State.Error loadingState = (AsyncImagePainter.State.Error) imageRequestState2;
-                    ErrorResult imageRequest = loadingState.getResult();
-                    // A loading state uses capturedB's painter when the request source is an
-                    // ImageSource, otherwise capturedC's.
-                    boolean z4 = imageRequest.getThrowable() instanceof NullRequestDataException;
+                    AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) imageRequestState2;
+                    ErrorResult errorResult = errorState.getResult();
+                    // An error state uses capturedB's painter when the request had no data
+                    // (NullRequestDataException), otherwise capturedC's.
+                    boolean noData = errorResult.getThrowable() instanceof NullRequestDataException;
                     Painter painter2;
-                    if (z4) {
-                        painter2 = (Painter) obj4;
+                    if (noData) {
+                        painter2 = (Painter) second;
                     } else {
-                        painter2 = (Painter) obj3;
+                        painter2 = (Painter) third;
                     }
-                    imageRequestState2 = loadingState;
+                    imageRequestState2 = errorState;
                     if (painter2 != null) {
-                        imageRequestState2 = new AsyncImagePainter.State.Error(painter2, imageRequest);
+                        imageRequestState2 = new AsyncImagePainter.State.Error(painter2, errorResult);
                     }
                 }
                 return imageRequestState2;
             case 18:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return unit;
             case 19:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return unit;
             default:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return unit;
         }
     }
@@ -346,29 +345,29 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      */
     public final void invoke(Throwable throwable) {
         int i = this.caseIndex;
-        Object obj = this.capturedB;
-        Object obj2 = this.capturedA;
-        Object obj3 = this.capturedC;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
+        Object third = this.capturedC;
         switch (i) {
             case 18:
-                ViewSizeResolver viewSizeResolver = (ViewSizeResolver) obj2;
-                ViewTreeObserver observer = (ViewTreeObserver) obj;
-                OnPreDrawListener preDrawCallback = (OnPreDrawListener) obj3;
+                ViewSizeResolver viewSizeResolver = (ViewSizeResolver) first;
+                ViewTreeObserver observer = (ViewTreeObserver) second;
+                OnPreDrawListener preDrawCallback = (OnPreDrawListener) third;
                 viewSizeResolver.getClass();
                 (!observer.isAlive() ? viewSizeResolver.getView().getViewTreeObserver() : observer).removeOnPreDrawListener(preDrawCallback);
                 return;
             case 19:
-                if (obj2 != BufferedChannelKt.getCHANNEL_CLOSED()) {
-                    Function1 onUndelivered = ((BufferedChannel) obj).onUndeliveredElement;
+                if (first != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    Function1 onUndelivered = ((BufferedChannel) second).onUndeliveredElement;
                     throw null;
                 }
                 return;
             default:
-                Function1 function1 = (Function1) obj2;
-                CoroutineContext executionContext = (CoroutineContext) obj3;
+                Function1 function1 = (Function1) first;
+                CoroutineContext executionContext = (CoroutineContext) third;
                 // Delivers capturedB to the function. A failure is passed to the context's
                 // exception handler instead of propagating.
-                UndeliveredElementException deliveryException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, obj, null);
+                UndeliveredElementException deliveryException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, second, null);
                 if (deliveryException != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(executionContext, deliveryException);
                 }
@@ -382,32 +381,32 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      */
     public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
         int i = this.caseIndex;
-        Object obj = this.capturedB;
-        Object obj2 = this.capturedA;
-        Object obj3 = this.capturedC;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
+        Object third = this.capturedC;
         switch (i) {
             case 0:
-                BackHandlerCallback backHandlerCallback = (BackHandlerCallback) obj3;
-                ((OnBackPressedDispatcher) obj2).addCallback((LifecycleOwner) obj, backHandlerCallback);
+                BackHandlerCallback backHandlerCallback = (BackHandlerCallback) third;
+                ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, backHandlerCallback);
                 return new DisposableEffectHandle(backHandlerCallback, 1);
             case 1:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new DisposeAction((SnapshotStateList) obj2, obj, (LifecycleEventObserver) obj3);
+                return new DisposeAction((SnapshotStateList) first, second, (LifecycleEventObserver) third);
             case 12:
-                LazyKeyMap lazyKeyMap = (LazyKeyMap) obj2;
+                LazyKeyMap lazyKeyMap = (LazyKeyMap) first;
                 // Case 12: a key may be registered only once at a time. A duplicate throws before
                 // anything changes. Registering the key also drops it from pending.
-                if (lazyKeyMap.registered.containsKey(obj)) {
-                    throw new IllegalArgumentException(("Key " + obj + " was used multiple times ").toString());
+                if (lazyKeyMap.registered.containsKey(second)) {
+                    throw new IllegalArgumentException(("Key " + second + " was used multiple times ").toString());
                 }
-                lazyKeyMap.pending.remove(obj);
+                lazyKeyMap.pending.remove(second);
                 Map map = lazyKeyMap.registered;
-                map.put(obj, (LazyKeyEntry) obj3);
-                return new DisposeAction((LazyKeyEntry) obj3, lazyKeyMap, obj);
+                map.put(second, (LazyKeyEntry) third);
+                return new DisposeAction((LazyKeyEntry) third, lazyKeyMap, second);
             default:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                ((SnapshotStateList) obj2).add(navBackStackEntry);
-                return new DisposeAction((DialogNavigator) obj3, navBackStackEntry, (SnapshotStateList) obj2);
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                ((SnapshotStateList) first).add(navBackStackEntry);
+                return new DisposeAction((DialogNavigator) third, navBackStackEntry, (SnapshotStateList) first);
         }
     }
 
@@ -417,49 +416,49 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      */
     public final void applyLayout(PlacementScope placementScope) {
         int i = this.caseIndex;
-        Object obj = this.capturedB;
-        Object obj2 = this.capturedA;
-        Object obj3 = this.capturedC;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
+        Object third = this.capturedC;
         switch (i) {
             case 4:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                OffsetLayout offsetLayout = (OffsetLayout) obj2;
+                OffsetLayout offsetLayout = (OffsetLayout) first;
                 if (offsetLayout.rtlAware) {
-                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetY), 0.0f);
+                    placementScope.placeRelative((Placeable) second, LibCompose.roundToPx((MeasureScope) third, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) third, offsetLayout.offsetY), 0.0f);
                 } else {
-                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) obj3, offsetLayout.offsetY), 0.0f);
+                    placementScope.place((Placeable) second, LibCompose.roundToPx((MeasureScope) third, offsetLayout.offsetX), LibCompose.roundToPx((MeasureScope) third, offsetLayout.offsetY), 0.0f);
                 }
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                AlignmentLayout alignmentLayout = (AlignmentLayout) obj2;
+                AlignmentLayout alignmentLayout = (AlignmentLayout) first;
                 // x is taken from the high 32 bits of the packed offset; y is read through
                 // DpOffset.getY.
-                long j = LibCompose.unboxIntOffset(alignmentLayout.offset.invoke((MeasureScope) obj));
+                long position = LibCompose.unboxIntOffset(alignmentLayout.offset.invoke((MeasureScope) second));
                 if (alignmentLayout.rtlAware) {
-                    placementScope.placeRelativeWithLayer((Placeable) obj3, (int) (j >> 32), LibCompose.intOffsetY(j), 0.0f, layer -> kotlin.Unit.INSTANCE);
+                    placementScope.placeRelativeWithLayer((Placeable) third, (int) (position >> 32), LibCompose.intOffsetY(position), 0.0f, layer -> kotlin.Unit.INSTANCE);
                 } else {
-                    placementScope.placeWithLayer((Placeable) obj3, (int) (j >> 32), LibCompose.intOffsetY(j), 0.0f, layer -> kotlin.Unit.INSTANCE);
+                    placementScope.placeWithLayer((Placeable) third, (int) (position >> 32), LibCompose.intOffsetY(position), 0.0f, layer -> kotlin.Unit.INSTANCE);
                 }
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PaddingLayout paddingLayout = (PaddingLayout) obj2;
+                PaddingLayout paddingLayout = (PaddingLayout) first;
                 if (paddingLayout.rtlAware) {
-                    placementScope.placeRelative((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.start), LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.top), 0.0f);
+                    placementScope.placeRelative((Placeable) second, LibCompose.roundToPx((MeasureScope) third, paddingLayout.start), LibCompose.roundToPx((MeasureScope) third, paddingLayout.top), 0.0f);
                 } else {
-                    placementScope.place((Placeable) obj, LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.start), LibCompose.roundToPx((MeasureScope) obj3, paddingLayout.top), 0.0f);
+                    placementScope.place((Placeable) second, LibCompose.roundToPx((MeasureScope) third, paddingLayout.start), LibCompose.roundToPx((MeasureScope) third, paddingLayout.top), 0.0f);
                 }
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The left padding is resolved against the layout direction, but the placement
                 // itself is absolute.
-                placementScope.place((Placeable) obj2, LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateLeftPadding(((SizeLayout) obj3).paddingValues, ((MeasureScope) obj).getLayoutDirection())), LibCompose.roundToPx((MeasureScope) obj, LibCompose.calculateTopPadding(((SizeLayout) obj3).paddingValues)), 0.0f);
+                placementScope.place((Placeable) first, LibCompose.roundToPx((MeasureScope) second, LibCompose.calculateLeftPadding(((SizeLayout) third).paddingValues, ((MeasureScope) second).getLayoutDirection())), LibCompose.roundToPx((MeasureScope) second, LibCompose.calculateTopPadding(((SizeLayout) third).paddingValues)), 0.0f);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                ((PlacementDelegate) obj2).placeChildren(placementScope, (PlaceableMeasureResult) obj, 0, ((MeasureScope) obj3).getLayoutDirection());
+                ((PlacementDelegate) first).placeChildren(placementScope, (PlaceableMeasureResult) second, 0, ((MeasureScope) third).getLayoutDirection());
                 return;
         }
     }
