@@ -18,40 +18,40 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final long offset;
-    public final  Object  modifier;
-    public final Object  content;
+    public final long color;
+    public final  Object  modifierOrBody;
+    public final Object  stateOrScope;
     public final int flags;
 
     public ContentLambda(long color, RowScope scope, Function3 body, int changed) {
         super(2);
         kind = 1;
-        offset  = color;
-        content      = scope;
-        modifier         = body;
+        this.color  = color;
+        stateOrScope      = scope;
+        modifierOrBody         = body;
         flags       = changed;
     }
 
     public ContentLambda(ProgressState state, long color, Modifier modifierValue, int changed) {
         super(2);
         this.kind    = 0;
-        content = state;
-        offset   = color;
-        modifier     = modifierValue;
+        stateOrScope = state;
+        this.color   = color;
+        modifierOrBody     = modifierValue;
         flags  = changed;
     }
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
-        Object modifier = this.modifier;
-        Object content = this.content;
+        Object modifierOrBody = this.modifierOrBody;
+        Object stateOrScope = this.stateOrScope;
 
         switch (kind) {
             case 0:
                 // Sets bit 0 of the stored flags, the Compose force bit, so the re-run recomposes
                 // instead of skipping.
-                SpinnerKt.SpinnerIndicator((ProgressState) content, this.offset, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SpinnerKt.SpinnerIndicator((ProgressState) stateOrScope, this.color, (Modifier) modifierOrBody, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 int mask = 11;
@@ -65,9 +65,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                ProvidedValue[] array = new ProvidedValue[]{HomeCompose.provideContentColor(this.offset)};
-                Object popup = ComposableLambdaKt.composableLambda(composer, 1582292974, true, (Function2) (c, ch) -> ((Function3) modifier).invoke((RowScope) content, c, Integer.valueOf(flags >> 6 & 14)));
-                CompositionLocalKt.CompositionLocalProvider(array, (Function2) popup, composer, 56);
+                ProvidedValue[] array = new ProvidedValue[]{HomeCompose.provideContentColor(this.color)};
+                Object providedContent = ComposableLambdaKt.composableLambda(composer, 1582292974, true, (Function2) (c, ch) -> ((Function3) modifierOrBody).invoke((RowScope) stateOrScope, c, Integer.valueOf(flags >> 6 & 14)));
+                CompositionLocalKt.CompositionLocalProvider(array, (Function2) providedContent, composer, 56);
                 return;
         }
     }

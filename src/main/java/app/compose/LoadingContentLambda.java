@@ -24,27 +24,27 @@ import androidx.compose.runtime.ComposerImpl;
  * loading and SpinnerIndicator otherwise.
  */
 public final class LoadingContentLambda extends Lambda implements Function3 {
-    public final long            offsetPx;
-    public final int             flagsValue;
-    public final ProgressState     fill;
+    public final long            color;
+    public final int             changedFlags;
+    public final ProgressState     state;
 
-    public LoadingContentLambda(long offsetPx, int flagsValue, ProgressState fill) {
+    public LoadingContentLambda(long color, int changedFlags, ProgressState state) {
         super(3);
-        this.offsetPx   = offsetPx;
-        this.flagsValue = flagsValue;
-        this.fill       = fill;
+        this.color   = color;
+        this.changedFlags = changedFlags;
+        this.state       = state;
     }
 
     @Override
     public final Object invoke(Object loadingValue, Object composerValue, Object changedValue) {
         boolean isLoading = (Boolean) loadingValue;
         Composer composer = (Composer) composerValue;
-        int chunk = ((Number) changedValue).intValue();
-        int dirty = chunk;
+        int changed = ((Number) changedValue).intValue();
+        int dirty = changed;
 
         // Bits 1 to 3 of changed hold the first parameter's state. When they are zero the composer
         // compares the value itself: 4 means changed and 2 means the same.
-        if ((chunk & 0xe) == 0) {
+        if ((changed & 0xe) == 0) {
             if (((ComposerImpl) composer).changed(isLoading)) {
                 dirty |= 4;
             } else {
@@ -58,8 +58,8 @@ public final class LoadingContentLambda extends Lambda implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(base, 1.0f);
             Alignment layout = Alignment.Companion.getCenter();
-            long color = this.offsetPx;
-            ProgressState state = this.fill;
+            long color = this.color;
+            ProgressState state = this.state;
 
             ComposerImpl impl = (ComposerImpl) composer;
             // These group keys must match across recompositions, and each start is paired with a
@@ -97,7 +97,7 @@ public final class LoadingContentLambda extends Lambda implements Function3 {
             float stroke = SpinnerKt.INNER_RADIUS;
             // With the constants 7.5 and 2.5, size is (7.5 + 2.5) * 2 = 20.
             float size = (radius + stroke) * 2;
-            int flags = this.flagsValue;
+            int flags = this.changedFlags;
             if (isLoading) {
                 impl.startReplaceableGroup(-2035147035);
                 // Bits 13 to 15 of flags are endColor's slot in SpinnerContent. They move to bits

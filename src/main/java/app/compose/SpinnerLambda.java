@@ -9,32 +9,32 @@ import androidx.compose.runtime.Composer;
  * defaultMask, so any defaults are recomputed on the re-run.
  */
 public final class SpinnerLambda extends Lambda implements Function2 {
-    public final int            flagsValue;
+    public final int            changedFlags;
     public final boolean         visible;
     public final long             endColor;
-    public final int             changedBits;
+    public final int             defaultMask;
     public final Modifier             modifier;
     public final ProgressState            state;
     public final long           startColor;
     public final boolean         expanded;
 
-    public SpinnerLambda(boolean   isUploading, ProgressState state, Modifier  modifier, long startColor, long endColor, boolean expanded, int flags, int extras) {
+    public SpinnerLambda(boolean   visible, ProgressState state, Modifier  modifier, long startColor, long endColor, boolean expanded, int changedFlags, int defaultMask) {
         super(2);
-        this.visible        = isUploading;
+        this.visible        = visible;
         this.state       = state;
         this.modifier       = modifier;
         this.startColor     = startColor;
         this.endColor       = endColor;
         this.expanded       = expanded;
-        this.flagsValue     = flags;
-        this.changedBits = extras;
+        this.changedFlags     = changedFlags;
+        this.defaultMask = defaultMask;
     }
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsValue | 1), this.changedBits);
+        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }
