@@ -69,8 +69,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body: a 200-high box with the remote image and a date badge, the title, a row of category
- * chips with an indicator icon, an 8-high spacer, and an expandable section built from the article
- * URL.
+ * chips with an indicator icon, an 8-high spacer, and an expandable section with the post's
+ * text.
  */
 public final class ArticleCard extends Lambda implements Function3 {
 
@@ -81,10 +81,10 @@ public final class ArticleCard extends Lambda implements Function3 {
     public final ThemeMode theme;
     public final String date;
     public final ArrayList categories;
-    public final State expansion;
-    public final String articleUrl;
+    public final State rotation;
+    public final String content;
 
-    public ArticleCard(String title, int flags, MutableState expanded, String imageUrl, ThemeMode theme, String date, ArrayList categories, State expansion, String articleUrl) {
+    public ArticleCard(String title, int flags, MutableState expanded, String imageUrl, ThemeMode theme, String date, ArrayList categories, State rotation, String content) {
         super(3);
         this.title = title;
         this.flags = flags;
@@ -93,8 +93,8 @@ public final class ArticleCard extends Lambda implements Function3 {
         this.theme = theme;
         this.date = date;
         this.categories = categories;
-        this.expansion = expansion;
-        this.articleUrl = articleUrl;
+        this.rotation = rotation;
+        this.content = content;
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ArticleCard extends Lambda implements Function3 {
             ImageRequest request = requestBuilder.build();
             composerImpl.startReplaceableGroup(-572395842);
             // Placeholder: LIGHT uses the day image and DARK uses the night image. SYSTEM follows
-            // androidx.compose.foundation.a_2.i. Any other mode throws UnexpectedCaseException.
+            // isSystemInDarkTheme. Any other mode throws NoWhenBranchMatchedException.
             int drawableRes;
             if (mode != ThemeMode.LIGHT)
             {
@@ -284,7 +284,6 @@ public final class ArticleCard extends Lambda implements Function3 {
             Modifier categoriesModifier = HomeCompose.padding(SizeKt.fillMaxWidth(root, 1.0f), spacing, 0.0f, spacing, 0.0f);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             ArrayList categoryList = categories;
-            State rotation = expansion;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -381,7 +380,7 @@ public final class ArticleCard extends Lambda implements Function3 {
             SpacerKt.Spacer(HomeCompose.height(spacerRoot, spacing), composerImpl, 6);
             // The scope's changed bits from intValue & 14 are passed on; the section is shown only
             // while expanded holds true.
-            AnimatedVisibilityKt.AnimatedVisibility(scope, ((Boolean) expanded.getValue()).booleanValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1376740899, true, new MultiCaseContent(articleUrl, this.flags, 2)), composerImpl, intValue & 14 | 1572864, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, ((Boolean) expanded.getValue()).booleanValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1376740899, true, new MultiCaseContent(content, this.flags, 2)), composerImpl, intValue & 14 | 1572864, 30);
 
         }
         return kotlin.Unit.INSTANCE;
