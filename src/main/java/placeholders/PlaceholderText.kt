@@ -14,7 +14,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
 /**
- * The text of the settings screen's "notifications declined" card (Placeholders.placeholderBody),
+ * The text of the settings screen's "notifications declined" card (Placeholders.notificationsDeclinedBody),
  * worded and styled like the storage one (SectionContent case 3): the refusal in bold error colour,
  * then how to restore it.
  */

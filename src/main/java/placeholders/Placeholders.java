@@ -14,7 +14,7 @@ public final class Placeholders {
     private Placeholders() {
     }
 
-    public static final Function3 placeholderBody = new Body();
+    public static final Function3 notificationsDeclinedBody = new Body();
 
     private static final class Body extends Lambda implements Function3 {
         Body() {

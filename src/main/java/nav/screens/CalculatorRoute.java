@@ -51,7 +51,7 @@ public final class CalculatorRoute extends Lambda implements Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         final ComposerImpl composer = (ComposerImpl) $composer;
-        // SECOND shows loading, THIRD the details, FIRST loading with a retry bound to this view
+        // LOADING shows the loading view, SUCCESS the details, ERROR the error view with a retry bound to this view
         // model. Any other state draws nothing but still reaches endReplaceableGroup.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(555322401);

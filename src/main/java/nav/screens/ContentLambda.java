@@ -12,8 +12,7 @@ import calculator.CalculatorContent;
 import androidx.navigation.NavHostController;
 
 /**
- * Draws one of five screens by kind: 0 calculator content, 1 feed, 2 feed animated, 3 home, and
- * any other value home animated.
+ * Draws one of five screens by kind: 0 calculator content, 1 feed, 2 feed content, 3 home, and * any other value home content.
  */
 public final class ContentLambda extends Lambda implements Function2 {
 
@@ -48,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     this.changedBits = changedBits;
   }
 
-  public final void render(androidx.compose.runtime.Composer $composer, int i) {
+  public final void render(androidx.compose.runtime.Composer $composer, int changed) {
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
@@ -64,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         break;
       }
       case 2: {
-        ScreenContents.feedAnimated(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        ScreenContents.feedContent(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 3: {
@@ -72,7 +71,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         break;
       }
       default: {
-        ScreenContents.homeAnimated(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        ScreenContents.homeContent(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
     }

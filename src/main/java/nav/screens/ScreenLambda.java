@@ -68,14 +68,14 @@ public final class ScreenLambda extends Lambda implements Function4 {
     switch(kind) {
       case 2: {
         final ComposerImpl composer = (ComposerImpl) $composer;
-        // SECOND shows loading, THIRD the content, FIRST loading with a retry; any other state
+        // LOADING shows the loading view, SUCCESS the content, ERROR the error view with a retry; any other state
         // draws nothing.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1254513929);
           LoadingIndicators.show(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(1254513982);
-          ScreenContents.feedAnimated(navController, viewModel, settingsViewModel, composer, 584);
+          ScreenContents.feedContent(navController, viewModel, settingsViewModel, composer, 584);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(1254514201);
           LoadingIndicators.showWith(new RetryAction(viewModel, 1), composer, 0);
@@ -92,7 +92,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
           LoadingIndicators.show(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(1825332597);
-          ScreenContents.homeAnimated(navController, viewModel, settingsViewModel, composer, 584);
+          ScreenContents.homeContent(navController, viewModel, settingsViewModel, composer, 584);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(1825332816);
           LoadingIndicators.showWith(new RetryAction(viewModel, 3), composer, 0);

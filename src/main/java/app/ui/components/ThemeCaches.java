@@ -9,7 +9,7 @@ import placeholders.Placeholders;
  */
 public abstract class ThemeCaches {
     public static final Function3 darkThemeCache =
-            SettingsLayout.composableLambdaInstance(Placeholders.placeholderBody, false, 962296862);
+            SettingsLayout.composableLambdaInstance(Placeholders.notificationsDeclinedBody, false, 962296862);
 
     public static final Function3 lightThemeCache =
             SettingsLayout.composableLambdaInstance(SectionContent.ApplicationSettingsButton, false, -223606116);
