@@ -37,13 +37,12 @@ class IndexedContentLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(4),
                 // The bits under 0xe are filled from the check on scope only when the caller left
                 // them at zero, giving 4 or 2.
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if ((composer as Composer).changed(scope)) 4 else 2
+                    dirty = dirty or if (composer.changed(scope)) 4 else 2
                 }
                 // skips the content when nothing it reads has changed
                 if ((dirty and 0x28b) == 130) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -60,10 +59,9 @@ class IndexedContentLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(4),
             else -> {
                 // The same check for index under 0x70 gives 32 or 16. The skip needs 144 under
                 // 0x2d1, which is 128 plus 16.
-                if (((if ((dirty and 0x70) == 0) dirty or (if ((composer as Composer).changed(index)) 32 else 16) else dirty) and 0x2d1) == 144) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                if (((if ((dirty and 0x70) == 0) dirty or (if (composer.changed(index)) 32 else 16) else dirty) and 0x2d1) == 144) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -87,9 +85,8 @@ class IndexedContentLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(4),
                 val composer = p3 as Composer
                 // p4 alone decides the skip here, needing exactly bit 128 under 0x281.
                 if (((p4 as Number).toInt() and 0x281) == 128) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -118,7 +115,7 @@ class IndexedContentLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(4),
             }
 
             3 -> {
-                settingsScreen(captured as SettingsViewModel, p3 as androidx.compose.runtime.Composer, 8)
+                settingsScreen(captured as SettingsViewModel, p3 as Composer, 8)
                 return Unit
             }
 
