@@ -12,13 +12,13 @@ import kotlin.ranges.RangesKt;
  */
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int mode;
-    public final boolean  clipEnabled;
+    public final boolean  scale;
     public final Object state;
 
-    public GraphicsLayerLambda(ProgressState state, boolean clipEnabled) {
+    public GraphicsLayerLambda(ProgressState state, boolean scale) {
         super(1);
         this.state = state;
-        this.clipEnabled = clipEnabled;
+        this.scale = scale;
         this.mode = 1;
     }
 
@@ -35,7 +35,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 graphicsLayer.setTranslationY(progressState.position.getFloatValue() - app.compat.InsightCompose.height(app.compat.HomeCompose.layerSize(graphicsLayer)));
 
                 // Scale with pull progress only while not refreshing
-                if (clipEnabled && !progressState.isRefreshing()) {
+                if (scale && !progressState.isRefreshing()) {
                     // scaleX and scaleY get the same eased value of position over threshold,
                     // clamped to 0..1, so 0.5 of the threshold scales by the eased value of 0.5.
                     float scale = RangesKt.coerceIn(

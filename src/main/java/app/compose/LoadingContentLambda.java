@@ -93,8 +93,8 @@ public final class LoadingContentLambda extends Lambda implements Function3 {
             HomeCompose.materialize(skippable, impl, 0);
             impl.startReplaceableGroup(2058660585);
 
-            float radius = SpinnerKt.STROKE_WIDTH;
-            float stroke = SpinnerKt.INNER_RADIUS;
+            float radius = SpinnerKt.ARC_RADIUS;
+            float stroke = SpinnerKt.STROKE_WIDTH;
             // With the constants 7.5 and 2.5, size is (7.5 + 2.5) * 2 = 20.
             float size = (radius + stroke) * 2;
             int flags = this.changedFlags;

@@ -46,16 +46,16 @@ public abstract class SpinnerKt {
      * ANIMATION_SPEC is a 300 ms tween with no delay.
      */
     public static final float SPINNER_SIZE = 40;
-    public static final float STROKE_WIDTH   = 7.5f;
-    public static final float INNER_RADIUS   = 2.5f;
-    public static final float GAP            = 10;
-    public static final float LABEL_GAP      = 5;
-    public static final float DOT_SIZE       = 6;
-    public static final Shape SPINNER_TRACK = RoundedCornerShapeKt.getCircleShape();
+    public static final float ARC_RADIUS     = 7.5f;
+    public static final float STROKE_WIDTH   = 2.5f;
+    public static final float ARROW_WIDTH    = 10;
+    public static final float ARROW_HEIGHT   = 5;
+    public static final float ELEVATION      = 6;
+    public static final Shape SPINNER_SHAPE = RoundedCornerShapeKt.getCircleShape();
     public static final TweenSpec ANIMATION_SPEC = AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing());
 
     /**
-     * defaultMask bits 4, 8, 0x10 and 0x20 mark modifier, startColor, endColor and expanded as
+     * defaultMask bits 4, 8, 0x10 and 0x20 mark modifier, startColor, endColor and scale as
      * defaulted. A defaulted color's slot in changed (0x1c00 and 0xe000) is cleared.
      */
     public static final void SpinnerContent(
@@ -64,7 +64,7 @@ public abstract class SpinnerKt {
             Modifier modifier, 
             long startColor, 
             long endColor, 
-            boolean expanded, 
+            boolean scale, 
             Composer composer, 
             int changed, 
             int defaultMask) {
@@ -96,7 +96,7 @@ public abstract class SpinnerKt {
         }
 
         if ((defaultMask & 0x20) != 0) {
-            expanded = false;
+            scale = false;
         }
 
         Boolean visibleValue = visible;
@@ -114,13 +114,13 @@ public abstract class SpinnerKt {
         }
 
         impl.endReplaceableGroup();
-        State visibleAlpha = (State) cached;
+        State shadowVisible = (State) cached;
         // Material 3 has no elevation overlay (Material 1's LocalElevationOverlay): its surfaces are tinted by tonal
         // elevation instead, so there is no overlay provider here.
         Object overlay = null;
         impl.startReplaceableGroup(52228748);
 
-        float elevation = DOT_SIZE;
+        float elevation = ELEVATION;
         Long overlayColor;
         // Without an overlay provider the background stays as startColor.
         if (overlay == null) {
@@ -145,16 +145,16 @@ public abstract class SpinnerKt {
         Modifier sized = HomeCompose.size(resolvedModifier, SPINNER_SIZE);
         Intrinsics.checkNotNullParameter(sized, "<this>");
         Modifier layered = sized.then(
-                GraphicsLayerModifierKt.graphicsLayer(HomeCompose.clipAboveTop(), new GraphicsLayerLambda(state, expanded)));
+                GraphicsLayerModifierKt.graphicsLayer(HomeCompose.clipAboveTop(), new GraphicsLayerLambda(state, scale)));
         float shadowElevation;
         // The shadow is drawn only while the derived visibility value is true.
-        if (((Boolean) visibleAlpha.getValue()).booleanValue()) {
+        if (((Boolean) shadowVisible.getValue()).booleanValue()) {
             shadowElevation = elevation;
         } else {
             shadowElevation = 0;
         }
 
-        Shape shape = SPINNER_TRACK;
+        Shape shape = SPINNER_SHAPE;
         Modifier boxModifier = HomeCompose.background(HomeCompose.shadow(layered, shadowElevation, shape, true), background, shape);
         impl.startReplaceableGroup(733328855);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
@@ -197,7 +197,7 @@ public abstract class SpinnerKt {
         ScopeUpdateScope scope = impl.endRestartGroup();
         // When the scope is null there is nothing to restart, so no block is stored.
         if (scope != null) {
-            scope.updateScope(new SpinnerLambda(visible, state, resolvedModifier, startColor, endColor, expanded, changed, defaultMask));
+            scope.updateScope(new SpinnerLambda(visible, state, resolvedModifier, startColor, endColor, scale, changed, defaultMask));
         }
     }
 

@@ -16,16 +16,16 @@ public final class SpinnerLambda extends Lambda implements Function2 {
     public final Modifier             modifier;
     public final ProgressState            state;
     public final long           startColor;
-    public final boolean         expanded;
+    public final boolean         scale;
 
-    public SpinnerLambda(boolean   visible, ProgressState state, Modifier  modifier, long startColor, long endColor, boolean expanded, int changedFlags, int defaultMask) {
+    public SpinnerLambda(boolean   visible, ProgressState state, Modifier  modifier, long startColor, long endColor, boolean scale, int changedFlags, int defaultMask) {
         super(2);
         this.visible        = visible;
         this.state       = state;
         this.modifier       = modifier;
         this.startColor     = startColor;
         this.endColor       = endColor;
-        this.expanded       = expanded;
+        this.scale       = scale;
         this.changedFlags     = changedFlags;
         this.defaultMask = defaultMask;
     }
@@ -34,7 +34,7 @@ public final class SpinnerLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.expanded, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+        SpinnerKt.SpinnerContent(this.visible, this.state, this.modifier, this.startColor, this.endColor, this.scale, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }
