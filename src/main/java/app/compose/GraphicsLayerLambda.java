@@ -23,10 +23,10 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 1: {
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 ProgressState progressState = (ProgressState) this.state;
 

@@ -206,19 +206,19 @@ public abstract class SpinnerKt {
         impl.startRestartGroup(-486016981);
         impl.startReplaceableGroup(-492369756);
 
-        Object obj = impl.rememberedValue();
+        Object remembered = impl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The path is created on the first composition only, with fill type 1, and reused after
         // that.
-        if (obj == empty) {
+        if (remembered == empty) {
             Path path = AndroidPath_androidKt.Path();
-            obj = path;
+            remembered = path;
             HomeCompose.setFillType(path, 1);
-            impl.updateRememberedValue(obj);
+            impl.updateRememberedValue(remembered);
         }
 
         impl.endReplaceableGroup();
-        Path arrow = (Path) obj;
+        Path arrow = (Path) remembered;
         impl.startReplaceableGroup(1157296644);
         boolean stateChanged = impl.changed(state);
         Object progress = impl.rememberedValue();

@@ -29,14 +29,14 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String label = (String) value;
+                Intrinsics.checkNotNullParameter(label, "it");
                 ElecChartMetric[] values = ElecChartMetric.values();
                 ElecChartMetric metric = null;
                 // Linear search on label. The first match wins, so a duplicate label resolves to
                 // the earlier enum constant.
                 for (ElecChartMetric item : values) {
-                    if (Intrinsics.areEqual(item.label, str)) {
+                    if (Intrinsics.areEqual(item.label, label)) {
                         metric = item;
                         break;
                     }

@@ -124,7 +124,7 @@ public final class ArticleCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hashCode1 = composerImpl.getCompoundKeyHash();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
@@ -143,9 +143,9 @@ public final class ArticleCard extends Lambda implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             HomeCompose.set(composerImpl, boxLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(hashCode1));
-                composerImpl.apply(Integer.valueOf(hashCode1), setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composerImpl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             HomeCompose.materialize(boxContent, composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

@@ -83,9 +83,9 @@ public final class ExpandableCardContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier.Companion modifier1 = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
-            Modifier columnModifier = InsightCompose.padding(SizeKt.fillMaxWidth(modifier1, 1.0f), 16);
+            Modifier columnModifier = InsightCompose.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16);
             String titleText = title;
             String subtitleText = this.subtitle;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,7 +94,7 @@ public final class ExpandableCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = SettingsLayout.columnMeasurePolicy(SettingsLayout.Top, SettingsLayout.AlignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hashCode1 = composerImpl.getCompoundKeyHash();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = SettingsLayout.Constructor;
@@ -120,19 +120,19 @@ public final class ExpandableCardContent extends Lambda implements Function3 {
             Function2 setKeyHash = SettingsLayout.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not set again.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
-                LibCompose.updateCompositeKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                LibCompose.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             LibCompose.materializeContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical spaceBetween = SettingsLayout.SpaceBetween;
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier1, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             // The row spreads its children apart, so the subtitle and the indicator sit at
             // opposite ends.
             MeasurePolicy rowPolicy = SettingsLayout.rowMeasurePolicy(spaceBetween, SettingsLayout.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hashCode2 = composerImpl.getCompoundKeyHash();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -147,8 +147,8 @@ public final class ExpandableCardContent extends Lambda implements Function3 {
             }
             HomeCompose.set(composerImpl, rowPolicy, setPolicy);
             HomeCompose.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                LibCompose.updateCompositeKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                LibCompose.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             LibCompose.materializeContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
             CompositionLocal typography = SettingsLayout.LocalTypography;
@@ -161,7 +161,7 @@ public final class ExpandableCardContent extends Lambda implements Function3 {
             // The row is closed here so that the spacer and the title are placed in the column
             // below it.
             LibCompose.endGroups(composerImpl, false, true, false, false);
-            SpacerKt.Spacer(HomeCompose.height(modifier1, 8), composerImpl, 6);
+            SpacerKt.Spacer(HomeCompose.height(emptyModifier, 8), composerImpl, 6);
             ShellCompose.Text(titleText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).getTitleSmall(), composerImpl, (flags >> 3) & 14, 0, 65534);
             // Expanded must hold a Boolean. The content lambda is remembered under a fixed key, so
             // recompositions reuse the same instance.

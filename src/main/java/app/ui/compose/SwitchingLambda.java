@@ -215,11 +215,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 11:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                String str = (String) first;
+                String paneTitle = (String) first;
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getPaneTitle();
                 // Case 11 always sets the title. The dismiss action is added only while the drawer
                 // is open, so it is offered only then.
-                semanticsScope.set(semanticsPropertyKey, str);
+                semanticsScope.set(semanticsPropertyKey, paneTitle);
                 DrawerState drawerState = (DrawerState) second;
                 boolean isOpen = drawerState.getCurrentValue() == DrawerValue.Open;
                 if (isOpen) {
@@ -363,11 +363,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Function1 function1 = (Function1) first;
+                Function1 onUndelivered = (Function1) first;
                 CoroutineContext executionContext = (CoroutineContext) third;
                 // Delivers capturedB to the function. A failure is passed to the context's
                 // exception handler instead of propagating.
-                UndeliveredElementException deliveryException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, second, null);
+                UndeliveredElementException deliveryException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, second, null);
                 if (deliveryException != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(executionContext, deliveryException);
                 }
