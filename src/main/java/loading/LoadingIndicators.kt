@@ -23,7 +23,7 @@ import app.ui.RetryButtonBody
 
 /** The loading view of the screens whose data is loading (UiStatus.LOADING). */
 @Composable
-fun show() {
+fun loadingView() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
@@ -31,7 +31,7 @@ fun show() {
 
 /** The error view (UiStatus.ERROR): a message and a Retry button that calls [onRetry]. */
 @Composable
-fun showWith(onRetry: () -> Unit) {
+fun errorView(onRetry: () -> Unit) {
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.Center,

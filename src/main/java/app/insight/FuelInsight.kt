@@ -31,8 +31,8 @@ import app.ui.FuelInsightPageCount
 import app.ui.SelectTabAction
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
-import loading.show as loadingView
-import loading.showWith as errorView
+import loading.loadingView
+import loading.errorView
 import uistate.UiStatus
 
 // The fuel price insight screen (route fuel_price_insight_screen): the weekly prices' summary, chart and

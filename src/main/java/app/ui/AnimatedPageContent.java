@@ -43,14 +43,14 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
             // the single endReplaceableGroup below. Keep that pairing when adding a state.
             if (Intrinsics.areEqual(state, UiStatus.LOADING)) {
                composerImpl.startReplaceableGroup(-1637544227);
-               LoadingIndicators.show(composerImpl, 0);
+               LoadingIndicators.loadingView(composerImpl, 0);
             } else if (Intrinsics.areEqual(state, UiStatus.SUCCESS)) {
                composerImpl.startReplaceableGroup(-1637544174);
                PagerPages.insightContent(elecPriceInsightViewModel, composerImpl, 8);
             } else if (Intrinsics.areEqual(state, UiStatus.ERROR)) {
                composerImpl.startReplaceableGroup(-1637544061);
                // Retry uses FlowActionLambda index 1, which calls refresh().
-               LoadingIndicators.showWith(new FlowActionLambda(elecPriceInsightViewModel, 1), composerImpl, 0);
+               LoadingIndicators.errorView(new FlowActionLambda(elecPriceInsightViewModel, 1), composerImpl, 0);
             } else {
                // A state other than loading, success or error draws nothing.
                composerImpl.startReplaceableGroup(-1637543986);

@@ -107,7 +107,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 // draws nothing.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.LOADING)) {
                     composerImpl.startReplaceableGroup(1228323973);
-                    LoadingIndicators.show(composerImpl, 0);
+                    LoadingIndicators.loadingView(composerImpl, 0);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, UiStatus.SUCCESS)) {
                     composerImpl.startReplaceableGroup(1228324026);
                     ResolutionScreen.resolutionContent(settingsViewModel, (NavHostController) extra, (ResolutionViewModel) ownerModel, composerImpl, 584);
@@ -115,7 +115,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(1228324243);
                     // Retry uses ViewModelActionLambda index 0, which calls refresh() on the
                     // resolution view model.
-                    LoadingIndicators.showWith(new ViewModelActionLambda((ResolutionViewModel) ownerModel, 0), composerImpl, 0);
+                    LoadingIndicators.errorView(new ViewModelActionLambda((ResolutionViewModel) ownerModel, 0), composerImpl, 0);
                 } else {
                     composerImpl.startReplaceableGroup(1228324318);
                 }

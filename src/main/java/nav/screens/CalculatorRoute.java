@@ -55,13 +55,13 @@ public final class CalculatorRoute extends Lambda implements Function4 {
         // model. Any other state draws nothing but still reaches endReplaceableGroup.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(555322401);
-          LoadingIndicators.show(composer, 0);
+          LoadingIndicators.loadingView(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(555322558);
           ScreenContents.calculatorDetails(mainViewModel, composer, 8);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(555322716);
-          LoadingIndicators.showWith(new RetryAction(mainViewModel, 0), composer, 0);
+          LoadingIndicators.errorView(new RetryAction(mainViewModel, 0), composer, 0);
         } else {
           composer.startReplaceableGroup(555322791);
         }

@@ -72,13 +72,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
         // draws nothing.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1254513929);
-          LoadingIndicators.show(composer, 0);
+          LoadingIndicators.loadingView(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(1254513982);
           ScreenContents.feedContent(navController, viewModel, settingsViewModel, composer, 584);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(1254514201);
-          LoadingIndicators.showWith(new RetryAction(viewModel, 1), composer, 0);
+          LoadingIndicators.errorView(new RetryAction(viewModel, 1), composer, 0);
         } else {
           composer.startReplaceableGroup(1254514280);
         }
@@ -89,13 +89,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
         final ComposerImpl composer = (ComposerImpl) $composer;
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1825332544);
-          LoadingIndicators.show(composer, 0);
+          LoadingIndicators.loadingView(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(1825332597);
           ScreenContents.homeContent(navController, viewModel, settingsViewModel, composer, 584);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(1825332816);
-          LoadingIndicators.showWith(new RetryAction(viewModel, 3), composer, 0);
+          LoadingIndicators.errorView(new RetryAction(viewModel, 3), composer, 0);
         } else {
           composer.startReplaceableGroup(1825332895);
         }

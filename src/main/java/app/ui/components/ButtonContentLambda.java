@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * other value re-invoke a prompt, card or panel, passing the captured flags with bit 0 set.
  * The button labels are the RowScope singletons lambdaTitle, lambdaHeader, lambdaLabel and lambdaCaption.
  * kind 1 restarts PrimaryActionPrompt and kind 3 SecondaryActionPrompt; kind 6 and any other value
- * restart the error view with its Retry (LoadingIndicators.showWith).
+ * restart the error view with its Retry (LoadingIndicators.errorView).
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         final Object a = Composer.Companion.getEmpty();
         switch (this.kind) {
             default: {
-                LoadingIndicators.showWith(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                LoadingIndicators.errorView(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 0: {
@@ -146,7 +146,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                LoadingIndicators.showWith(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                LoadingIndicators.errorView(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
         }

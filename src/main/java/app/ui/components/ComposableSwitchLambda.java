@@ -59,7 +59,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 5: {
                 final Composer composer5 = (Composer)o;
                 ((Number) o2).intValue();
-                LoadingIndicators.show(composer5, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                LoadingIndicators.loadingView(composer5, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
