@@ -8,12 +8,12 @@ import app.model.AppNavigationDrawerItem;
  * A navigation drawer item's label (DrawerSheetContent, kind 9): the item's title as Text.
  */
 public final class DrawerItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object captured;
+    public final Object item;
     public final int kind;
 
-    public DrawerItemLabel(Object captured, int kind) {
+    public DrawerItemLabel(Object item, int kind) {
         super(2);
-        this.captured = captured;
+        this.item = item;
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class DrawerItemLabel extends kotlin.jvm.internal.Lambda implements
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compat.ShellCompose.Text(((AppNavigationDrawerItem) captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compat.ShellCompose.Text(((AppNavigationDrawerItem) item).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
