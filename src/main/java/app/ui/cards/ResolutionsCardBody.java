@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds one shared composable lambda for the resolutions card content.
  */
-public abstract class CachedComposable {
+public abstract class ResolutionsCardBody {
 
-    public static final ComposableLambda cardLambda = SettingsLayout.composableLambdaInstance(SectionContent.ResolutionsCard, false, -1596006351);
+    public static final ComposableLambda content = SettingsLayout.composableLambdaInstance(SectionContent.ResolutionsCard, false, -1596006351);
 
 }
