@@ -12,7 +12,6 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import androidx.compose.runtime.ComposerImpl;
 import uistate.UiStatus;
 
 /**
@@ -46,11 +45,10 @@ public final class CalculatorRoute extends Lambda implements Function4 {
           (AnimatedContentScope)p1;
         final UiStatus it =
           (UiStatus)p2;
-        final androidx.compose.runtime.Composer $composer =
+        final androidx.compose.runtime.Composer composer =
           (androidx.compose.runtime.Composer)p3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        final ComposerImpl composer = (ComposerImpl) $composer;
         // LOADING shows the loading view, SUCCESS the details, ERROR the error view with a retry bound to this view
         // model. Any other state draws nothing but still reaches endReplaceableGroup.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {

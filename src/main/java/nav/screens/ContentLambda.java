@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     this.changedBits = changedBits;
   }
 
-  public final void render(androidx.compose.runtime.Composer $composer, int changed) {
+  public final void render(androidx.compose.runtime.Composer composer, int changed) {
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
@@ -55,23 +55,23 @@ public final class ContentLambda extends Lambda implements Function2 {
       case 0: {
         // Bit 0 is forced on before withChangedFlag in every branch. For example, changedBits
         // 0b100 goes in as 0b101, and 0b101 stays 0b101.
-        CalculatorContent.show(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        CalculatorContent.show(navController, viewModel, settingsViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 1: {
-        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 2: {
-        ScreenContents.feedContent(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        ScreenContents.feedContent(navController, viewModel, settingsViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       case 3: {
-        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
       default: {
-        ScreenContents.homeContent(navController, viewModel, settingsViewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        ScreenContents.homeContent(navController, viewModel, settingsViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         break;
       }
     }

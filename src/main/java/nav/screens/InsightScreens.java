@@ -8,11 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * per-build lambdas.
  */
 public abstract class InsightScreens {
-    public static final ComposableLambda $fuelPriceInsight = ComposableLambdaKt.composableLambdaInstance(-1726942056, false, androidx.navigation.compose.b_2.G);
+    public static final ComposableLambda fuelPriceInsight = ComposableLambdaKt.composableLambdaInstance(-1726942056, false, androidx.navigation.compose.b_2.G);
 
-    public static final ComposableLambda $elecPriceInsight = ComposableLambdaKt.composableLambdaInstance(-2087401767, false, androidx.navigation.compose.b_2.H);
+    public static final ComposableLambda elecPriceInsight = ComposableLambdaKt.composableLambdaInstance(-2087401767, false, androidx.navigation.compose.b_2.H);
 
-    public static final ComposableLambda $about = ComposableLambdaKt.composableLambdaInstance(1126186396, false, androidx.navigation.compose.b_2.I);
+    public static final ComposableLambda about = ComposableLambdaKt.composableLambdaInstance(1126186396, false, androidx.navigation.compose.b_2.I);
 
-    public static final ComposableLambda $whatsNew = ComposableLambdaKt.composableLambdaInstance(765726685, false, androidx.navigation.compose.b_2.J);
+    public static final ComposableLambda whatsNew = ComposableLambdaKt.composableLambdaInstance(765726685, false, androidx.navigation.compose.b_2.J);
 }

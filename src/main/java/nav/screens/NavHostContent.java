@@ -51,36 +51,34 @@ public final class NavHostContent extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    final MainViewModel $viewModel = this.viewModel;
-    final SettingsViewModel $settingsViewModel = this.settingsViewModel;
     switch (kind) {
       case 0: {
-        NavGraphBuilder $this$NavHost = (NavGraphBuilder)p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$NavHost, "$this$NavHost");
+        NavGraphBuilder graph = (NavGraphBuilder)p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)graph, "$this$NavHost");
         // These strings are the route names. Renaming one here needs the same change wherever that
         // route is navigated to. The ScreenLambda kind picks home (0) or feed (1).
-        NavInterop.composable($this$NavHost, "home_screen", ComposableLambdaKt.composableLambdaInstance(-1403599201, true, new ScreenLambda(0, navController, $viewModel, $settingsViewModel)));
-        NavInterop.composable($this$NavHost, "feed_screen", ComposableLambdaKt.composableLambdaInstance(-1006022634, true, new ScreenLambda(1, navController, $viewModel, $settingsViewModel)));
-        NavInterop.composable($this$NavHost, "calculator_screen", ComposableLambdaKt.composableLambdaInstance(-1366482345, true, new CalculatorRoute($viewModel, 0)));
+        NavInterop.composable(graph, "home_screen", ComposableLambdaKt.composableLambdaInstance(-1403599201, true, new ScreenLambda(0, navController, viewModel, settingsViewModel)));
+        NavInterop.composable(graph, "feed_screen", ComposableLambdaKt.composableLambdaInstance(-1006022634, true, new ScreenLambda(1, navController, viewModel, settingsViewModel)));
+        NavInterop.composable(graph, "calculator_screen", ComposableLambdaKt.composableLambdaInstance(-1366482345, true, new CalculatorRoute(viewModel, 0)));
         // These four reuse shared static lambdas from InsightScreens instead of creating new ones
         // on each graph build.
-        NavInterop.composable($this$NavHost, "fuel_price_insight_screen", InsightScreens.$fuelPriceInsight);
-        NavInterop.composable($this$NavHost, "elec_price_insight_screen", InsightScreens.$elecPriceInsight);
-        NavInterop.composable($this$NavHost, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
-        NavInterop.composable($this$NavHost, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.IndexedContentLambda(settingsViewModel, 3)));
-        NavInterop.composable($this$NavHost, "about_screen", InsightScreens.$about);
-        NavInterop.composable($this$NavHost, "whats_new_screen", InsightScreens.$whatsNew);
+        NavInterop.composable(graph, "fuel_price_insight_screen", InsightScreens.fuelPriceInsight);
+        NavInterop.composable(graph, "elec_price_insight_screen", InsightScreens.elecPriceInsight);
+        NavInterop.composable(graph, "resolution_screen", ComposableLambdaKt.composableLambdaInstance(1847105818, true, new q_2(1, settingsViewModel, navController)));
+        NavInterop.composable(graph, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1486646107, true, new y.IndexedContentLambda(settingsViewModel, 3)));
+        NavInterop.composable(graph, "about_screen", InsightScreens.about);
+        NavInterop.composable(graph, "whats_new_screen", InsightScreens.whatsNew);
         break;
       }
       default: {
-        LazyListScope $this$LazyColumn = (LazyListScope)p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)$this$LazyColumn, "$this$LazyColumn");
-        ArrayList $this$items$iv = $viewModel.history;
+        LazyListScope listScope = (LazyListScope)p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)listScope, "$this$LazyColumn");
+        ArrayList history = viewModel.history;
         // The header (one item of an interval of size 1, no key, no content type; y.IndexedContentLambda kind 0 runs
         // the item content in its item scope), then items(history) { ... }.
-        $this$LazyColumn.items(1, null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new y.IndexedContentLambda(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, $settingsViewModel, navController)), 0)));
+        listScope.items(1, null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new y.IndexedContentLambda(ComposableLambdaKt.composableLambdaInstance(1529313339, true, new ListLambda(2, settingsViewModel, navController)), 0)));
         // The item count is history's size at the moment this runs; items(list) has no content type.
-        $this$LazyColumn.items($this$items$iv.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemsListContent($this$items$iv, $settingsViewModel, $viewModel)));
+        listScope.items(history.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemsListContent(history, settingsViewModel, viewModel)));
       }
     }
     return kotlin.Unit.INSTANCE;

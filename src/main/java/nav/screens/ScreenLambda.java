@@ -13,7 +13,6 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import androidx.compose.runtime.ComposerImpl;
 import uistate.UiStatus;
 
 import androidx.navigation.NavBackStackEntry;
@@ -39,26 +38,26 @@ public final class ScreenLambda extends Lambda implements Function4 {
     this.settingsViewModel = settingsViewModel;
   }
 
-  public final void composable(AnimatedContentScope $this$composable, NavBackStackEntry it, androidx.compose.runtime.Composer $composer) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+  public final void composable(AnimatedContentScope scope, NavBackStackEntry it, androidx.compose.runtime.Composer composer) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
     switch(kind) {
       case 0: {
-        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, $composer, 584);
+        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, composer, 584);
         break;
       }
       default: {
-        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, $composer, 584);
+        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, composer, 584);
         break;
       }
     }
   }
 
-  public final void animatedContent(AnimatedContentScope $this$AnimatedContent, UiStatus it, androidx.compose.runtime.Composer $composer) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+  public final void animatedContent(AnimatedContentScope scope, UiStatus it, androidx.compose.runtime.Composer composer) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
@@ -67,7 +66,6 @@ public final class ScreenLambda extends Lambda implements Function4 {
     // endReplaceableGroup after the chain always follows a startReplaceableGroup call.
     switch(kind) {
       case 2: {
-        final ComposerImpl composer = (ComposerImpl) $composer;
         // LOADING shows the loading view, SUCCESS the content, ERROR the error view with a retry; any other state
         // draws nothing.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
@@ -86,7 +84,6 @@ public final class ScreenLambda extends Lambda implements Function4 {
         break;
       }
       default: {
-        final ComposerImpl composer = (ComposerImpl) $composer;
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1825332544);
           LoadingIndicators.loadingView(composer, 0);
