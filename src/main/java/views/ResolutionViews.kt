@@ -20,7 +20,7 @@ import uistate.UiStatus
  * route opens, and the loading / content / retry views by its uiState (ItemsListContent index 1).
  */
 @Composable
-fun Screen(settingsViewModel: SettingsViewModel, navController: NavHostController) {
+fun ResolutionsScreen(settingsViewModel: SettingsViewModel, navController: NavHostController) {
     val viewModel: ResolutionViewModel = viewModel { ResolutionViewModel(ResolutionsHolder()) }
     val content = remember(viewModel) { ItemsListContent(settingsViewModel, navController, viewModel) }
     AnimatedContent(targetState = viewModel.uiState.value as UiStatus, label = "resolutions") { state ->

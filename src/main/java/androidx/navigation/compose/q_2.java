@@ -88,7 +88,7 @@ public final class q_2 extends Lambda implements Function4
             }
             // Kind 1 lands here, with first as the SettingsViewModel and second as the NavHostController.
             default: {
-                Views.Screen((SettingsViewModel)first, (NavHostController)second, composer, 72);
+                Views.ResolutionsScreen((SettingsViewModel)first, (NavHostController)second, composer, 72);
                 return;
             }
         }
