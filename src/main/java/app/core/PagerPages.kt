@@ -29,7 +29,7 @@ import app.settings.ElecChartMetric
 import app.settings.ElecPriceInsightViewModel
 import app.ui.AnimatedPageContent
 import app.ui.ElecInsightCardBodies
-import app.ui.FlowActionLambda
+import app.ui.ElecInsightAction
 import app.ui.LazyListBuilder
 import app.ui.ElecInsightPageCount
 import app.ui.ElecPageSelection
@@ -85,7 +85,7 @@ fun secondPage(viewModel: ElecPriceInsightViewModel) {
         }
         LineChartPanel.lineChartPanel(
             Modifier.fillMaxWidth().padding(8.dp).height(300.dp), viewModel.chartPoints, viewModel.chartValues,
-            viewModel.chartUpdated, FlowActionLambda(viewModel, 0), currentComposer, 0,
+            viewModel.chartUpdated, ElecInsightAction(viewModel, 0), currentComposer, 0,
         )
     }
 }

@@ -49,8 +49,8 @@ public final class AnimatedPageContent extends Lambda implements Function4 {
                PagerPages.insightContent(elecPriceInsightViewModel, composerImpl, 8);
             } else if (Intrinsics.areEqual(state, UiStatus.ERROR)) {
                composerImpl.startReplaceableGroup(-1637544061);
-               // Retry uses FlowActionLambda index 1, which calls refresh().
-               LoadingIndicators.errorView(new FlowActionLambda(elecPriceInsightViewModel, 1), composerImpl, 0);
+               // Retry uses ElecInsightAction index 1, which calls refresh().
+               LoadingIndicators.errorView(new ElecInsightAction(elecPriceInsightViewModel, 1), composerImpl, 0);
             } else {
                // A state other than loading, success or error draws nothing.
                composerImpl.startReplaceableGroup(-1637543986);

@@ -10,12 +10,12 @@ import app.settings.ElecPriceInsightViewModel;
 /**
  * Index picks the page: 0 second, 1 third, 2 insight content, any other value first page.
  */
-public final class ScreenPreviewLambda extends Lambda implements Function2 {
+public final class ElecInsightPageContent extends Lambda implements Function2 {
    public final ElecPriceInsightViewModel viewModel;
    public final int changedFlags;
    public final int index;
 
-   public ScreenPreviewLambda(ElecPriceInsightViewModel viewModel, int changedFlags, int index) {
+   public ElecInsightPageContent(ElecPriceInsightViewModel viewModel, int changedFlags, int index) {
       super(2);
       this.index = index;
       this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import app.settings.ElecPriceInsightViewModel;
  * Action on ElecPriceInsightViewModel chosen by index. Index 0 clears chartUpdated. Index 1 and
  * any other value call refresh().
  */
-public final class FlowActionLambda extends Lambda implements Function0 {
+public final class ElecInsightAction extends Lambda implements Function0 {
     public final int index;
     public final ElecPriceInsightViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class FlowActionLambda extends Lambda implements Function0 {
         }
     }
 
-    public FlowActionLambda(ElecPriceInsightViewModel viewModel, int index) {
+    public ElecInsightAction(ElecPriceInsightViewModel viewModel, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
