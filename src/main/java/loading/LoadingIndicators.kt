@@ -19,11 +19,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.BadgeLocals
+import app.ui.RetryButtonBody
 
 /** The loading view of the screens whose data is loading (UiStatus.LOADING). */
 @Composable
-fun show() {
+fun loadingView() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
@@ -31,7 +31,7 @@ fun show() {
 
 /** The error view (UiStatus.ERROR): a message and a Retry button that calls [onRetry]. */
 @Composable
-fun showWith(onRetry: () -> Unit) {
+fun errorView(onRetry: () -> Unit) {
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.Center,
@@ -44,6 +44,6 @@ fun showWith(onRetry: () -> Unit) {
         )
         Spacer(Modifier.height(16.dp))
         // The button's content is the shared Retry label (refresh icon + "Retry", SectionContent 17).
-        Button(onClick = onRetry) { BadgeLocals.badgeContent.invoke(this, currentComposer, 0) }
+        Button(onClick = onRetry) { RetryButtonBody.content.invoke(this, currentComposer, 0) }
     }
 }

@@ -28,12 +28,12 @@ import app.insight.InsightValueCard
 import app.settings.ElecChartMetric
 import app.settings.ElecPriceInsightViewModel
 import app.ui.AnimatedPageContent
-import app.ui.ComposableHolderH
-import app.ui.FlowActionLambda
+import app.ui.ElecInsightCardBodies
+import app.ui.ElecInsightAction
 import app.ui.LazyListBuilder
-import app.ui.ListSizeProvider2
-import app.ui.LoadResultCoroutine
-import app.ui.RetryActionCallback
+import app.ui.ElecInsightPageCount
+import app.ui.ElecPageSelection
+import app.ui.SelectTabAction
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
 import uistate.UiStatus
@@ -53,16 +53,16 @@ fun ElecPriceInsightScreen() {
 /** The loaded insight: the tabs and the pager (summary, chart, history), kept in step with the view model. */
 @Composable
 fun insightContent(viewModel: ElecPriceInsightViewModel) {
-    val pagerState = rememberPagerState { ListSizeProvider2.instance.invoke() as Int }
+    val pagerState = rememberPagerState { ElecInsightPageCount.instance.invoke() as Int }
     val selected = viewModel.selectedIndex.intValue
     Column(Modifier.fillMaxSize()) {
-        InsightTabRow(selected) { index -> RetryActionCallback(viewModel, index, 0).invoke() }
+        InsightTabRow(selected) { index -> SelectTabAction(viewModel, index, 0).invoke() }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             AnimatedPageContent(viewModel, 1).invoke(this, page, currentComposer, 0)
         }
     }
     LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress) {
-        (LoadResultCoroutine(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        (ElecPageSelection(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
     }
     LaunchedEffect(selected) { pagerState.animateScrollToPage(selected) }
 }
@@ -85,7 +85,7 @@ fun secondPage(viewModel: ElecPriceInsightViewModel) {
         }
         LineChartPanel.lineChartPanel(
             Modifier.fillMaxWidth().padding(8.dp).height(300.dp), viewModel.chartPoints, viewModel.chartValues,
-            viewModel.chartUpdated, FlowActionLambda(viewModel, 0), currentComposer, 0,
+            viewModel.chartUpdated, ElecInsightAction(viewModel, 0), currentComposer, 0,
         )
     }
 }
@@ -95,7 +95,7 @@ fun secondPage(viewModel: ElecPriceInsightViewModel) {
 fun thirdPage(viewModel: ElecPriceInsightViewModel) {
     val rows = LazyListBuilder(viewModel, 1) as LazyListScope.() -> Unit
     LazyColumn(Modifier.fillMaxSize()) {
-        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderH.settingsStyle.invoke(this, currentComposer, 0) } }
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ElecInsightCardBodies.unitLabels.invoke(this, currentComposer, 0) } }
         rows()
     }
 }

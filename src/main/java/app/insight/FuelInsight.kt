@@ -25,14 +25,14 @@ import androidx.navigation.compose.RouteItemContent
 import app.energy.prices.FuelPricesHolder
 import app.settings.FuelPriceInsightViewModel
 import app.settings.FuelType
-import app.ui.ComposableHolderJ
-import app.ui.InitialLoadAction
-import app.ui.ListSizeProvider
-import app.ui.RetryActionCallback
+import app.ui.FuelInsightCardBodies
+import app.ui.FuelPageSelection
+import app.ui.FuelInsightPageCount
+import app.ui.SelectTabAction
 import app.ui.components.LineChartPanel
 import kotlinx.coroutines.CoroutineScope
-import loading.show as loadingView
-import loading.showWith as errorView
+import loading.loadingView
+import loading.errorView
 import uistate.UiStatus
 
 // The fuel price insight screen (route fuel_price_insight_screen): the weekly prices' summary, chart and
@@ -54,10 +54,10 @@ fun FuelPriceInsightScreen() {
 /** The loaded insight: the tabs and the pager (summary, chart, history), kept in step with the view model. */
 @Composable
 fun FuelInsightContent(viewModel: FuelPriceInsightViewModel) {
-    val pagerState = rememberPagerState { ListSizeProvider.INSTANCE.invoke() as Int }
+    val pagerState = rememberPagerState { FuelInsightPageCount.INSTANCE.invoke() as Int }
     val selected = viewModel.selectedIndex.intValue
     Column(Modifier.fillMaxSize()) {
-        InsightTabRow(selected) { index -> RetryActionCallback(viewModel, index, 1).invoke() }
+        InsightTabRow(selected) { index -> SelectTabAction(viewModel, index, 1).invoke() }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             when (page) {
                 0 -> FuelSummaryPage(viewModel)
@@ -67,7 +67,7 @@ fun FuelInsightContent(viewModel: FuelPriceInsightViewModel) {
         }
     }
     LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress) {
-        (InitialLoadAction(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        (FuelPageSelection(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)()
     }
     LaunchedEffect(selected) { pagerState.animateScrollToPage(selected) }
 }
@@ -103,7 +103,7 @@ fun FuelChartPage(viewModel: FuelPriceInsightViewModel) {
 fun FuelHistoryPage(viewModel: FuelPriceInsightViewModel) {
     val list = viewModel.historyRows
     LazyColumn(Modifier.fillMaxSize()) {
-        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { ComposableHolderJ.listStyle.invoke(this, currentComposer, 0) } }
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { FuelInsightCardBodies.fuelTypeLabels.invoke(this, currentComposer, 0) } }
         items(list.size, null, { null }, RouteItemContent(3, list, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

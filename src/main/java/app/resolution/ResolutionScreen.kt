@@ -35,8 +35,8 @@ import app.model.ResolutionTabs
 import app.settings.ResolutionViewModel
 import app.settings.SettingsViewModel
 import app.ui.ListCountProvider
-import app.ui.PendingResultCoroutine
-import app.ui.RetryActionCallback
+import app.ui.ResolutionPageSelection
+import app.ui.SelectTabAction
 import app.ui.ViewModelActionLambda
 import app.ui.components.ResolutionDialogContent
 import kotlinx.coroutines.CoroutineScope
@@ -53,14 +53,14 @@ fun resolutionContent(settingsViewModel: SettingsViewModel, navController: NavHo
     val selectedIndex = viewModel.selectedIndex.intValue
     // A tab click (selectItem) moves the pager; a swipe that comes to rest selects the tab.
     LaunchedEffect(selectedIndex) { pagerState.animateScrollToPage(selectedIndex) }
-    LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress, block = PendingResultCoroutine(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val pageContent = remember(viewModel) { y.g_2(viewModel, 4) }
+    LaunchedEffect(pagerState.currentPage, pagerState.isScrollInProgress, block = ResolutionPageSelection(pagerState, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val pageContent = remember(viewModel) { y.IndexedContentLambda(viewModel, 4) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = selectedIndex) {
             ResolutionTabs.items.forEachIndexed { index, tab ->
                 Tab(
                     selected = tab.selected,
-                    onClick = remember(viewModel, index) { RetryActionCallback(viewModel, index, 2) } as () -> Unit,
+                    onClick = remember(viewModel, index) { SelectTabAction(viewModel, index, 2) } as () -> Unit,
                     text = { Text(tab.title) }
                 )
             }
@@ -94,7 +94,7 @@ fun resolutionList(viewModel: ResolutionViewModel, type: EnergyType) {
     } as List<ResolutionEntry>
     LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp)) {
         items(entries) { entry ->
-            val body = remember(entry) { r.g_2(entry.time.toString(), 6) }
+            val body = remember(entry) { r.ScopedContentLambda(entry.time.toString(), 6) }
             Card(onClick = { openResolution(viewModel, entry) }, modifier = Modifier.padding(8.dp).height(150.dp)) {
                 body.invoke(this, currentComposer, 0)
             }
@@ -102,7 +102,7 @@ fun resolutionList(viewModel: ResolutionViewModel, type: EnergyType) {
     }
 }
 
-/** resolutionList called with an explicit composer: the pager page of y.g_2 kind 4. */
+/** resolutionList called with an explicit composer: the pager page of y.IndexedContentLambda kind 4. */
 @Suppress("UNCHECKED_CAST")
 fun resolutionPage(viewModel: ResolutionViewModel, type: EnergyType, composer: Composer, changed: Int) {
     (@Composable { resolutionList(viewModel, type) } as (Composer, Int) -> Unit)(composer, 0)

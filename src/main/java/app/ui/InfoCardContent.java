@@ -31,24 +31,24 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
     * mismatch throws ClassCastException.
     */
    public Object invoke(Object scope, Object composer, Object changed) {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (cardType)
       {
          case 0:
             actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          case 1:
             actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          case 2:
             infoCardContent((androidx.compose.foundation.layout.ColumnScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          case 3:
             actionRowContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
          default:
             infoCardContent((androidx.compose.foundation.layout.ColumnScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-            return a;
+            return unit;
       }
    }
 
@@ -64,9 +64,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
             // When the masked change bits equal 16 and the composer is skipping, skipToGroupEnd() is called and
             // nothing is emitted for this call.
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -74,16 +73,15 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
             // Rows are emitted in the order rating, feedback form, contact. Each row has its own
             // fixed group key, so reordering keeps each row's state with its key.
             AboutParts.ActionRow("Rate the App:", SettingsLayout.rememberLambda(composer, 498529798, new InfoCardContent(viewModel, context, 0)), composer, 54);
-            AboutParts.ActionRow("Feedback form:", SettingsLayout.rememberLambda(composer, 137205167, new r.g_2(context, 8)), composer, 54);
+            AboutParts.ActionRow("Feedback form:", SettingsLayout.rememberLambda(composer, 137205167, new r.ScopedContentLambda(context, 8)), composer, 54);
             AboutParts.ActionRow("Contact us:", SettingsLayout.rememberLambda(composer, 1847856014, new InfoCardContent(viewModel, context, 1)), composer, 54);
             return;
 
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -103,9 +101,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -115,9 +112,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          case 1: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -162,9 +158,8 @@ public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionRow");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }

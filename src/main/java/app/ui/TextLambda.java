@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Text wrapper: textKind 0 renders through AboutParts.InfoText and any other value through gf.i_2.G.
+ * Text wrapper: textKind 0 renders through AboutParts.InfoText and any other value through gf.ShellTexts.CardsTextLine.
  */
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int textKind;
@@ -16,14 +16,14 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
    }
 
    public Object invoke(Object composer, Object changed) {
-      kotlin.Unit a = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (textKind) {
          case 0:
             renderText((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return a;
+            return unit;
          default:
             renderText((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return a;
+            return unit;
       }
    }
 
@@ -35,7 +35,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
             app.settings.screens.AboutParts.InfoText(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          default:
-            gf.i_2.G(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            gf.ShellTexts.CardsTextLine(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
       }
    }

@@ -12,7 +12,6 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import androidx.compose.runtime.ComposerImpl;
 import uistate.UiStatus;
 
 /**
@@ -46,22 +45,21 @@ public final class CalculatorRoute extends Lambda implements Function4 {
           (AnimatedContentScope)p1;
         final UiStatus it =
           (UiStatus)p2;
-        final androidx.compose.runtime.Composer $composer =
+        final androidx.compose.runtime.Composer composer =
           (androidx.compose.runtime.Composer)p3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        final ComposerImpl composer = (ComposerImpl) $composer;
-        // SECOND shows loading, THIRD the details, FIRST loading with a retry bound to this view
-        // model. Any other state draws nothing but still reaches u(false).
+        // LOADING shows the loading view, SUCCESS the details, ERROR the error view with a retry bound to this view
+        // model. Any other state draws nothing but still reaches endReplaceableGroup.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(555322401);
-          LoadingIndicators.show(composer, 0);
+          LoadingIndicators.loadingView(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(555322558);
           ScreenContents.calculatorDetails(mainViewModel, composer, 8);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(555322716);
-          LoadingIndicators.showWith(new RetryAction(mainViewModel, 0), composer, 0);
+          LoadingIndicators.errorView(new RetryAction(mainViewModel, 0), composer, 0);
         } else {
           composer.startReplaceableGroup(555322791);
         }

@@ -13,7 +13,6 @@ import content.ScreenContents;
 
 import loading.LoadingIndicators;
 
-import androidx.compose.runtime.ComposerImpl;
 import uistate.UiStatus;
 
 import androidx.navigation.NavBackStackEntry;
@@ -39,46 +38,45 @@ public final class ScreenLambda extends Lambda implements Function4 {
     this.settingsViewModel = settingsViewModel;
   }
 
-  public final void composable(AnimatedContentScope $this$composable, NavBackStackEntry it, androidx.compose.runtime.Composer $composer) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+  public final void composable(AnimatedContentScope scope, NavBackStackEntry it, androidx.compose.runtime.Composer composer) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
     switch(kind) {
       case 0: {
-        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, $composer, 584);
+        ScreenContents.homeScreen(navController, viewModel, settingsViewModel, composer, 584);
         break;
       }
       default: {
-        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, $composer, 584);
+        ScreenContents.feedScreen(navController, viewModel, settingsViewModel, composer, 584);
         break;
       }
     }
   }
 
-  public final void animatedContent(AnimatedContentScope $this$AnimatedContent, UiStatus it, androidx.compose.runtime.Composer $composer) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+  public final void animatedContent(AnimatedContentScope scope, UiStatus it, androidx.compose.runtime.Composer composer) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     final MainViewModel viewModel = this.viewModel;
     final NavHostController navController = this.navController;
     final SettingsViewModel settingsViewModel = this.settingsViewModel;
-    // Every branch, an unmatched state included, makes one T call with its own key, so the single
-    // u(false) after the chain always follows a T call.
+    // Every branch, an unmatched state included, makes one startReplaceableGroup call with its own key, so the single
+    // endReplaceableGroup after the chain always follows a startReplaceableGroup call.
     switch(kind) {
       case 2: {
-        final ComposerImpl composer = (ComposerImpl) $composer;
-        // SECOND shows loading, THIRD the content, FIRST loading with a retry; any other state
+        // LOADING shows the loading view, SUCCESS the content, ERROR the error view with a retry; any other state
         // draws nothing.
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1254513929);
-          LoadingIndicators.show(composer, 0);
+          LoadingIndicators.loadingView(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(1254513982);
-          ScreenContents.feedAnimated(navController, viewModel, settingsViewModel, composer, 584);
+          ScreenContents.feedContent(navController, viewModel, settingsViewModel, composer, 584);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(1254514201);
-          LoadingIndicators.showWith(new RetryAction(viewModel, 1), composer, 0);
+          LoadingIndicators.errorView(new RetryAction(viewModel, 1), composer, 0);
         } else {
           composer.startReplaceableGroup(1254514280);
         }
@@ -86,16 +84,15 @@ public final class ScreenLambda extends Lambda implements Function4 {
         break;
       }
       default: {
-        final ComposerImpl composer = (ComposerImpl) $composer;
         if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.LOADING)) {
           composer.startReplaceableGroup(1825332544);
-          LoadingIndicators.show(composer, 0);
+          LoadingIndicators.loadingView(composer, 0);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.SUCCESS)) {
           composer.startReplaceableGroup(1825332597);
-          ScreenContents.homeAnimated(navController, viewModel, settingsViewModel, composer, 584);
+          ScreenContents.homeContent(navController, viewModel, settingsViewModel, composer, 584);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, UiStatus.ERROR)) {
           composer.startReplaceableGroup(1825332816);
-          LoadingIndicators.showWith(new RetryAction(viewModel, 3), composer, 0);
+          LoadingIndicators.errorView(new RetryAction(viewModel, 3), composer, 0);
         } else {
           composer.startReplaceableGroup(1825332895);
         }

@@ -60,7 +60,7 @@ public final class ContextAction extends Lambda implements Function0
                 return this.file();
             }
             default: {
-                gc.a_2.i(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
+                gc.NavigationActions.openLink(context, "https://docs.google.com/forms/d/YOUR_FORM_ID/viewform");
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
- * delegate must be a y.c0_2 (the list state) when kind is 0 and a pager PagerState otherwise. A mismatch fails with
+ * delegate must be a y.ListState (the list state) when kind is 0 and a pager PagerState otherwise. A mismatch fails with
  * ClassCastException at the cast.
  */
 public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticState {
@@ -32,7 +32,7 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
         ScrollableState target = delegate;
         switch (kind) {
             case 0:
-                return ((y.c0_2) target).getCanScrollForward();
+                return ((y.ListState) target).getCanScrollForward();
             default:
                 return ((PagerState) target).getCanScrollForward();
         }
@@ -45,7 +45,7 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
         switch (kind) {
             case 0:
                 {
-                    y.c0_2 listState = (y.c0_2) target;
+                    y.ListState listState = (y.ListState) target;
                     // Scrolls to item index with offset 0 under Default priority.
                     ScrollToItemAction action = new ScrollToItemAction(listState, index, 0, null);
                     Object o = listState.scroll(MutatePriority.Default, action, completion);
@@ -85,7 +85,7 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
         switch (kind) {
             case 0:
                 {
-                    Object o = app.compat.LibCompose.animateScrollBy((y.c0_2) target, delta, completion);
+                    Object o = app.compat.LibCompose.animateScrollBy((y.ListState) target, delta, completion);
                     return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
                 }
             default:
@@ -105,7 +105,7 @@ public final class ScrollableStateAdapter implements lazy.LazyLayoutSemanticStat
         switch (kind) {
             case 0:
                 {
-                    y.c0_2 listState = (y.c0_2) target;
+                    y.ListState listState = (y.ListState) target;
                     index = listState.scrollPosition.getIndex();
                     LazyListScrollPosition position = listState.scrollPosition;
                     int positionKind = position.kind;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-import t.s0_2;
+import t.BottomBarItemClick;
 
 /**
  * One class serves two layouts, chosen by variant, and the Object fields change meaning with it.
@@ -100,7 +100,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     boolean inputsChanged = composer.changed(onItemSelected) | composer.changed(appNavigationBarItem);
                     Object onItemClick = composer.rememberedValue();
                     if (inputsChanged || onItemClick == Composer.Companion.getEmpty()) {
-                        onItemClick = new s0_2(15, onItemSelected, appNavigationBarItem);
+                        onItemClick = new BottomBarItemClick(15, onItemSelected, appNavigationBarItem);
                         composer.updateRememberedValue(onItemClick);
                     }
                     composer.endReplaceableGroup();

@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 5: {
                 final Composer composer = (Composer)o;
                 ((Number) o2).intValue();
-                LoadingIndicators.show(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                LoadingIndicators.loadingView(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {

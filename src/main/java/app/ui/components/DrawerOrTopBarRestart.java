@@ -56,7 +56,7 @@ public final class DrawerOrTopBarRestart extends kotlin.jvm.internal.Lambda impl
                 DrawerState drawerState2 = this.$drawerState;
                 NavHostController navController2 = this.$navController;
                 flags = this.$$changed;
-                md.h_2.f(drawerState2, navController2, scope2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                md.TopBars.MainTopBar(drawerState2, navController2, scope2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -10,7 +10,7 @@ import placeholders.Placeholders;
  */
 public abstract class NotificationDeclinedContent {
     public static final Function3 card =
-            SettingsLayout.composableLambdaInstance(Placeholders.placeholderBody, false, 962296862);
+            SettingsLayout.composableLambdaInstance(Placeholders.notificationsDeclinedBody, false, 962296862);
 
     public static final Function3 button =
             SettingsLayout.composableLambdaInstance(SectionContent.ApplicationSettingsButton, false, -223606116);
