@@ -17,25 +17,20 @@ import queue.SharedPreferencesQueue;
 public final class TokenCallable implements Callable {
 	public final Context context;
 	public final FirebaseMessaging messaging;
-	public final Metadata listener;
-	public final GmsRpc logger;
+	public final Metadata metadata;
+	public final GmsRpc rpc;
 	public final ScheduledExecutorService executor;
 	
-	public TokenCallable(Context context, Metadata listener, GmsRpc logger, FirebaseMessaging messaging, ScheduledThreadPoolExecutor executor) {
+	public TokenCallable(Context context, Metadata metadata, GmsRpc rpc, FirebaseMessaging messaging, ScheduledThreadPoolExecutor executor) {
 		this.context = context;
 		this.executor = executor;
 		this.messaging = messaging;
-		this.listener = listener;
-		this.logger = logger;
+		this.metadata = metadata;
+		this.rpc = rpc;
   }
 
 	@Override
 	public final Object call() {
-		final Context context = this.context;
-		final ScheduledExecutorService executor = this.executor;
-		final FirebaseMessaging messaging = this.messaging;
-		final Metadata listener = this.listener;
-		final GmsRpc logger = this.logger;
 		TokenStore store;
 		// Locking the class makes check-and-create atomic, so concurrent calls share one store
 		// while it stays strongly reachable; once it is collected, get() returns null and a fresh
@@ -53,6 +48,6 @@ public final class TokenCallable implements Callable {
 				TokenStore.instance = new WeakReference<>(store);
       }
     }
-		return new TopicsSubscriber(messaging, listener, store, logger, context, executor);
+		return new TopicsSubscriber(messaging, metadata, store, rpc, context, executor);
   }
 }
