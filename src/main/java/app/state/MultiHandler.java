@@ -516,13 +516,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
         // info.
         switch (level - 1) {
             case 0: {
-                AnalyticsRuntime runtime = (AnalyticsRuntime) ((RuntimeOwner) target).runtime;
+                AnalyticsRuntime runtime = ((RuntimeOwner) target).runtime;
                 AnalyticsRuntime.verifyLogger(runtime.logger);
                 channel = runtime.logger.critical;
                 break;
             }
             case 1: {
-                AnalyticsRuntime runtime = (AnalyticsRuntime) ((RuntimeOwner) target).runtime;
+                AnalyticsRuntime runtime = ((RuntimeOwner) target).runtime;
                 // fromService wins over fromClient when both are set; the warning branch follows
                 // the same rule.
                 if (fromService) {
@@ -540,13 +540,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
                 break;
             }
             case 3: {
-                AnalyticsRuntime runtime = (AnalyticsRuntime) ((RuntimeOwner) target).runtime;
+                AnalyticsRuntime runtime = ((RuntimeOwner) target).runtime;
                 AnalyticsRuntime.verifyLogger(runtime.logger);
                 channel = runtime.logger.debug;
                 break;
             }
             case 4: {
-                AnalyticsRuntime runtime = (AnalyticsRuntime) ((RuntimeOwner) target).runtime;
+                AnalyticsRuntime runtime = ((RuntimeOwner) target).runtime;
                 if (fromService) {
                     AnalyticsRuntime.verifyLogger(runtime.logger);
                     channel = runtime.logger.serviceWarning;
@@ -562,7 +562,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
                 break;
             }
             default: {
-                AnalyticsRuntime runtime = (AnalyticsRuntime) ((RuntimeOwner) target).runtime;
+                AnalyticsRuntime runtime = ((RuntimeOwner) target).runtime;
                 AnalyticsRuntime.verifyLogger(runtime.logger);
                 channel = runtime.logger.info;
                 break;
@@ -593,12 +593,12 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
      */
     public final void checkForeground() {
         ((SessionManager) target).checkOnWorkerThread();
-        PersistedState state = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState state = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(state);
-        ((AnalyticsRuntime) ((SessionManager) target).runtime).clock.getClass();
+        ((SessionManager) target).runtime.clock.getClass();
         // Judged against wall-clock time; the clock field is only null-checked.
         if (state.isSessionTimedOut(System.currentTimeMillis())) {
-            PersistedState pendingState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+            PersistedState pendingState = ((SessionManager) target).runtime.persistedState;
             AnalyticsRuntime.verifyState(pendingState);
             pendingState.newSessionPending.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
@@ -606,10 +606,10 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
             // Importance 100 is ActivityManager's IMPORTANCE_FOREGROUND. In the background the
             // flag stays set, so a later startSessionIfNeeded starts the session.
             if (runningAppProcessInfo.importance == 100) {
-                AnalyticsRuntime runtime = ((AnalyticsRuntime) ((SessionManager) target).runtime);
+                AnalyticsRuntime runtime = ((SessionManager) target).runtime;
                 AnalyticsRuntime.verifyLogger(runtime.logger);
                 runtime.logger.debug.log("Detected application was in foreground");
-                ((AnalyticsRuntime) ((SessionManager) target).runtime).clock.getClass();
+                ((SessionManager) target).runtime.clock.getClass();
                 startSession(false, System.currentTimeMillis());
             }
         }
@@ -621,22 +621,22 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     public final void startSessionIfNeeded(boolean inBackground, long timestamp) {
         ((SessionManager) target).checkOnWorkerThread();
         ((SessionManager) target).checkInitialized();
-        PersistedState state = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState state = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(state);
         if (state.isSessionTimedOut(timestamp)) {
-            PersistedState pendingState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+            PersistedState pendingState = ((SessionManager) target).runtime.persistedState;
             AnalyticsRuntime.verifyState(pendingState);
             pendingState.newSessionPending.set(true);
             s9_2.c();
             // The reset hook runs only behind the NEW_SESSION_RESET flag.
-            if (((AnalyticsRuntime) ((SessionManager) target).runtime).config.isFeatureEnabled(null, Flags.NEW_SESSION_RESET)) {
-                ((AnalyticsRuntime) ((SessionManager) target).runtime).sessionComponent().onSessionStart();
+            if (((SessionManager) target).runtime.config.isFeatureEnabled(null, Flags.NEW_SESSION_RESET)) {
+                ((SessionManager) target).runtime.sessionComponent().onSessionStart();
             }
         }
-        PersistedState activityState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState activityState = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(activityState);
         activityState.lastActiveTime.set(timestamp);
-        PersistedState checkState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState checkState = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(checkState);
         // A pending flag left earlier, for example by checkForeground, also starts a session here
         // without a fresh timeout.
@@ -651,50 +651,50 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     public final void startSession(boolean inBackground, long timestamp) {
         ((SessionManager) target).checkOnWorkerThread();
         // While disabled, nothing is recorded and newSessionPending keeps its value.
-        if (!((AnalyticsRuntime) ((SessionManager) target).runtime).isEnabled()) {
+        if (!((SessionManager) target).runtime.isEnabled()) {
             return;
         }
-        PersistedState state = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState state = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(state);
         state.lastActiveTime.set(timestamp);
-        ((AnalyticsRuntime) ((SessionManager) target).runtime).clock.getClass();
+        ((SessionManager) target).runtime.clock.getClass();
         // elapsedRealtime is only logged; everything stored uses timestamp.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        AnalyticsRuntime runtime = ((AnalyticsRuntime) ((SessionManager) target).runtime);
+        AnalyticsRuntime runtime = ((SessionManager) target).runtime;
         AnalyticsRuntime.verifyLogger(runtime.logger);
         runtime.logger.debug.logWithArg(Long.valueOf(elapsedRealtime), "Session started, time");
         // Truncates to whole seconds: 12345678 ms gives id 12345. Two starts in the same second
         // share an id.
         Long sessionId = Long.valueOf(timestamp / 1000);
-        EventLogger eventLogger = ((AnalyticsRuntime) ((SessionManager) target).runtime).eventLogger;
+        EventLogger eventLogger = ((SessionManager) target).runtime.eventLogger;
         AnalyticsRuntime.verifyComponent(eventLogger);
         eventLogger.setUserProperty(timestamp, sessionId, "auto", "_sid");
-        PersistedState idState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState idState = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(idState);
         // The id is stored and the pending flag cleared before the start event is logged.
         idState.sessionId.set(sessionId.longValue());
-        PersistedState flagState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        PersistedState flagState = ((SessionManager) target).runtime.persistedState;
         AnalyticsRuntime.verifyState(flagState);
         flagState.newSessionPending.set(false);
         Bundle bundle = new Bundle();
         bundle.putLong("_sid", sessionId.longValue());
         // The background marker is added only when the flag is on and inBackground is true.
-        if (((AnalyticsRuntime) ((SessionManager) target).runtime).config.isFeatureEnabled(null, Flags.BACKGROUND_SESSION_PARAM) && inBackground) {
+        if (((SessionManager) target).runtime.config.isFeatureEnabled(null, Flags.BACKGROUND_SESSION_PARAM) && inBackground) {
             bundle.putLong("_aib", 1L);
         }
-        EventLogger sessionLogger = ((AnalyticsRuntime) ((SessionManager) target).runtime).eventLogger;
+        EventLogger sessionLogger = ((SessionManager) target).runtime.eventLogger;
         AnalyticsRuntime.verifyComponent(sessionLogger);
         sessionLogger.logEvent(timestamp, bundle, "auto", "_s");
         ((q7_2) p7_2.y.x.b()).getClass();
-        if (((AnalyticsRuntime) ((SessionManager) target).runtime).config.isFeatureEnabled(null, Flags.SESSION_REFERRER)) {
-            PersistedState referrerState = ((AnalyticsRuntime) ((SessionManager) target).runtime).persistedState;
+        if (((SessionManager) target).runtime.config.isFeatureEnabled(null, Flags.SESSION_REFERRER)) {
+            PersistedState referrerState = ((SessionManager) target).runtime.persistedState;
             AnalyticsRuntime.verifyState(referrerState);
             String referrer = referrerState.referrer.get();
             // A null or empty referrer sends no extra event.
             if (!TextUtils.isEmpty(referrer)) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("_ffr", referrer);
-                EventLogger referrerLogger = ((AnalyticsRuntime) ((SessionManager) target).runtime).eventLogger;
+                EventLogger referrerLogger = ((SessionManager) target).runtime.eventLogger;
                 AnalyticsRuntime.verifyComponent(referrerLogger);
                 referrerLogger.logEvent(timestamp, bundle2, "auto", "_ssr");
             }
