@@ -140,7 +140,7 @@ class HomeDataLoader(
 
             viewModel.isLoading.value = false
 
-            // Cleared before refilling, so history mirrors the fetched feed exactly; every rebuilt
+            // Cleared before refilling, so feedItems mirrors the fetched feed exactly; every rebuilt
             // item starts collapsed, so earlier expanded states are not carried over.
             viewModel.feedItems.clear()
 
