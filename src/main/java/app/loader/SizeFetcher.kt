@@ -6,7 +6,7 @@ import java.net.URL
 
 /**
  * Size of the file behind a resolution link, read from the Content-Length of a HEAD request.
- * Blocking: ResolutionSizeLoader runs it on the IO dispatcher. Returns (true, bytes) when the server
+ * Blocking: FormatSizeLabel runs it on the IO dispatcher. Returns (true, bytes) when the server
  * answered 2xx with a length, else (false, 0).
  */
 class SizeFetcher(val link: String) {

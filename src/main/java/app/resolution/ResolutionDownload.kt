@@ -8,7 +8,7 @@ import android.util.Log
 import android.webkit.URLUtil
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.settings.ResolutionSizeLoader
+import app.settings.FormatSizeLabel
 import app.settings.ResolutionViewModel
 import app.model.ResolutionEntry
 import app.util.Formats
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * A tap on a resolution: remembers its link, type and date in the view model, opens the download
- * dialog (isDownloading) and reads the file size (ResolutionSizeLoader sets size, then sizeReady).
+ * dialog (isDownloading) and reads the file size (FormatSizeLabel sets size, then sizeReady).
  */
 fun openResolution(viewModel: ResolutionViewModel, entry: ResolutionEntry) {
     viewModel.url = entry.link
@@ -32,7 +32,7 @@ fun openResolution(viewModel: ResolutionViewModel, entry: ResolutionEntry) {
     viewModel.size = "no_size"
     viewModel.sizeReady.value = false
     viewModel.isDownloading.value = true
-    viewModel.viewModelScope.launch { ResolutionSizeLoader(entry.link, viewModel).run() }
+    viewModel.viewModelScope.launch { FormatSizeLabel(entry.link, viewModel).run() }
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.energy.prices.ResolutionListsFetcher
+import app.energy.prices.ListsFetcher
 import app.model.ResolutionEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +14,7 @@ class ResolutionListLoader(
     suspend fun run() {
         val lists = viewModel.repository
 
-        val resultState = coroutineScope { ResolutionListsFetcher(lists, this).fetch() }
+        val resultState = coroutineScope { ListsFetcher(lists, this).fetch() }
 
         // On failure the three lists keep their previous contents, and only uiState is updated.
         if (resultState == UiStatus.SUCCESS) {

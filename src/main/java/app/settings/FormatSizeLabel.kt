@@ -5,7 +5,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ResolutionSizeLoader(
+class FormatSizeLabel(
     val link: String,
     val viewModel: ResolutionViewModel
 ) {

@@ -10,7 +10,7 @@ import uistate.UiStatus
 /**
  * Refreshes three resolution lists. None changes unless all three queries succeed.
  */
-class ResolutionListsFetcher (
+class ListsFetcher (
         private val target: ResolutionsHolder,
         private val scope: CoroutineScope
 ){
