@@ -35,21 +35,21 @@ public class ResolutionScreenTest {
     public void serve() throws Exception {
         files.get("fuel-2024-05-14.pdf")[7] = 42;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/resolutions/", ex -> {
-            String path = ex.getRequestURI().getPath();
+        server.createContext("/resolutions/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
             byte[] body = files.get(path.substring(path.lastIndexOf('/') + 1));
             if (body == null) {
-                ex.sendResponseHeaders(404, -1);
-            } else if (ex.getRequestMethod().equals("HEAD")) {
-                ex.getResponseHeaders().add("Content-length", String.valueOf(body.length));
-                ex.sendResponseHeaders(200, -1);
+                exchange.sendResponseHeaders(404, -1);
+            } else if (exchange.getRequestMethod().equals("HEAD")) {
+                exchange.getResponseHeaders().add("Content-length", String.valueOf(body.length));
+                exchange.sendResponseHeaders(200, -1);
             } else if (path.contains("electricity")) {
-                ex.sendResponseHeaders(500, -1);
+                exchange.sendResponseHeaders(500, -1);
             } else {
-                ex.sendResponseHeaders(200, body.length);
-                ex.getResponseBody().write(body);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
             }
-            ex.close();
+            exchange.close();
         });
         server.start();
         // The stand-in's sample data with its resolution links pointed at this server.
