@@ -37,44 +37,44 @@ class HomeDataLoader(
             // those same holders are passed to the cards below.
             run {
                 val (thisPrice, lastPrice) = repo._mUnleaded98ThisWeekPrice to repo._mUnleaded98LastWeekPrice
-                viewModel.unleaded98Price.first = thisPrice
-                viewModel.unleaded98Price.second = lastPrice
+                viewModel.unleaded98Price.current = thisPrice
+                viewModel.unleaded98Price.previous = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mUnleaded95ThisWeekPrice to repo._mUnleaded95LastWeekPrice
-                viewModel.unleaded95Price.first = thisPrice
-                viewModel.unleaded95Price.second = lastPrice
+                viewModel.unleaded95Price.current = thisPrice
+                viewModel.unleaded95Price.previous = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mDieselThisWeekPrice to repo._mDieselLastWeekPrice
-                viewModel.dieselPrice.first = thisPrice
-                viewModel.dieselPrice.second = lastPrice
+                viewModel.dieselPrice.current = thisPrice
+                viewModel.dieselPrice.previous = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mGasThisWeekPrice to repo._mGasLastWeekPrice
-                viewModel.gasPrice.first = thisPrice
-                viewModel.gasPrice.second = lastPrice
+                viewModel.gasPrice.current = thisPrice
+                viewModel.gasPrice.previous = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mKWhThisMonthPrice to repo._mKWhLastMonthPrice
-                viewModel.kwhPrice.first = thisPrice
-                viewModel.kwhPrice.second = lastPrice
+                viewModel.kwhPrice.current = thisPrice
+                viewModel.kwhPrice.previous = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mKWh2ThisMonthPrice to repo._mKWh2LastMonthPrice
-                viewModel.kwh2Price.first = thisPrice
-                viewModel.kwh2Price.second = lastPrice
+                viewModel.kwh2Price.current = thisPrice
+                viewModel.kwh2Price.previous = lastPrice
             }
 
             run {
                 val (thisPrice, lastPrice) = repo._mOilThisMonthPrice to repo._mOilLastMonthPrice
-                viewModel.oilPrice.first = thisPrice
-                viewModel.oilPrice.second = lastPrice
+                viewModel.oilPrice.current = thisPrice
+                viewModel.oilPrice.previous = lastPrice
             }
 
             // The card order here is the display order. Fuel cards route to the fuel screen, while
