@@ -375,8 +375,8 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
 
     // Folds a new change for a document into the pending change already recorded for it.
     public final void mergeChange(DocumentChange change) {
-        Document key = change.document;
-        DocumentKey path = ((MutableDocument) key).key;
+        Document document = change.document;
+        DocumentKey path = ((MutableDocument) document).key;
         DocumentChange oldChange = (DocumentChange) ((TreeMap) target).get(path);
         // The first change for a path is stored unchanged.
         if (oldChange == null) {
@@ -385,24 +385,24 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
         }
         ChangeType oldType = oldChange.type;
         ChangeType newType = change.type;
-        ChangeType type = ChangeType.ADDED;
+        ChangeType added = ChangeType.ADDED;
         ChangeType metadata = ChangeType.METADATA;
         // Any non-ADDED change after METADATA skips these rules and replaces it outright.
-        if (newType == type || oldType != metadata) {
+        if (newType == added || oldType != metadata) {
             ChangeType removed = ChangeType.REMOVED;
             // A metadata-only change keeps the earlier type but takes the newer document.
             if (newType == metadata && oldType != removed) {
-                change = new DocumentChange(oldType, key);
+                change = new DocumentChange(oldType, document);
             } else {
                 ChangeType modified = ChangeType.MODIFIED;
                 if (newType == modified && oldType == modified) {
-                    change = new DocumentChange(modified, key);
-                } else if (newType == modified && oldType == type) {
-                    change = new DocumentChange(type, key);
+                    change = new DocumentChange(modified, document);
+                } else if (newType == modified && oldType == added) {
+                    change = new DocumentChange(added, document);
                 } else {
                     // Added then removed cancels out: the path is dropped, not recorded as
                     // REMOVED.
-                    if (newType == removed && oldType == type) {
+                    if (newType == removed && oldType == added) {
                         ((TreeMap) target).remove(path);
                         return;
                     }
@@ -413,13 +413,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
                         // Only re-adding a removed document remains, and it becomes MODIFIED. Any
                         // other pair, such as ADDED after ADDED or anything after REMOVED but
                         // ADDED, fails the assertion.
-                        if (newType != type || oldType != removed) {
+                        if (newType != added || oldType != removed) {
                             Assert.fail("Unsupported combination of changes %s after %s", newType, oldType);
                             // If fail returns, this throws NullPointerException, so an unsupported
                             // pair is never stored.
                             throw null;
                         }
-                        change = new DocumentChange(modified, key);
+                        change = new DocumentChange(modified, document);
                     }
                 }
             }
