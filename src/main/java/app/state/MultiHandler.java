@@ -25,8 +25,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.core.content.ContextCompat;
 import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Pools;
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.LaunchedFragmentInfo;
+import androidx.fragment.app.FragmentManagerPermissionState;
 
 import document.Document;
 import document.DocumentKey;
@@ -245,7 +245,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
     }
 
     /**
-     * Permission-result callback; target must be an r_2.
+     * Permission-result callback; target must be a FragmentManagerPermissionState.
      */
     @Override
     public final void onActivityResult(Object state) {
@@ -261,13 +261,13 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
         }
         // The oldest pending request is removed even when the result is then dropped, so each
         // delivery consumes exactly one entry.
-        q_2 pendingRequest = (q_2) ((r_2) target).f.pollFirst();
+        LaunchedFragmentInfo pendingRequest = (LaunchedFragmentInfo) ((FragmentManagerPermissionState) target).mLaunchedFragments.pollFirst();
         String message;
         if (pendingRequest == null) {
             message = "No permissions were requested for " + this;
         } else {
-            String fragmentWho = pendingRequest.x;
-            FragmentStore fragmentStore = ((r_2) target).b;
+            String fragmentWho = pendingRequest.mWho;
+            FragmentStore fragmentStore = ((FragmentManagerPermissionState) target).mFragmentStore;
             // A live fragment returns without logging; only a missing request or a missing
             // fragment is warned about.
             if (fragmentStore.findActiveFragment(fragmentWho) == null) {
