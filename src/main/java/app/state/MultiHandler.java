@@ -34,10 +34,10 @@ import document.MutableDocument;
 
 import com.google.android.gms.internal.ads.s11;
 import com.google.android.gms.internal.ads.xu0;
-import com.google.android.gms.internal.measurement.j3_2;
-import com.google.android.gms.internal.measurement.p7_2;
-import com.google.android.gms.internal.measurement.q7_2;
-import com.google.android.gms.internal.measurement.s9_2;
+import com.google.android.gms.internal.measurement.ConfigurationContentLoader;
+import com.google.android.gms.internal.measurement.PhenotypeFlagGroup;
+import com.google.android.gms.internal.measurement.PhenotypeFlagGroupValue;
+import com.google.android.gms.internal.measurement.SessionResetFlagGroup;
 
 import app.measurement.AnalyticsRuntime;
 import app.measurement.EventLogger;
@@ -284,8 +284,8 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
      * one.
      */
     public final Object queryRows() {
-        j3_2 handler = (j3_2) target;
-        Cursor cursor = handler.a.query(handler.b, j3_2.i, null, null, null);
+        ConfigurationContentLoader handler = (ConfigurationContentLoader) target;
+        Cursor cursor = handler.contentResolver.query(handler.uri, ConfigurationContentLoader.PROJECTION, null, null, null);
         // A null cursor, like zero rows, yields an immutable empty map.
         if (cursor == null) {
             return Collections.emptyMap();
@@ -627,7 +627,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
             PersistedState pendingState = ((SessionManager) target).runtime.persistedState;
             AnalyticsRuntime.verifyState(pendingState);
             pendingState.newSessionPending.set(true);
-            s9_2.c();
+            SessionResetFlagGroup.read();
             // The reset hook runs only behind the NEW_SESSION_RESET flag.
             if (((SessionManager) target).runtime.config.isFeatureEnabled(null, Flags.NEW_SESSION_RESET)) {
                 ((SessionManager) target).runtime.sessionComponent().onSessionStart();
@@ -685,7 +685,7 @@ public final class MultiHandler implements MenuBuilder.Callback, LifecycleListen
         EventLogger sessionLogger = ((SessionManager) target).runtime.eventLogger;
         AnalyticsRuntime.verifyComponent(sessionLogger);
         sessionLogger.logEvent(timestamp, bundle, "auto", "_s");
-        ((q7_2) p7_2.y.x.b()).getClass();
+        ((PhenotypeFlagGroupValue) PhenotypeFlagGroup.instance.supplier.get()).getClass();
         if (((SessionManager) target).runtime.config.isFeatureEnabled(null, Flags.SESSION_REFERRER)) {
             PersistedState referrerState = ((SessionManager) target).runtime.persistedState;
             AnalyticsRuntime.verifyState(referrerState);

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services measurement (not served): the value of a phenotype flag group.
 package com.google.android.gms.internal.measurement;
 
-public final class q7_2 {
+public final class PhenotypeFlagGroupValue {
 }
