@@ -7,13 +7,13 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.hl;
 
 public final class AdManagerCreator {
-    public final android.support.v4.media.b_2 factory;
+    public final android.support.v4.media.RemoteAdManagerFactory factory;
     public final Context context;
     public final AdSizeParcel size;
     public final String adUnitId;
     public final hl adapterCreator;
 
-    public AdManagerCreator(android.support.v4.media.b_2 factory, Context context, AdSizeParcel size, String adUnitId, hl adapterCreator) {
+    public AdManagerCreator(android.support.v4.media.RemoteAdManagerFactory factory, Context context, AdSizeParcel size, String adUnitId, hl adapterCreator) {
         this.factory = factory;
         this.context = context;
         this.size = size;

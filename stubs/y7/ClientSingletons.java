@@ -5,5 +5,5 @@ package y7;
 public final class ClientSingletons {
     public static final ClientSingletons instance = new ClientSingletons();
 
-    public final android.support.v4.media.b_2 adManagerFactory = new android.support.v4.media.b_2();
+    public final android.support.v4.media.RemoteAdManagerFactory adManagerFactory = new android.support.v4.media.RemoteAdManagerFactory();
 }

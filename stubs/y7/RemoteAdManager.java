@@ -4,18 +4,18 @@ package y7;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.eb_2;
+import com.google.android.gms.internal.ads.AppOpenAdLoadCallbackWrapper;
 
 public final class RemoteAdManager {
     public AppOpenAdOptionsParcel options;
-    public eb_2 callback;
+    public AppOpenAdLoadCallbackWrapper callback;
     public Object request;
 
     public void setAppOpenAdOptions(AppOpenAdOptionsParcel options) throws RemoteException {
         this.options = options;
     }
 
-    public void setAppOpenAdLoadCallback(eb_2 callback) throws RemoteException {
+    public void setAppOpenAdLoadCallback(AppOpenAdLoadCallbackWrapper callback) throws RemoteException {
         this.callback = callback;
     }
 

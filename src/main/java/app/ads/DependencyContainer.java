@@ -48,7 +48,7 @@ import com.google.android.gms.internal.ads.h10;
 import com.google.android.gms.internal.ads.hs0;
 import com.google.android.gms.internal.ads.ht0;
 import com.google.android.gms.internal.ads.jw;
-import com.google.android.gms.internal.ads.kd_2;
+import com.google.android.gms.internal.ads.OfflineSignalTransaction;
 import com.google.android.gms.internal.ads.l60;
 import com.google.android.gms.internal.ads.o40;
 import com.google.android.gms.internal.ads.po0;
@@ -80,18 +80,18 @@ public final class DependencyContainer implements f10, ComponentContainer {
     public Object  dependencies;
 
     /**
-     * Finds the largest B() among entries whose T() is 2 and stores it as the last successful
-     * request time. For example, B values 5 and 9 with T() == 2 and 12 with T() == 1 store 9.
+     * Finds the largest getTime() among entries whose getType() is 2 and stores it as the last successful
+     * request time. For example, getTime() values 5 and 9 with getType() == 2 and 12 with getType() == 1 store 9.
      */
     public static final void updateLastRequestTime(SQLiteDatabase database, ArrayList transactionList) {
         long timestamp  = 0;
         int  index = 0;
         int  size  = transactionList.size();
         while (index < size) {
-            kd_2 transaction = (kd_2) transactionList.get(index);
+            OfflineSignalTransaction transaction = (OfflineSignalTransaction) transactionList.get(index);
 
-            if (transaction.T() == 2 && transaction.B() > timestamp) {
-                timestamp = transaction.B();
+            if (transaction.getType() == 2 && transaction.getTime() > timestamp) {
+                timestamp = transaction.getTime();
             }
 
             index += 1;

@@ -5,7 +5,7 @@ import adslog.AdsLogger;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.eb_2;
+import com.google.android.gms.internal.ads.AppOpenAdLoadCallbackWrapper;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.oc0;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
@@ -210,7 +210,7 @@ public final class ItemAnimator {
                 throw (RemoteException) null;
             }
             AdSizeParcel config = AdSizeParcel.appOpen();
-            android.support.v4.media.b_2 factory = y7.ClientSingletons.instance.adManagerFactory;
+            android.support.v4.media.RemoteAdManagerFactory factory = y7.ClientSingletons.instance.adManagerFactory;
             Context context = (Context) payload;
             String target = (String) hostValue;
             hl helper = (hl) this.callback;
@@ -222,7 +222,7 @@ public final class ItemAnimator {
                     // A count of 3 means no AppOpenAdOptionsParcel is sent. The later calls still follow.
                     remote.setAppOpenAdOptions(new AppOpenAdOptionsParcel(mode));
                 }
-                ((RemoteAdManager) this.entries).setAppOpenAdLoadCallback(new eb_2((oc0) listener, (String) hostValue));
+                ((RemoteAdManager) this.entries).setAppOpenAdLoadCallback(new AppOpenAdLoadCallbackWrapper((oc0) listener, (String) hostValue));
                 RemoteAdManager remoteLoader = (RemoteAdManager) this.entries;
                 AdRequestParcelFactory provider = (AdRequestParcelFactory) this.authority;
                 Context requestContext = (Context) payload;

@@ -2,11 +2,11 @@
 // its ad unit id.
 package com.google.android.gms.internal.ads;
 
-public final class eb_2 {
+public final class AppOpenAdLoadCallbackWrapper {
     public final oc0 callback;
     public final String adUnitId;
 
-    public eb_2(oc0 callback, String adUnitId) {
+    public AppOpenAdLoadCallbackWrapper(oc0 callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }

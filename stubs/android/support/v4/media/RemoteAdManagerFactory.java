@@ -2,5 +2,5 @@
 // client-side factory of remote ad managers.
 package android.support.v4.media;
 
-public final class b_2 {
+public final class RemoteAdManagerFactory {
 }
