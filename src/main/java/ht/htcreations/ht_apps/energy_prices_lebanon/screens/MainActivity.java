@@ -27,8 +27,8 @@ import adsclient.RequestConfigurationParcel;
 import adslog.AdsLogger;
 
 import com.google.android.gms.internal.ads.hl;
-import com.google.android.gms.internal.ads.rf_2;
-import com.google.android.gms.internal.ads.se_2;
+import com.google.android.gms.internal.ads.InitExecutorFlags;
+import com.google.android.gms.internal.ads.AdsFlags;
 import com.google.android.gms.internal.ads.zr;
 
 import content.ContentLambda;
@@ -115,15 +115,15 @@ public final class MainActivity extends HiltActivityBase {
                 } catch (RemoteException e) {
                     AdsLogger.warn("MobileAdsSettingManager initialization failed", e);
                 }
-                se_2.a(this);
+                AdsFlags.load(this);
                 // A background executor is used only when its own flag and the shared flag are
                 // both true; otherwise initialization runs on this thread.
-                if (((Boolean) rf_2.a.l()).booleanValue()
-                        && ((Boolean) ClientConfig.instance.flags.read(se_2.p9)).booleanValue()) {
+                if (((Boolean) InitExecutorFlags.a.get()).booleanValue()
+                        && ((Boolean) ClientConfig.instance.flags.read(AdsFlags.BACKGROUND_INIT_ALLOWED)).booleanValue()) {
                     AdsLogger.info("Initializing on bg thread");
                     zr.a.execute(new InitializationTask(adsManager, this, 0));
-                } else if (((Boolean) rf_2.b.l()).booleanValue()
-                        && ((Boolean) ClientConfig.instance.flags.read(se_2.p9)).booleanValue()) {
+                } else if (((Boolean) InitExecutorFlags.b.get()).booleanValue()
+                        && ((Boolean) ClientConfig.instance.flags.read(AdsFlags.BACKGROUND_INIT_ALLOWED)).booleanValue()) {
                     zr.b.execute(new InitializationTask(adsManager, this, 1));
                 } else {
                     AdsLogger.info("Initializing on calling thread");

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class se_2 {
+public final class AdsFlags {
     /** The flag that allows initialisation off the calling thread. */
-    public static final Flag p9 = new Flag(Boolean.FALSE);
+    public static final Flag BACKGROUND_INIT_ALLOWED = new Flag(Boolean.FALSE);
 
     public static final class Flag {
         public final Object value;
@@ -14,12 +14,12 @@ public final class se_2 {
             this.value = value;
         }
 
-        public Object l() {
+        public Object get() {
             return value;
         }
     }
 
     /** Loads the flags for this context; the stand-in has only the defaults. */
-    public static void a(Context context) {
+    public static void load(Context context) {
     }
 }
