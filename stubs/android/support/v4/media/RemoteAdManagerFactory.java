@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served), under the package and name its callers use: the
+// Stand-in for the Google Mobile Ads SDK (not served), under the package its callers use: the
 // client-side factory of remote ad managers.
 package android.support.v4.media;
 
